@@ -1,0 +1,45 @@
+package app.adapter;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.WordTemplateBean;
+
+import app.binding.LinearPairBinding;
+import f.p0_2;
+
+public class AssociatedWordTemplateAdapter extends BaseQuickAdapter<WordTemplateBean, BaseDataBindingHolder> {
+
+    public AssociatedWordTemplateAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@p0_2 BaseDataBindingHolder holder, WordTemplateBean item) {
+        ViewDataBinding dataBinding = holder.getDataBinding();
+        // Holders not bound to LinearPairBinding are skipped.
+        if (dataBinding instanceof LinearPairBinding) {
+            LinearPairBinding binding = (LinearPairBinding) dataBinding;
+            // A null association counts as not associated.
+            if (item.getAssociation() != null && item.getAssociation()) {
+                binding.layoutStatus.setBackgroundResource(R.drawable.bg_solid_green);
+                binding.tvStatus.setTextColor(getContext().getResources().getColor(R.color.colorGreen, null));
+                binding.tvStatus.setText("已关联");
+            } else {
+                binding.layoutStatus.setBackgroundResource(R.drawable.bg_solid_orange);
+                binding.tvStatus.setTextColor(getContext().getResources().getColor(R.color.colorOrange, null));
+                binding.tvStatus.setText("未关联");
+            }
+            // Category "3" shows the Word icon and every other category the PDF icon. A null
+            // category throws.
+            if (item.getCategory().equals("3")) {
+                binding.ivFileType.setImageResource(R.mipmap.ic_word2);
+            } else {
+                binding.ivFileType.setImageResource(R.mipmap.ic_pdf);
+            }
+            binding.tvName.setText(item.getName());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.NumItemsBean;
+import com.fenvaren.album.ui.view.LineStepShaderView;
+
+import app.school.data.SchoolDataHelper;
+import f.p0_2;
+
+/**
+ * 按班级展示数量
+ */
+public class NumItemsAdapter extends BaseQuickAdapter<NumItemsBean, BaseViewHolder> {
+    /**
+     * Stored but not read within this adapter.
+     */
+    public int columnIndex;
+    public int maxStep;
+
+    public NumItemsAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@p0_2 BaseViewHolder viewHolder, NumItemsBean bean) {
+        // A null count shows as 0.
+        int num = nullToZero(bean.getNum());
+        viewHolder.setText(R.id.tv_class, SchoolDataHelper.getInstance().getFullClassName(bean.getGrade(), bean.getNo()))
+                .setText(R.id.tv_value, "" + num);
+        // The step bar is only updated when the count is positive, so a recycled view with count 0
+        // keeps the previous item's step.
+        if (num>0) {
+            LineStepShaderView lineStep = viewHolder.getView(R.id.line_step);
+            lineStep.setMaxStep(maxStep);
+            lineStep.setCurrentStep(num);
+        }
+    }
+
+    public final int nullToZero(Integer num) {
+        if (num == null)
+            return 0;
+        else return num;
+    }
+
+    /**
+     * Upper bound for the step bar; set it before binding, since bars already shown are not
+     * redrawn.
+     */
+    public void setMaxStep(int maxStep) {
+        this.maxStep = maxStep;
+    }
+
+    public void setColumnIndex(int columnIndex) {
+        this.columnIndex = columnIndex;
+    }
+}

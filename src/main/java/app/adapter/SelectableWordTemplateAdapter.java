@@ -1,0 +1,37 @@
+package app.adapter;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.WordTemplateBean;
+
+import app.binding.DoubleImageBinding;
+import f.p0_2;
+
+/**
+ * Check mark follows isSelect. Category "3" shows the Word icon and any other category the PDF
+ * icon. A null category throws.
+ */
+public class SelectableWordTemplateAdapter extends BaseQuickAdapter<WordTemplateBean, BaseDataBindingHolder> {
+
+    public SelectableWordTemplateAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@p0_2 BaseDataBindingHolder holder, WordTemplateBean item) {
+        ViewDataBinding dataBinding = holder.getDataBinding();
+        if (dataBinding instanceof DoubleImageBinding) {
+            DoubleImageBinding binding = (DoubleImageBinding) dataBinding;
+            binding.ivSelect.setImageResource(item.isSelect() ? R.mipmap.ic_selected : R.mipmap.ic_select);
+            if (item.getCategory().equals("3")) {
+                binding.ivFileType.setImageResource(R.mipmap.ic_word2);
+            } else {
+                binding.ivFileType.setImageResource(R.mipmap.ic_pdf);
+            }
+            binding.tvName.setText(item.getName());
+        }
+    }
+}

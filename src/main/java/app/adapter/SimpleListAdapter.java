@@ -1,0 +1,30 @@
+package app.adapter;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.SimpleListBean;
+
+import app.binding.ImageTextRowBinding3;
+
+/**
+ * Option row whose background and check icon both follow getSelected.
+ */
+public class SimpleListAdapter extends BaseQuickAdapter<SimpleListBean, BaseDataBindingHolder> {
+    public SimpleListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@f.p0_2 BaseDataBindingHolder helper, SimpleListBean item) {
+        ViewDataBinding binding = helper.getDataBinding();
+        if (binding instanceof ImageTextRowBinding3) {
+            ImageTextRowBinding3 binding1 = (ImageTextRowBinding3) binding;
+            binding1.title.setText(item.getLabel());
+            binding1.container.setBackgroundResource(item.getSelected() ? R.DrawableIds.bgOptionSelected : R.DrawableIds.bgOptionNormal);
+            binding1.image.setImageResource(item.getSelected() ? R.DrawableRes.iconOptionChecked : R.DrawableRes.iconOptionUnchecked);
+        }
+    }
+}

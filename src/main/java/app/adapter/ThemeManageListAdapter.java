@@ -1,0 +1,34 @@
+package app.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.ThemeManageListBean;
+
+/**
+ * Theme list with a single highlighted row. The default of -1 matches no position, so nothing is
+ * highlighted at first.
+ */
+public class ThemeManageListAdapter extends BaseQuickAdapter<ThemeManageListBean, BaseViewHolder> {
+    public int selectedPosition = -1;
+
+    public ThemeManageListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@f.p0_2 BaseViewHolder helper, ThemeManageListBean item) {
+        // The row is highlighted when its looked-up position equals selectedPosition. Equal
+        // duplicate items all take the first one's position.
+        helper.setText(R.Id.themeName, item.getName())
+                .setTextColor(R.Id.themeName, n0.d_2.f(getContext(), selectedPosition == getItemPosition(item) ? R.ColorResIds.selectedTextColor : R.ColorResIds.normalTextColor));
+    }
+
+    /**
+     * A full refresh clears the old highlight and draws the new one.
+     */
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+        notifyDataSetChanged();
+    }
+}

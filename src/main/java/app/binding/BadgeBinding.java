@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvaren.album.R;
+
+/**
+ * Binding for the badge, with a root layout and two texts.
+ */
+public class BadgeBinding extends TwoTextLayoutBinding {
+    @f.r0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @f.r0_2
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The first text maps to slot 1 and the second to slot 2; slot 0 is the root.
+        sViewsWithIds.put(R.Id.firstText, 1);
+        sViewsWithIds.put(R.Id.secondText, 2);
+    }
+
+    /**
+     * Starts fully dirty so a rebind is pending from creation.
+     */
+    public long dirtyFlags = -1;
+    @f.p0_2
+    public final RelativeLayout rootLayout;
+
+    public BadgeBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+        // Array size 3 covers the root plus the two mapped texts.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public BadgeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+        );
+
+        // The root is kept in this class rather than the parent, taken from slot 0.
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+        // Reports success for any variable id without storing anything.
+        boolean variableSet = true;
+
+        return variableSet;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // One flag bit stands for the whole pending rebind.
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        // Nothing is bound here; only the pending flags are cleared.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

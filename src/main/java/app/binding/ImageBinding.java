@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvaren.album.R;
+
+/**
+ * Base binding for the image layout, which exposes a single ImageView.
+ */
+public abstract class ImageBinding extends ViewDataBinding {
+  @f.p0_2
+  public final ImageView image;
+
+  public ImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+  }
+
+  @f.p0_2
+  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater,
+      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+    // Delegates with the default binding component, so this overload and the deprecated one behave
+    // the same.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @f.p0_2
+  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageBinding bind(@f.p0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ImageBinding bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+    // The view must already be inflated from R.layout.image for the binding to match.
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.image);
+  }
+
+  @Deprecated
+  @f.p0_2
+  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
+      boolean attachToParent, @f.r0_2 Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.image, parent, attachToParent,
+        bindingComponent);
+  }
+
+  @Deprecated
+  @f.p0_2
+  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater,
+      @f.r0_2 Object bindingComponent) {
+    // Uses a null parent and attachToParent false, so the caller has to add the root itself.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.image, null, false,
+        bindingComponent);
+  }
+}

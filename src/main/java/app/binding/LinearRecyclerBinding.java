@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds linear_recycler. The root must be a LinearLayout that holds the list.
+ */
+public final class LinearRecyclerBinding implements ViewBinding {
+    @support.NonNull
+    public final LinearLayout rootLayout;
+
+    @support.NonNull
+    public final RecyclerView recyclerView;
+
+    public LinearRecyclerBinding(@support.NonNull LinearLayout rootLayout, @support.NonNull RecyclerView recyclerView) {
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @support.NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @support.NonNull
+    public static LinearRecyclerBinding inflate(@support.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @support.NonNull
+    public static LinearRecyclerBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is not attached during inflation. It is added by hand only when asked, so it is
+        // added at most once.
+        View root = inflater.inflate(R.Layout2.linear_recycler, parent, false);
+        if (attachToParent) {
+            // If attachToParent is true, parent must not be null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @support.NonNull
+    public static LinearRecyclerBinding bind(@support.NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.Id.linear_recycler_list;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // The cast fails if the root is not a LinearLayout.
+            return new LinearRecyclerBinding((LinearLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding for a list layout with a divider, a title and a recycler; it binds no variables.
+ */
+public class ListBinding extends RecyclerTextBinding {
+
+    @f.r0_2
+    public static final ViewDataBinding.i_2 sIncludes = null;
+    @f.r0_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.fenvaren.album.R.Id.list_divider, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.Id.list_title, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.Id.list_recycler, 3);
+    }
+    @f.p0_2
+    public final android.widget.LinearLayout mboundView0;
+
+    public ListBinding(@f.r0_2 androidx.databinding.l_2 bindingComponent, @f.p0_2 View root) {
+        // The array size 4 covers slot 0 for the root plus the three slots mapped above.
+        this(bindingComponent, root, P0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ListBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+        // Indices follow the parent's parameter order of recycler, title, divider, not the slot
+        // numbering.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clearing the tag removes the inflation marker from the root.
+        this.mboundView0.setTag(null);
+        q1(root);
+        M0();
+    }
+    /**
+     * Starting with every bit set marks the binding as pending until M0 narrows it.
+     */
+    public long dirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void M0() {
+        synchronized(this) {
+            // A single bit suffices because no variables or observables exist.
+            dirtyFlags = 0x1L;
+        }
+        e1();
+    }
+
+    @Override
+    public boolean K0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean J1(int localFieldId, @f.r0_2 Object variable)  {
+        // Always true although nothing is stored, as the layout declares no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean R0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void c0() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the layout with an image, two texts and a list; it holds no variables.
+ */
+public class RelativeImageRecyclerBinding extends ImageRecyclerBinding4 {
+
+    @Nullable
+    public static final IncludedLayouts INCLUDES = null;
+    @Nullable
+    public static final SparseIntArray VIEWS_MAP = new SparseIntArray();
+    static {
+        // Slots 1 to 4 follow the root in slot 0.
+        VIEWS_MAP.put(R.id.relative_image_recycler_image, 1);
+        VIEWS_MAP.put(R.id.relative_image_recycler_text1, 2);
+        VIEWS_MAP.put(R.id.relative_image_recycler_list, 3);
+        VIEWS_MAP.put(R.id.relative_image_recycler_text2, 4);
+    }
+
+    // views
+    @NonNull
+    public final RelativeLayout mRootLayout;
+
+    // dirty flag
+    public long mDirtyFlags = -1;
+
+    public RelativeImageRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this (
+            bindingComponent,
+            root,
+            mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_MAP)
+        );
+    }
+
+    public RelativeImageRecyclerBinding(DataBindingComponent bindingComponent,
+                                         View root, Object[] bindings) {
+        // The superclass order is image, list, text2, text1, so the slots are passed as 1, 3, 4,
+        // 2.
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
+        this.mRootLayout = (RelativeLayout) bindings[0];
+        // Clearing the root tag before setRootTag lets the root be tagged with this binding.
+        this.mRootLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Setting bit 0x1 marks the binding as needing one rebind.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This reports every variable as accepted even though none is stored.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so this only clears the dirty flag.
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.fenvaren.album.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the layout with one text view inside a RelativeLayout root; it holds no variables.
+ */
+public class RelativeTextBinding6 extends CaptionTextBinding2  {
+
+    @Nullable
+    public static final IncludedLayouts INCLUDES = null;
+    @Nullable
+    public static final SparseIntArray VIEWS_MAP = new SparseIntArray();
+    static {
+        // Slot 1 follows the root in slot 0.
+        VIEWS_MAP.put(R.id.relative_text_text, 1);
+    }
+
+    // views
+    @NonNull
+    public final RelativeLayout mRootLayout;
+
+    // dirty flag
+    public long mDirtyFlags = -1;
+
+    public RelativeTextBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this (
+            bindingComponent,
+            root,
+            mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_MAP)
+        );
+    }
+
+    public RelativeTextBinding6(DataBindingComponent bindingComponent,
+                                 View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        this.mRootLayout = (RelativeLayout) bindings[0];
+        // Clearing the root tag before setRootTag lets the root be tagged with this binding.
+        this.mRootLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Setting bit 0x1 marks the binding as needing one rebind.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This reports every variable as accepted even though none is stored.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so this only clears the dirty flag.
+            mDirtyFlags = 0L;
+        }
+    }
+}

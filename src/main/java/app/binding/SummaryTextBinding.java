@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+
+import com.fenvaren.album.R;
+
+import support.NonNull;
+import support.Nullable;
+
+/**
+ * 四个文本的布局入口。
+ */
+public abstract class SummaryTextBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView dateText;
+    @NonNull
+    public final TextView countText;
+
+    /**
+     * The four views are taken from the caller and stored as given; they are assigned only here.
+     */
+    public SummaryTextBinding(Object o, View root, int localFieldCount, TextView titleText,
+            TextView subtitleText, TextView dateText, TextView countText) {
+        super(o, root, localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.countText = countText;
+    }
+
+    /**
+     * Passes m_2.i() as the last argument, so every inflate call ends in the four-argument
+     * overload.
+     */
+    @NonNull
+    public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, m_2.i());
+    }
+
+    @NonNull
+    public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, m_2.i());
+    }
+
+    public static SummaryTextBinding bind(@NonNull View root) {
+        return bind(root, m_2.i());
+    }
+
+    @Deprecated
+    public static SummaryTextBinding bind(@NonNull View root, @Nullable Object o) {
+        // The cast holds only when the view was inflated from R.Layout2.summaryText; a root from
+        // another layout fails the cast.
+        return (SummaryTextBinding) ViewDataBinding.bind(o, root, R.Layout2.summaryText);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object o) {
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.summaryText, root, attachToRoot, o);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
+        // Inflates with no parent and does not attach, so the caller must add the returned root to
+        // a view tree.
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.summaryText, null, false, o);
+    }
+}

@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvaren.album.R;
+
+/**
+ * Abstract binding for two_text, which holds two texts. The concrete subclass is created by the
+ * data-binding mapper.
+ */
+public abstract class TwoTextBinding3 extends ViewDataBinding {
+
+    @support.NonNull
+    public final TextView firstText;
+
+    @support.NonNull
+    public final TextView secondText;
+
+    public TwoTextBinding3(Object bindingComponent, View rootView, int localFieldCount, TextView firstText, TextView secondText) {
+        super(bindingComponent, rootView, localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @support.NonNull
+    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+        // Uses the default component, which may be null.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @support.NonNull
+    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
+     **/
+    @Deprecated
+    @support.NonNull
+    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
+        // The cast only holds if two_text maps to a subclass of this class.
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.two_text, parent, attachToParent, component));
+    }
+
+    /**
+     * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
+     **/
+    @Deprecated
+    @support.NonNull
+    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.two_text, null, false, component));
+    }
+
+    /**
+     * The view must have been inflated from two_text.
+     */
+    public static TwoTextBinding3 bind(@support.NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
+     **/
+    @Deprecated
+    public static TwoTextBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
+        return (TwoTextBinding3) ViewDataBinding.bind(component, view, R.Layout2.two_text);
+    }
+}

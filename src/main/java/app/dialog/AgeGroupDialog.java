@@ -1,0 +1,206 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.TemplateModelInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adapter.TemplateModelInfoAdapter;
+import app.binding.ImageGridBinding3;
+import app.callbacks.ThrottledClickListener1500;
+
+/**
+ * Bottom sheet filtering templates by age tab. Tab index i matches templates whose getInfo()
+ * equals ageLabels[i].
+ */
+public class AgeGroupDialog extends b_2<ImageGridBinding3> {
+
+    public int selectedIndex = 0;
+
+    public List<TemplateModelInfoBean> templates;
+    public String ageType;
+
+    /**
+     * Order must match the tab indexes used in updateTabImages and the click handlers (0 to 4);
+     * reordering changes which templates each tab shows.
+     */
+    public final String[] ageLabels = {
+            "3-4岁", "水平二", "4-5岁", "水平四", "5-6岁",
+    };
+
+    /**
+     * Only the tab at selectedIndex shows its selected image. The view names do not follow tab
+     * order: fourthImage is tab 0, sixthImage 1, fifthImage 2, thirdImage 3, secondImage 4.
+     */
+    private void updateTabImages() {
+        C.fourthImage.setImageResource(selectedIndex == 0 ? R.DrawableRes.age_tab_first_selected : R.DrawableRes.age_tab_first_normal);
+        C.sixthImage.setImageResource(selectedIndex == 1 ? R.DrawableRes.age_tab_second_selected : R.DrawableRes.age_tab_second_normal);
+        C.fifthImage.setImageResource(selectedIndex == 2 ? R.DrawableRes.age_tab_third_selected : R.DrawableRes.age_tab_third_normal);
+        C.thirdImage.setImageResource(selectedIndex == 3 ? R.DrawableRes.age_tab_fourth_selected : R.DrawableRes.age_tab_fourth_normal);
+        C.secondImage.setImageResource(selectedIndex == 4 ? R.DrawableRes.age_tab_fifth_selected : R.DrawableRes.age_tab_fifth_normal);
+    }
+
+    public TemplateModelInfoAdapter adapter;
+
+    @Override
+    public int G0() {
+        return R.Layout2.dialog_age_group;
+    }
+
+    @Override
+    public boolean M0() {
+        return true;
+    }
+
+    @Override
+    public boolean N0() {
+        return false;
+    }
+
+    @Override
+    public boolean O0() {
+        return false;
+    }
+
+    @Override
+    public boolean P0() {
+        return false;
+    }
+
+    @Override
+    public void F0() {
+
+    }
+
+    @Override
+    public void K0() {
+
+    }
+
+    @Override
+    public void L0() {
+        // ageType "2", "3" and "4" preselect tabs 0, 2 and 4; any other value keeps the current
+        // index, which starts at 0.
+        if (!TextUtils.isEmpty(ageType)) {
+            switch (ageType) {
+                case "2":
+                    selectedIndex = 0;
+                    break;
+                case "3":
+                    selectedIndex = 2;
+                    break;
+                case "4":
+                    selectedIndex = 4;
+                    break;
+            }
+        }
+        // The adapter must exist before updateList, which calls setList on it.
+        setupAdapter();
+        updateList();
+        C.firstImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+            }
+        });
+        C.fourthImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                // A tap on the tab already selected is ignored, which avoids rebuilding the list.
+                if (selectedIndex == 0) return;
+                selectedIndex = 0;
+                updateList();
+            }
+        });
+        C.sixthImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (selectedIndex == 1) return;
+                selectedIndex = 1;
+                updateList();
+            }
+        });
+        C.fifthImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (selectedIndex == 2) return;
+                selectedIndex = 2;
+                updateList();
+            }
+        });
+        C.thirdImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (selectedIndex == 3) return;
+                selectedIndex = 3;
+                updateList();
+            }
+        });
+        C.secondImage.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (selectedIndex == 4) return;
+                selectedIndex = 4;
+                updateList();
+            }
+        });
+    }
+
+    public final void setupAdapter() {
+        if (adapter == null) {
+            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            adapter = new TemplateModelInfoAdapter(R.Layout2.item_template_model);
+            C.recyclerView.setAdapter(adapter);
+        }
+    }
+
+    public final void updateList() {
+        updateTabImages();
+        List<TemplateModelInfoBean> list = new ArrayList<>();
+        // An empty or null template list yields an empty adapter list. A template whose getInfo()
+        // is null throws here.
+        if (!com.blankj.utilcode.util.x_2.r(templates)) {
+            for (TemplateModelInfoBean template : templates) {
+                if (template.getInfo().equals(ageLabels[selectedIndex])) {
+                    list.add(template);
+                }
+            }
+        }
+
+        adapter.setList(list);
+    }
+
+    public AgeGroupDialog setAgeType(String ageType) {
+        this.ageType = ageType;
+        return this;
+    }
+
+    public AgeGroupDialog setTemplates(List<TemplateModelInfoBean> templates) {
+        this.templates = templates;
+        return this;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Dialog dialog = n0();
+        if (dialog == null) return;
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+        if (window == null) return;
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.age_group_dialog_height));
+    }
+}

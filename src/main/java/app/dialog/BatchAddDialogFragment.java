@@ -1,0 +1,22 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.b_2;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.ui.activity.kindergarten.KindergartenClassBatchAddActivity;
+
+import app.binding.ImageBinding2;
+import app.callbacks.ThrottledClickListener1500;
+
+/** 批量添加弹窗 */
+public class BatchAddDialogFragment extends b_2<ImageBinding2>{@Override public int G0() {return R.Layout2.dialog_batch_add;}@Override public void K0() {C.imageView.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View view) {k0();Bundle bundle = new Bundle();bundle.putBoolean("formAdminHome",true);I0(bundle, KindergartenClassBatchAddActivity.class);
+}});}@Override public void L0() {}@Override public boolean M0() {return false;}@Override public boolean N0() {return false;}@Override public boolean O0() {return false;}@Override public boolean P0() {return false;}@Override public void F0() {}@Override public void onResume() {super.onResume();Dialog dialog = n0();if (null != dialog) {dialog.setCancelable(true);dialog.setCanceledOnTouchOutside(true);Window window = dialog.getWindow();if (null != window) {WindowManager.LayoutParams lp = window.getAttributes();lp.gravity = Gravity.CENTER;lp.width = (int) E.getResources().getDimension(R.DimenRes.dialog_width);lp.height = (int) E.getResources().getDimension(R.DimenRes.batch_add_dialog_height);window.setAttributes(lp);}}
+}
+}

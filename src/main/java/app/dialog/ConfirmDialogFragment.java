@@ -1,0 +1,21 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.b_2;
+
+import com.fenvaren.album.R;
+
+import app.binding.ImagePreviewBinding;
+import app.callbacks.ConfirmCallback;
+import app.callbacks.ThrottledClickListener1500;
+
+/*** 确认弹窗**/
+public class ConfirmDialogFragment extends b_2<ImagePreviewBinding>{/** 确认回调 */public ConfirmCallback confirmListener;@Override public int G0() {return R.Layout2.dialog_confirm;}@Override public void K0() {C.confirmView.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View v) {k0();if(confirmListener == null) return;confirmListener.onConfirm();}});}@Override public void L0() {}@Override public boolean M0() {return false;}@Override public boolean N0() {return false;}@Override public boolean O0() {return false;}@Override public boolean P0() {return false;}@Override public void F0() {}/** 添加确认回调 */public ConfirmDialogFragment setConfirmListener(ConfirmCallback confirmListener) {this.confirmListener = confirmListener;return this;
+}@Override public void onResume() {super.onResume();Dialog dialog = n0();if (null != dialog) {dialog.setCancelable(true);dialog.setCanceledOnTouchOutside(true);Window window = dialog.getWindow();if (null != window) {WindowManager.LayoutParams lp = window.getAttributes();lp.gravity = Gravity.CENTER;lp.width = (int) E.getResources().getDimension(R.DimenRes.dialog_width);lp.height = (int) E.getResources().getDimension(R.DimenRes.confirm_dialog_height);window.setAttributes(lp);}}
+}
+}

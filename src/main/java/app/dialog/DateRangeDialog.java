@@ -1,0 +1,222 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.b_2;
+
+import ci.h2_2;
+
+import app.binding.DialogDatePickerBinding;
+import app.callbacks.RangeCallback;
+import app.callbacks.ThrottledClickListener1500;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.utils.TimeKits;
+import com.fenvaren.album.utils.ToastKits;
+
+public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
+    /**
+     * Times are millisecond-style timestamps as TimeKits reads them; with no setter call they stay
+     * 0.
+     */
+    private long startTime;
+    private long endTime;
+    private long minTime;
+    private long maxTime;
+    private RangeCallback listener;
+    /**
+     * True while the start-date wheel is showing; the tab handlers return early when already on
+     * the chosen tab.
+     */
+    private boolean startSelected = true;
+
+    @Override
+    public int G0() {
+        return R.Layout2.dialogDateRange;
+    }
+
+    @Override
+    public void F0() {
+
+    }
+
+    @Override
+    public void K0() {
+        //取消
+        C.textView1.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+            }
+        });
+        //确定
+        C.textView2.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                //判断开始时间是否大于结束时间
+                if (DateRangeDialog.this.startTime > DateRangeDialog.this.endTime) {
+                    ToastKits.showShort("开始日期不能大于结束日期");
+                    return;
+                }
+                k0();
+                if (DateRangeDialog.this.listener != null) {
+                    DateRangeDialog.this.listener.onRangeChanged(DateRangeDialog.this.startTime, DateRangeDialog.this.endTime);
+
+                }
+            }
+        });
+        //开始日期选项卡
+        C.textView4.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (DateRangeDialog.this.startSelected) {
+                    return;
+                }
+                DateRangeDialog.this.startSelected = true;
+                // wheelView2 is the start picker and wheelView1 the end picker; INVISIBLE keeps
+                // the hidden wheel's space so the layout does not shift.
+                C.wheelView2.setVisibility(View.VISIBLE);
+                C.wheelView1.setVisibility(View.INVISIBLE);
+                C.textView4.setBackgroundResource(R.DrawableIds.selectedTabBackground);
+                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+                C.textView3.setBackgroundResource(R.DrawableIds.unselectedTabBackground);
+                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.unselectedTextColor, null));
+            }
+        });
+        //结束日期选项卡
+        C.textView3.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                if (!DateRangeDialog.this.startSelected) {
+                    return;
+                }
+                DateRangeDialog.this.startSelected = false;
+                C.wheelView2.setVisibility(View.INVISIBLE);
+                C.wheelView1.setVisibility(View.VISIBLE);
+                C.textView4.setBackgroundResource(R.DrawableIds.unselectedTabBackground);
+                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.unselectedTextColor, null));
+                C.textView3.setBackgroundResource(R.DrawableIds.selectedTabBackground);
+                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+            }
+        });
+
+    }
+
+    @Override
+    public void L0() {
+        // 初始化日期显示
+        String str1 = TimeKits.INSTANCE.timeStampToStr(String.valueOf(this.startTime), "yyyy-MM-dd");
+        this.C.textView4.setText(str1);
+        String str2 = TimeKits.INSTANCE.timeStampToStr(String.valueOf(this.endTime), "yyyy-MM-dd");
+        this.C.textView3.setText(str2);
+        // 设置开始日期选择器
+        C.wheelView2.setStartEndRangeMode(true);
+        // Both wheels share the same min and max bounds; each starts at its own current time.
+        C.wheelView2.w(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
+        C.wheelView2.setSelectedListener((year, month, day) -> this.onStartDateSelected(year, month, day));
+        C.wheelView2.q();
+        // 设置结束日期选择器
+        C.wheelView1.setStartEndRangeMode(true);
+        C.wheelView1.w(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
+        C.wheelView1.setSelectedListener((year, month, day) -> this.onEndDateSelected(year, month, day));
+        C.wheelView1.q();
+    }
+
+    @Override
+    public boolean M0() {
+        return true;
+    }
+
+    @Override
+    public boolean N0() {
+        return false;
+    }
+
+    @Override
+    public boolean O0() {
+        return false;
+    }
+
+    @Override
+    public boolean P0() {
+        return false;
+    }
+
+    /**
+     * Rounds the timestamp to its calendar day by formatting to yyyy-MM-dd and parsing it back,
+     * dropping the time of day.
+     */
+    private b5.b_2 toCalendarDay(long timestamp) {
+        return b5.b_2.k(TimeKits.INSTANCE.getDate(TimeKits.INSTANCE.timeStampToStr(String.valueOf(timestamp), "yyyy-MM-dd")));
+    }
+
+    private h2_2 onStartDateSelected(Integer year, Integer month, Integer day) {
+        // Pads to two digits, e.g. 2024, 3, 7 gives "2024-03-07", matching the yyyy-MM-dd pattern
+        // parsed next.
+        String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
+        this.startTime = TimeKits.INSTANCE.getTimestampCurrency(date, "yyyy-MM-dd");
+        this.C.textView4.setText(date);
+        // Returns null to satisfy the listener's return type; the result is not used here.
+        return null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Dialog dialog = n0();
+        if (dialog == null) {
+            return;
+        }
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+        if (window == null) {
+            return;
+        }
+        // Gravity 80 is Gravity.BOTTOM; width -1 is MATCH_PARENT.
+        window.setGravity(80);
+        //设置宽高
+        window.setLayout(-1, (int) E.getResources().getDimension(R.DimenRes.dateRangeDialogHeight));
+    }
+
+
+    private h2_2 onEndDateSelected(Integer year, Integer month, Integer day) {
+        // Same padding as the start date; the result replaces endTime and the end tab's label.
+        String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
+        this.endTime = TimeKits.INSTANCE.getTimestampCurrency(date, "yyyy-MM-dd");
+        this.C.textView3.setText(date);
+        return null;
+    }
+
+    //设置最大时间限制
+    public DateRangeDialog setMaxTime(long maxTime) {
+        this.maxTime = maxTime;
+        return this;
+    }
+
+    //设置监听
+    public DateRangeDialog setListener(RangeCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    //设置结束时间
+    public DateRangeDialog setEndTime(long endTime) {
+        this.endTime = endTime;
+        return this;
+    }
+
+    //设置开始时间
+    public DateRangeDialog setStartTime(long startTime) {
+        this.startTime = startTime;
+        return this;
+    }
+
+    //设置最小时间限制
+    public DateRangeDialog setMinTime(long minTime) {
+        this.minTime = minTime;
+        return this;
+    }
+}

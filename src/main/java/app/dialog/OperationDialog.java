@@ -1,0 +1,181 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.b_2;
+
+import app.binding.TextPairBinding2;
+import app.callbacks.ThreeActionCallback;
+import app.callbacks.ThrottledClickListener1500;
+
+import com.fenvaren.album.R;
+
+//运营对话框
+public class OperationDialog extends b_2<TextPairBinding2> {
+    //显示拒绝、同意、重置
+    private boolean showExtra = false;
+    //为true时同时显示重置按钮
+    private boolean compact = false;
+    /**
+     * Read only when showExtra is true, and then it must be non-null, since equals is called on
+     * it.
+     */
+    private String type;
+    private ThreeActionCallback listener;
+
+
+    @Override
+    public int G0() {
+        return R.Layout2.dialogOperation;
+    }
+
+    @Override
+    public void F0() {
+
+    }
+
+    @Override
+    public void K0() {
+        //拒绝
+        C.rejectButton.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                // Each action button closes the dialog before notifying the listener; the close
+                // button only closes.
+                k0();
+                if (listener != null) {
+                    listener.onReject();
+                }
+            }
+        });
+        //同意
+        C.acceptButton.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+                if (listener != null) {
+                    listener.onAccept();
+                }
+            }
+        });
+        //重置
+        C.resetButton.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+                if (listener != null) {
+                    listener.onReset();
+                }
+            }
+        });
+        //关闭
+        C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+            }
+        });
+    }
+
+    @Override
+    public void L0() {
+        // With showExtra false only the reject button is shown, whatever type and compact are.
+        if (showExtra) {
+            // Type "3" shows only the reset button and ignores compact.
+            if (type.equals("3")) {
+                C.rejectButton.setVisibility(View.GONE);
+                C.acceptSpacer.setVisibility(View.GONE);
+                C.acceptButton.setVisibility(View.GONE);
+                C.resetSpacer.setVisibility(View.GONE);
+                C.resetButton.setVisibility(View.VISIBLE);
+            } else {
+                C.rejectButton.setVisibility(View.VISIBLE);
+                C.acceptSpacer.setVisibility(View.VISIBLE);
+                C.acceptButton.setVisibility(View.VISIBLE);
+                // Otherwise reject and accept are shown, and compact adds the reset button and its
+                // spacer.
+                if (compact) {
+                    C.resetSpacer.setVisibility(View.VISIBLE);
+                    C.resetButton.setVisibility(View.VISIBLE);
+                } else {
+                    C.resetSpacer.setVisibility(View.GONE);
+                    C.resetButton.setVisibility(View.GONE);
+                }
+            }
+        } else {
+            C.rejectButton.setVisibility(View.VISIBLE);
+            C.acceptSpacer.setVisibility(View.GONE);
+            C.acceptButton.setVisibility(View.GONE);
+            C.resetSpacer.setVisibility(View.GONE);
+            C.resetButton.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public boolean M0() {
+        return true;
+    }
+
+    @Override
+    public boolean N0() {
+        return false;
+    }
+
+    @Override
+    public boolean O0() {
+        return false;
+    }
+
+    @Override
+    public boolean P0() {
+        return false;
+    }
+
+    //设置是否显示重置按钮
+    public OperationDialog setCompact(boolean compact) {
+        this.compact = compact;
+        return this;
+    }
+
+    //设置显示额外按钮
+    public OperationDialog setShowExtra(boolean showExtra) {
+        this.showExtra = showExtra;
+        return this;
+    }
+
+    //设置类型
+    public OperationDialog setType(String type) {
+        this.type = type;
+        return this;
+    }
+
+    //设置监听器
+    public OperationDialog setListener(ThreeActionCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        Dialog dialog = n0();
+        if (dialog == null) {
+            return;
+        }
+
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setGravity(Gravity.BOTTOM);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height following the visible
+        // buttons.
+        window.setLayout(-1, -2);
+    }
+}

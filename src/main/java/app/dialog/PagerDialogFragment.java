@@ -1,0 +1,26 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.R;
+
+import app.adapter.StringImageAdapter;
+import app.binding.ImageGridBinding5;
+import app.callbacks.ThrottledClickListener1500;
+
+import java.util.Arrays;
+
+/** 多页面弹窗 */
+public class PagerDialogFragment extends b_2<ImageGridBinding5>{/** 页面适配器 **/public StringImageAdapter pageAdapter ;@Override public int G0() {return R.Layout2.dialog_pager;}@Override public void K0() {}@Override public void L0() {initPager();C.closeView.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View v) {k0();}});}@Override public boolean M0() {return false;}@Override public boolean N0() {return false;}@Override public boolean O0() {return false;}@Override public boolean P0() {return false;}@Override public void F0() {}/*** 页码定位**/private int computePageIndex(){LinearLayoutManager layoutManager = (LinearLayoutManager) C.recyclerView.getLayoutManager();if(layoutManager != null){return layoutManager.x2() % 2;}return 0;}/** 设置分页列表 */public final void initPager(){if(pageAdapter == null){C.recyclerView.setLayoutManager(new LinearLayoutManager(E, LinearLayoutManager.HORIZONTAL, false));pageAdapter = new StringImageAdapter(R.Layout2.item_pager_page);C.recyclerView.setAdapter(pageAdapter);/* 将SnapHelper attach到RecyclerView */new androidx.recyclerview.widget.a0_2().attachToRecyclerView(C.recyclerView);C.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {@Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {super.onScrolled(recyclerView, dx, dy);int pageIndex = computePageIndex();C.firstIndicator.setVisibility(pageIndex == 0 ? View.VISIBLE : View.GONE);C.secondIndicator.setVisibility(pageIndex == 0 ? View.VISIBLE : View.GONE);C.thirdIndicator.setVisibility(pageIndex == 1 ? View.VISIBLE : View.GONE);C.fourthIndicator.setVisibility(pageIndex == 1 ? View.VISIBLE : View.GONE);}});}pageAdapter.setList(Arrays.asList("第一页", "第二页"));
+}@Override public void onResume() {super.onResume();Dialog dialog = n0();if (null != dialog) {dialog.setCancelable(true);dialog.setCanceledOnTouchOutside(true);Window window = dialog.getWindow();if (null != window) {WindowManager.LayoutParams lp = window.getAttributes();lp.gravity = Gravity.CENTER;lp.width = (int) E.getResources().getDimension(R.DimenRes.dialog_width);lp.height = WindowManager.LayoutParams.WRAP_CONTENT;window.setAttributes(lp);}}
+}
+}

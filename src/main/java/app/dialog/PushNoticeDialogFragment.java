@@ -1,0 +1,32 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.AppPushNoticeBean;
+
+import app.adapter.AppPushNoticeAdapter;
+import app.adapter.AppPushNoticeAdapter2;
+import app.binding.FragmentListBinding;
+import app.callbacks.ThrottledClickListener1500;
+
+import java.util.List;
+
+/** 推送通知弹窗 */
+public class PushNoticeDialogFragment extends b_2<FragmentListBinding>{public AppPushNoticeAdapter bannerAdapter = null;/** 推送通知列表 */public List<AppPushNoticeBean> notices;/** 标记高度 */public int height;/** 指示适配器 **/public AppPushNoticeAdapter2 indicatorAdapter;@Override public int G0() {return R.Layout2.dialog_push_notice;}@Override public void K0() {}@Override public void L0() {ViewGroup.LayoutParams params = C.mListOne.getLayoutParams();params.width = (int)E.getResources().getDimension(R.DimenRes.dialog_width);params.height = height;C.mListOne.setLayoutParams(params);setupViews();C.closeView.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View v) {k0();}});}@Override public boolean M0() {return false;}@Override public boolean N0() {return false;}@Override public boolean O0() {return false;}@Override public boolean P0() {return false;}@Override public void F0() {}/*** 页码计算**/public final int computeCurrentNoticeIndex(){LinearLayoutManager layoutManager = (LinearLayoutManager) C.mListOne.getLayoutManager();if(layoutManager != null && notices != null && notices.size() > 0){return layoutManager.x2() % notices.size();}return 0;}/** 邦定页面视图 */public final void setupViews(){if(bannerAdapter == null){C.mListOne.setLayoutManager(new LinearLayoutManager(E, LinearLayoutManager.HORIZONTAL, false));bannerAdapter = new AppPushNoticeAdapter(R.Layout2.item_push_notice);C.mListOne.setAdapter(bannerAdapter);/* 将SnapHelper attach到RecyclerView */new androidx.recyclerview.widget.a0_2().attachToRecyclerView(C.mListOne);C.mListOne.addOnScrollListener(new RecyclerView.OnScrollListener() {@Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {super.onScrolled(recyclerView, dx, dy);int currentIndex = computeCurrentNoticeIndex();indicatorAdapter.setSelectedPosition(currentIndex);}});}if(indicatorAdapter == null){C.mListTwo.setLayoutManager(new LinearLayoutManager(E, LinearLayoutManager.HORIZONTAL, false));indicatorAdapter = new AppPushNoticeAdapter2(R.Layout2.item_push_notice_indicator, notices);C.mListTwo.setAdapter(indicatorAdapter);
+}if(notices != null && notices.size() > 1){C.mListTwo.setVisibility(View.VISIBLE);}else{C.mListTwo.setVisibility(View.GONE);}bannerAdapter.setList(notices);
+}/** 设置通知数据 */public PushNoticeDialogFragment setNotices(List<AppPushNoticeBean> notices) {this.notices = notices;return this;
+}/** 设置标记高度 */public PushNoticeDialogFragment setHeight(int height) {this.height = height;return this;
+}@Override public void onResume() {super.onResume();Dialog dialog = n0();if (null != dialog) {dialog.setCancelable(true);dialog.setCanceledOnTouchOutside(true);Window window = dialog.getWindow();if (null != window) {window.setGravity(Gravity.CENTER);window.setLayout((int) E.getResources().getDimension(R.DimenRes.dialog_width), WindowManager.LayoutParams.WRAP_CONTENT);}}
+}
+}

@@ -1,0 +1,129 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.b_2;
+
+import app.binding.DualLayoutBinding;
+import app.callbacks.ThrottledClickListener1500;
+import app.callbacks.WordTemplateSelectCallback;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.WordTemplateBean;
+
+/**
+ * Small two-action menu placed near an anchor view, offering edit or delete for one word template.
+ */
+public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
+    public WordTemplateBean wordTemplate;
+    public WordTemplateSelectCallback listener;
+    public View anchorView;
+
+    public WordTemplateAnchorDialog() {
+    }
+
+    @Override
+    public void F0() {
+
+    }
+
+    @Override
+    public int G0() {
+        return R.layout.dialog_word_template_menu;
+    }
+
+    @Override
+    public void K0() {
+        C.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                // Dismisses first, then reports the action with the stored template, which may be
+                // null if it was never set.
+                k0();
+                if (null != listener) {
+                    listener.onEdit(wordTemplate);
+                }
+            }
+        });
+        C.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
+            @Override
+            public void onSingleClick(View v) {
+                k0();
+                if (null != listener) {
+                    listener.onDelete(wordTemplate);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void L0() {
+
+
+    }
+
+    @Override
+    public boolean M0() {
+        return false;
+    }
+
+    @Override
+    public boolean N0() {
+        return false;
+    }
+
+    @Override
+    public boolean O0() {
+        return false;
+    }
+
+    @Override
+    public boolean P0() {
+        return true;
+    }
+
+    public WordTemplateAnchorDialog setAnchorView(View anchorView) {
+        this.anchorView = anchorView;
+        return this;
+    }
+
+    public WordTemplateAnchorDialog setListener(WordTemplateSelectCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public WordTemplateAnchorDialog setWordTemplate(WordTemplateBean wordTemplate) {
+        this.wordTemplate = wordTemplate;
+        return this;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Dialog dialog = n0();
+        // Unlike the other dialogs here, the dialog and window are used without a null check.
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+
+        // Without an anchor the window keeps its default position and size.
+        if (null != anchorView) {
+            int[] location = new int[2];
+            anchorView.getLocationOnScreen(location);
+            WindowManager.LayoutParams wlp = window.getAttributes();
+            // TOP|LEFT gravity makes x and y absolute screen offsets from the top-left corner.
+            wlp.gravity = Gravity.TOP | Gravity.LEFT;
+            wlp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.anchor_offset_x)); // 根据实际的渲染情况做一些适当的坐标调整
+            // Example: an anchor at screen y 600 with a 40 px offset places the window top at 560.
+            wlp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.anchor_offset_y));
+            wlp.width = (int) (E.getResources().getDimension(R.dimen.anchor_dialog_width));
+            wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            window.setAttributes(wlp);
+        }
+
+    }
+}

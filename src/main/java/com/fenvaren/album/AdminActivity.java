@@ -1,0 +1,100 @@
+package com.fenvaren.album;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vf.BaseActivity;
+import vg.FragmentPagerAdapter;
+import wf.OnBackClickListener;
+import yg.AdminHomeFragment;
+import yg.AdminMineFragment;
+import zf.ActivityAdminBinding;
+
+/**
+ * 管理员主页
+ */
+public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
+    @Override
+    public void initViewModels() {
+    }
+
+    public static void selectTab(AdminActivity adminActivity, int i) {
+
+        // Static entry used by the click listeners; it only recolours the tabs and does not move
+        // the pager.
+        adminActivity.updateTabColors(i);
+    }
+
+    /**
+     * Position 0 highlights the home tab and position 1 the mine tab; any other value leaves both
+     * unhighlighted.
+     */
+    public final void updateTabColors(int position) {
+        binding.tvHome.setTextColor(getResColor(position == 0 ? R.color.c69C331 : R.color.black));
+        binding.ivHome.setImageResource(position == 0 ? R.mipmap.shouye : R.mipmap.shouyehoutuscted);
+        binding.tvMine.setTextColor(getResColor(position == 1 ? R.color.c69C331 : R.color.black));
+        binding.ivMine.setImageResource(position == 1 ? R.mipmap.icondyg : R.mipmap.iconwdsdyg);
+    }
+
+    @Override
+    public void initData() {
+        setupViewPager();
+    }
+
+
+    /**
+     * Admin pager with two fixed pages: page 0 is AdminHomeFragment, page 1 is AdminMineFragment.
+     */
+    public final void setupViewPager() {
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(AdminHomeFragment.newInstance());
+        fragments.add(AdminMineFragment.newInstance());
+
+
+        FragmentPagerAdapter pagerAdapter = new FragmentPagerAdapter(this, fragments);
+        binding.viewPager.setAdapter(pagerAdapter);
+        // The offscreen limit equals the page count, so both pages stay created while hidden.
+        binding.viewPager.setOffscreenPageLimit(fragments.size());
+        // Swiping is off, so only the tab clicks change pages and keep the tab colours in step.
+        binding.viewPager.setUserInputEnabled(false);
+        //fragment滑动监听
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void c(int position) {
+                super.c(position);
+            }
+        });
+    }
+
+
+    @Override
+    public void bindListeners() {
+        binding.layoutHome.setOnClickListener(new OnBackClickListener() {
+            @Override
+            public void onViewClick(View view) {
+                binding.viewPager.setCurrentItem(0, false);
+                selectTab(AdminActivity.this, 0);
+            }
+        });
+        binding.layoutMine.setOnClickListener(new OnBackClickListener() {
+            @Override
+            public void onViewClick(View view) {
+                selectTab(AdminActivity.this, 1);
+
+                // 跳转到第二页
+                binding.viewPager.setCurrentItem(1, false);
+            }
+        });
+
+    }
+
+    @Override
+    public void releaseResources() {
+
+    }
+}

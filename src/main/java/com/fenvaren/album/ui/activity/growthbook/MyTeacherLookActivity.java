@@ -1,0 +1,101 @@
+package com.fenvaren.album.ui.activity.growthbook;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.fenvaren.album.R;
+import com.fenvaren.album.utils.GlideUtil;
+
+import app.base.BaseActivity;
+
+import binding.LookCardBinding;
+
+/**
+ * Read-only view of a teacher card. It can open the edit screen unless status is "2" or "3".
+ */
+public class MyTeacherLookActivity extends BaseActivity<LookCardBinding> {
+
+    public String teacherId;
+    public String teacherName;
+    public String teacherMessage;
+    public String teacherPhoto;
+
+    public String gradeId;
+    public String status;
+
+    @Override
+    public void initViewModel() {
+        
+    }
+
+    @Override
+    public void initView() {
+        Bundle data = getIntent().getExtras();
+        if (data != null) {
+            teacherId = data.getString("id");
+            teacherName = data.getString("teacher_name");
+            teacherMessage = data.getString("teacher_message");
+            teacherPhoto = data.getString("teacherPhoto");
+            gradeId = data.getString("gradId");
+            status = data.getString("status", "");
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+        binding.tvTeacherName.setText(teacherName);
+        binding.tvTeacherMessage.setText(teacherMessage);
+        // teacherMessage is null when the extra is absent, and this call would then throw.
+        if (!teacherMessage.isEmpty()) {
+            // Renders the message as "count/300" in grey tones, matching the edit screen's 300
+            // limit.
+            SpanUtils.c0(binding.tvMessageCount)
+                    .a(String.valueOf(teacherMessage.length()))
+                    .G(Color.parseColor("#696969"))
+                    .a("/")
+                    .G(Color.parseColor("#D5D5D5"))
+                    .a("300")
+                    .G(Color.parseColor("#D5D5D5"))
+                    .p();
+        }
+        if (TextUtils.isEmpty(teacherPhoto)) {
+            binding.ivTeacherPhoto.setImageResource(R.drawable.default_teacher_photo);
+        } else {
+            GlideUtil.loadImage(activity, "https://cos.photos.example" + teacherPhoto, binding.ivTeacherPhoto);
+        }
+        // status defaults to "" only when extras exist. With no extras it stays null and this
+        // check throws.
+        if (status.equals("2") || status.equals("3")) {
+            binding.topBar.setRightText("");
+        } else {
+            binding.topBar.setRightText("编辑");
+        }
+        binding.topBar.setRBTextOnClickListener(v -> {
+            openEditPage(v);
+        });
+    }
+
+    /**
+     * Forwards every extra under the same keys the edit screen reads, including "gradId".
+     */
+    public final void openEditPage(View clickView) {
+        Bundle data = new Bundle();
+        data.putString("id", teacherId);
+        data.putString("gradId", gradeId);
+        data.putString("status", status);
+        data.putString("teacher_name", teacherName);
+        data.putString("teacher_message", teacherMessage);
+        data.putString("teacherPhoto", teacherPhoto);
+        navigateWithBundle(data, MyTeacherEditActivity.class);
+        // The look screen closes so that, after editing, the refreshed data is shown on the
+        // previous screen.
+        finish();
+    }
+}

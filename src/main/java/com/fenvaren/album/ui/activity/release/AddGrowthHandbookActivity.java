@@ -1,0 +1,107 @@
+package com.fenvaren.album.ui.activity.release;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.reflect.TypeToken;
+import com.fenvaren.album.bean.DynamicsStudentsParams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vg.HandbookPagerAdapter;
+
+import yg.HandbookPageFragment;
+
+import jh.FileUploadBean;
+import zf.AddGrowthHandbookBinding;
+import vf.BaseActivity;
+
+/**
+ * Shows one swipeable page per uploaded file, built from the "fileList" and "studentParamsList"
+ * JSON extras, opening on "selectedPosition".
+ */
+public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBinding> {
+    public List<FileUploadBean> fileList = new ArrayList<>();
+    public List<DynamicsStudentsParams> studentParamsList = new ArrayList<>();
+    public List<Fragment> fragments = new ArrayList<>();
+    public int selectedPosition= 0;
+
+    @Override
+    public void initData() {
+        Bundle bundle = getIntent().getExtras();
+        String fileListString = bundle.getString("fileList");
+        if (!TextUtils.isEmpty(fileListString)) {
+            // A blank or missing extra keeps the empty list; otherwise the parsed list replaces
+            // it, so fileList may be null if parsing yields null.
+            fileList = parseList(fileListString, new TypeToken<List<FileUploadBean>>() {}.getType());
+        }
+        String studentParamsListString = bundle.getString("studentParamsList");
+        // Cleared before refilling so a second initData call does not append duplicate students.
+        if(studentParamsList.size()>0){
+            studentParamsList.clear();
+        }
+        if(!TextUtils.isEmpty(studentParamsListString)){
+            List<DynamicsStudentsParams> studentParamsList1 = parseList(studentParamsListString, new TypeToken<List<DynamicsStudentsParams>>() {}.getType());
+            if(studentParamsList1!=null && studentParamsList1.size()>0){
+                studentParamsList.addAll(studentParamsList1);
+            }
+        }
+
+        // Defaults to the first page when the extra is absent; the value is not checked against
+        // the number of pages.
+        selectedPosition = bundle.getInt("selectedPosition", 0);
+    }
+
+    @Override
+    public void observeData() {
+
+    }
+
+    @Override
+    public void initView() {
+        setupFragments();
+    }
+
+    /**
+     * Rebuilds the page list from fileList; with no files the pager is left without an adapter.
+     */
+    public final void setupFragments() {
+        if (fragments.size() > 0) {
+            fragments.clear();
+        }
+
+        if(fileList != null && fileList.size() > 0) {
+            for (FileUploadBean bean : fileList) {
+                HandbookPageFragment fragment = HandbookPageFragment.newInstance(bean.getName(), bean.getPath(), bean.getCoverPath());
+                fragments.add(fragment);
+            }
+        }
+
+        if(fragments.size() <= 0) {
+            return;
+        }
+
+        HandbookPagerAdapter adapter = new HandbookPagerAdapter(this);
+        adapter.setFragments(fragments);
+        binding.viewPager.setAdapter(adapter);
+        // Keeps every page alive off screen, so all file fragments stay in memory at once.
+        binding.viewPager.setOffscreenPageLimit(fragments.size());
+        binding.viewPager.setCurrentItem(selectedPosition);
+        // With clipping off and side padding set, the neighbouring pages show at the edges of the
+        // current one.
+        binding.viewPager.setClipToPadding(false);
+        binding.viewPager.setClipChildren(false);
+        // 39 dp converted to pixels for the current density, e.g. 117 px at a density of 3.0.
+        int offsetPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 39, getResources().getDisplayMetrics());
+        binding.viewPager.setPadding(offsetPx, 0, offsetPx, 0);
+    }
+
+    @Override
+    public void releaseData() {
+
+    }
+}

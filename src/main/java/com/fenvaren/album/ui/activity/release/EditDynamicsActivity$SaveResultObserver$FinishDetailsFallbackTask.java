@@ -1,0 +1,21 @@
+package com.fenvaren.album.ui.activity.release;
+
+import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeDetailsActivity;
+import com.fenvaren.album.utils.AppManager;
+
+/**
+ * Same as FinishDetailsTask. It is used on the path where there was nothing to delete.
+ */
+public class EditDynamicsActivity$SaveResultObserver$FinishDetailsFallbackTask implements Runnable {
+    private final EditDynamicsActivity$SaveResultObserver observer;
+
+    public EditDynamicsActivity$SaveResultObserver$FinishDetailsFallbackTask(EditDynamicsActivity$SaveResultObserver observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+        AppManager.getAppManager().finishActivity(SchoolTimeDetailsActivity.class.getName());
+        observer.activity.finish();
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvaren.album.utils;
+
+/**
+ * Holds no members.
+ */
+public class TableMergeUtils {
+}

@@ -1,0 +1,12 @@
+package com.fenvaren.album.utils.call;
+
+/**
+ * 通用方法响应回调
+ */
+public interface Call {
+
+    /**
+     * 方法回调处理
+     */
+    void onCallback();
+}
