@@ -21,8 +21,8 @@ import com.yalantis.ucrop.b_2;
 import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
 import com.fenvaren.album.bean.ResourcesPickerBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.R;
 

@@ -5,7 +5,7 @@ import com.fenvaren.album.bean.ValleNiaStudentBean;
 
 import app.api.RxRequest;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Routes a student response by type. Type 0 fills studentData and any other value fills

@@ -14,8 +14,8 @@ import app.api.ApiClient;
 import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Objects;

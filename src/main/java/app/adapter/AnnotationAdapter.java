@@ -68,11 +68,11 @@ public class AnnotationAdapter extends BaseQuickAdapter<RecordParentAdviceChildB
             rootLayout.removeAllViews();
             //内部重新创建View
             TextView tempTextView = new TextView(getContext());
-            tempTextView.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.selectedColor, null));
-            tempTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(com.fenvaren.album.R.DimenRes.annotationTextSize));
+            tempTextView.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.color.selectedColor, null));
+            tempTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(com.fenvaren.album.R.dimen.annotationTextSize));
             tempTextView.setLineSpacing(4, 1);
             tempTextView.setTextIsSelectable(true);
-            tempTextView.setHighlightColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.highlightColor, null));
+            tempTextView.setHighlightColor(getContext().getResources().getColor(com.fenvaren.album.R.color.highlightColor, null));
             installAnnotationMenu(tempTextView, scoreId);
 
             rootLayout.addView(tempTextView);
@@ -88,7 +88,7 @@ public class AnnotationAdapter extends BaseQuickAdapter<RecordParentAdviceChildB
         // plain content is shown and the span is dropped.
         if (start > 0||end > 0){
             spannableString = new SpannableString(content);
-            BackgroundColorSpan colorSpan = new BackgroundColorSpan(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.highlightColor, null));
+            BackgroundColorSpan colorSpan = new BackgroundColorSpan(getContext().getResources().getColor(com.fenvaren.album.R.color.highlightColor, null));
             spannableString.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (!TextUtils.isEmpty(content)) {

@@ -19,12 +19,12 @@ import app.binding.ImageDataBinding;
 public class AppPushNoticeAdapter2 extends BaseQuickAdapter<AppPushNoticeBean, BaseDataBindingHolder> {
     public int selectedPosition = 0;
 
-    public AppPushNoticeAdapter2(int layoutResId, @f.r0_2 List<AppPushNoticeBean> data) {
+    public AppPushNoticeAdapter2(int layoutResId, @androidx.annotation.Nullable List<AppPushNoticeBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, AppPushNoticeBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, AppPushNoticeBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageDataBinding) {
             ImageDataBinding binding1 = (ImageDataBinding) binding;

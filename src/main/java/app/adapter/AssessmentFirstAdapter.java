@@ -17,18 +17,18 @@ import app.binding.DialogBinding;
  * Top-level assessment row. The subtitle shows how many third-level items under it are selected.
  */
 public class AssessmentFirstAdapter extends BaseQuickAdapter<AssessmentFirstBean, BaseDataBindingHolder> {
-    public AssessmentFirstAdapter(int layoutResId, @f.r0_2 List<AssessmentFirstBean> data) {
+    public AssessmentFirstAdapter(int layoutResId, @androidx.annotation.Nullable List<AssessmentFirstBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, AssessmentFirstBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, AssessmentFirstBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof DialogBinding) {
             DialogBinding binding1 = (DialogBinding) binding;
-            binding1.rootLayout.setBackgroundResource(item.isSelected() ? R.DrawableIds.bgAssessmentSelected : R.DrawableIds.bgAssessmentFirstNormal);
+            binding1.rootLayout.setBackgroundResource(item.isSelected() ? R.drawable.bgAssessmentSelected : R.drawable.bgAssessmentFirstNormal);
             binding1.titleText.setText(item.getContent());
-            binding1.titleText.setTextColor(getContext().getResources().getColor(item.isSelected() ? R.ColorResIds.selectedTextColor : R.ColorResIds.normalTextColor));
+            binding1.titleText.setTextColor(getContext().getResources().getColor(item.isSelected() ? R.color.selectedTextColor : R.color.normalTextColor));
             // The count is recomputed on every bind, so the parent must be notified after a change
             // deeper down.
             binding1.subtitleText.setText(String.valueOf(countSelected(item)));

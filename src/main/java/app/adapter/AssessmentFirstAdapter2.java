@@ -11,8 +11,8 @@ import com.fenvaren.album.bean.AssessmentFourthBean;
 import java.util.List;
 
 import app.binding.DialogBinding;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lists first-level assessment items, highlighting the selected one and showing how many of its

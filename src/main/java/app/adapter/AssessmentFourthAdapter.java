@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentFourthBean;
 
 import app.binding.ImageTextLayoutBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fourth-level assessment option; selection switches both the background and the check icon.

@@ -33,7 +33,7 @@ public class AssessmentSecondAdapter extends BaseQuickAdapter<AssessmentSecondBe
         if (dataBinding instanceof ItemCheckBinding2) {
             ItemCheckBinding2 itemCheckBinding = (ItemCheckBinding2) dataBinding;
             itemCheckBinding.textTitle.setText(item.getContent());
-            itemCheckBinding.textTitle.setTextColor(getContext().getResources().getColor(item.isSelected() ? com.fenvaren.album.R.ColorResIds.selectedColor : com.fenvaren.album.R.ColorResIds.unselectedColor, null));
+            itemCheckBinding.textTitle.setTextColor(getContext().getResources().getColor(item.isSelected() ? com.fenvaren.album.R.color.selectedColor : com.fenvaren.album.R.color.unselectedColor, null));
 
             // The weight overload of Typeface.create exists only from API 28; 700 and 400 are the
             // bold and normal weights, and older devices fall back to the style flags.

@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.AssessmentShowModelBean;
 import com.fenvaren.album.utils.TimeKits;
 
 import app.binding.ImageTextBinding10;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one assessment entry with a title, creation date and selection state.
@@ -31,9 +31,9 @@ public class AssessmentShowModelAdapter extends BaseQuickAdapter<AssessmentShowM
             // TimeKits.
             String formatTime = TimeKits.INSTANCE.timeStampToStr(assessmentShowModelBean.getCreateTime() != null ? String.valueOf(assessmentShowModelBean.getCreateTime()) : "", "yyyy-MM-dd");
             bind.subtitleText.setText(formatTime);
-            bind.container.setBackgroundResource(assessmentShowModelBean.isSelected() ? com.fenvaren.album.R.DrawableIds.bg_option_selected : com.fenvaren.album.R.DrawableIds.bg_option_normal);
+            bind.container.setBackgroundResource(assessmentShowModelBean.isSelected() ? com.fenvaren.album.R.drawable.bg_option_selected : com.fenvaren.album.R.drawable.bg_option_normal);
 
-            bind.icon.setImageResource(assessmentShowModelBean.isSelected() ? com.fenvaren.album.R.DrawableRes.ic_option_checked : com.fenvaren.album.R.DrawableRes.ic_option_unchecked);
+            bind.icon.setImageResource(assessmentShowModelBean.isSelected() ? com.fenvaren.album.R.drawable.ic_option_checked : com.fenvaren.album.R.drawable.ic_option_unchecked);
 
 
         }

@@ -10,7 +10,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentSystemBean;
 
 import app.binding.ImageRelativeBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Selected items get the gradient background and the filled icon; all others get the gray style.
@@ -22,7 +22,7 @@ public class AssessmentSystemAdapter extends BaseQuickAdapter<AssessmentSystemBe
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, AssessmentSystemBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, AssessmentSystemBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ImageRelativeBinding) {
             ImageRelativeBinding binding = (ImageRelativeBinding) dataBinding;

@@ -15,18 +15,18 @@ import app.binding.OverlayBinding;
  * Third-level assessment item. The background and check icon both follow isSelected.
  */
 public class AssessmentThirdAdapter extends BaseQuickAdapter<AssessmentThirdBean, BaseDataBindingHolder> {
-    public AssessmentThirdAdapter(int layoutResId, @f.r0_2 List<AssessmentThirdBean> data) {
+    public AssessmentThirdAdapter(int layoutResId, @androidx.annotation.Nullable List<AssessmentThirdBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, AssessmentThirdBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, AssessmentThirdBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof OverlayBinding) {
             OverlayBinding binding1 = (OverlayBinding) binding;
-            binding1.constraintRoot.setBackgroundResource(item.isSelected() ? R.DrawableIds.bgAssessmentSelected : R.DrawableIds.bgAssessmentThirdNormal);
+            binding1.constraintRoot.setBackgroundResource(item.isSelected() ? R.drawable.bgAssessmentSelected : R.drawable.bgAssessmentThirdNormal);
             binding1.titleView.setText(item.getContent());
-            binding1.coverImage.setImageResource(item.isSelected() ? R.DrawableRes.iconAssessmentChecked : R.DrawableRes.iconAssessmentUnchecked);
+            binding1.coverImage.setImageResource(item.isSelected() ? R.drawable.iconAssessmentChecked : R.drawable.iconAssessmentUnchecked);
         }
     }
 }

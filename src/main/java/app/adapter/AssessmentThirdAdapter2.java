@@ -53,13 +53,13 @@ public class AssessmentThirdAdapter2 extends BaseQuickAdapter<AssessmentThirdBea
             }
 
             // Icons map in reverse order: match 1 lights thirdIcon and match 3 lights firstIcon.
-            imageListBinding.thirdIcon.setImageResource(matchIndex == 1 ? com.fenvaren.album.R.DrawableRes.iconOneSelected : com.fenvaren.album.R.DrawableRes.iconOneDefault);
-            imageListBinding.secondIcon.setImageResource(matchIndex == 2 ? com.fenvaren.album.R.DrawableRes.iconTwoSelected : com.fenvaren.album.R.DrawableRes.iconTwoDefault);
-            imageListBinding.firstIcon.setImageResource(matchIndex == 3 ? com.fenvaren.album.R.DrawableRes.iconThreeSelected : com.fenvaren.album.R.DrawableRes.iconThreeDefault);
+            imageListBinding.thirdIcon.setImageResource(matchIndex == 1 ? com.fenvaren.album.R.drawable.iconOneSelected : com.fenvaren.album.R.drawable.iconOneDefault);
+            imageListBinding.secondIcon.setImageResource(matchIndex == 2 ? com.fenvaren.album.R.drawable.iconTwoSelected : com.fenvaren.album.R.drawable.iconTwoDefault);
+            imageListBinding.firstIcon.setImageResource(matchIndex == 3 ? com.fenvaren.album.R.drawable.iconThreeSelected : com.fenvaren.album.R.drawable.iconThreeDefault);
 
             // A new nested adapter is made on every bind, so it always shows this row's current
             // data.
-            AssessmentFourthAdapter fourthAdapter = new AssessmentFourthAdapter(com.fenvaren.album.R.Layout2.fourthItemLayout);
+            AssessmentFourthAdapter fourthAdapter = new AssessmentFourthAdapter(com.fenvaren.album.R.layout.fourthItemLayout);
             imageListBinding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
             imageListBinding.itemList.setAdapter(fourthAdapter);
 

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
 
 import app.binding.LinearPairBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 public class AssociatedWordTemplateAdapter extends BaseQuickAdapter<WordTemplateBean, BaseDataBindingHolder> {
 
@@ -17,7 +17,7 @@ public class AssociatedWordTemplateAdapter extends BaseQuickAdapter<WordTemplate
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, WordTemplateBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, WordTemplateBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         // Holders not bound to LinearPairBinding are skipped.
         if (dataBinding instanceof LinearPairBinding) {

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BehaviorDomainParentSelectBean;
 
 import app.binding.IconTitleBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Selected domains get green label text and the others the default color. The icon comes straight
@@ -21,7 +21,7 @@ public class BehaviorDomainAdapter extends BaseQuickAdapter<BehaviorDomainParent
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, BehaviorDomainParentSelectBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, BehaviorDomainParentSelectBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof IconTitleBinding) {
             IconTitleBinding binding = (IconTitleBinding) dataBinding;

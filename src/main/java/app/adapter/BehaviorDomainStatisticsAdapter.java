@@ -39,7 +39,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, BehaviorDomainStatisticsDetailBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, BehaviorDomainStatisticsDetailBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageRecyclerTextsBinding) {
             ImageRecyclerTextsBinding behaviorBinding = (ImageRecyclerTextsBinding) binding;
@@ -49,7 +49,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             List<BehaviorDomainStatisticsDetailChildBean> childDataList = item.getChildDataList();
             BaseQuickAdapter<BehaviorDomainStatisticsDetailChildBean, BaseDataBindingHolder> itemAdapter;
             // The child adapter receives the child count, or 0 when the list is empty or null.
-            itemAdapter = new BehaviorDomainDetailAdapter(R.Layout2.item_behavior_domain_statistics_child, !x_2.r(childDataList) ? childDataList.size() : 0);
+            itemAdapter = new BehaviorDomainDetailAdapter(R.layout.item_behavior_domain_statistics_child, !x_2.r(childDataList) ? childDataList.size() : 0);
             behaviorBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             behaviorBinding.recyclerView.setAdapter(itemAdapter);
             itemAdapter.setList(childDataList);
@@ -119,7 +119,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             }
             String cutStr = firstStr + countStr + endStr + yesStr + "。";
             SpannableString spannableString = new SpannableString(cutStr);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.ColorResIds.record_count_highlight, null));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.record_count_highlight, null));
             // The colour span covers exactly the digits of the count. It relies on firstStr being
             // the leading part of cutStr.
             int start = firstStr.length();

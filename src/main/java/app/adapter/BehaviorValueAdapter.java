@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.BehaviorValueBean;
 
 import app.binding.ImageTextBinding6;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * The icon resource is the one set by BehaviorValueGroupAdapter for the info type group.
@@ -19,7 +19,7 @@ public class BehaviorValueAdapter extends BaseQuickAdapter<BehaviorValueBean, Ba
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, BehaviorValueBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, BehaviorValueBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ImageTextBinding6) {
             ImageTextBinding6 binding = (ImageTextBinding6) dataBinding;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.RecyclerTextBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a behavior name with up to three groups of values, one group per entry of its info type
@@ -30,7 +30,7 @@ public class BehaviorValueGroupAdapter extends BaseQuickAdapter<BehaviorIdByName
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, BehaviorIdByNameBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, BehaviorIdByNameBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof RecyclerTextBinding) {
             RecyclerTextBinding binding = (RecyclerTextBinding) dataBinding;

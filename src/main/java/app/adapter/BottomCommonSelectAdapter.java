@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
 
 import app.binding.TextLayoutBinding2;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 public class BottomCommonSelectAdapter extends BaseQuickAdapter<BottomCommonSelectBean, BaseDataBindingHolder> {
     public BottomCommonSelectAdapter(int layoutResId) {

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
 
 import app.binding.ImageTextItemBinding4;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom selection sheet item with icon and name; the selected item gets a different container

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
 
 import app.binding.ImageRelativeTextBinding3;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Selectable option row; the selected flag alone drives both the background and the icon, so
@@ -27,8 +27,8 @@ public class BottomSelectAdapter2 extends BaseQuickAdapter<BottomCommonSelectBea
             binding.text.setText(item.getName());
             // Both states are always set, because recycled holders would otherwise keep the
             // previous item's look.
-            binding.layout.setBackgroundResource(item.isSelected() ? R.DrawableIds.selectedItemBackground : R.DrawableIds.unselectedItemBackground);
-            binding.image.setImageResource(item.isSelected() ? R.DrawableRes.selectedIcon : R.DrawableRes.unselectedIcon);
+            binding.layout.setBackgroundResource(item.isSelected() ? R.drawable.selectedItemBackground : R.drawable.unselectedItemBackground);
+            binding.image.setImageResource(item.isSelected() ? R.drawable.selectedIcon : R.drawable.unselectedIcon);
         }
     }
 }

@@ -19,7 +19,7 @@ public class ContentTextAdapter extends BaseQuickAdapter<String, BaseDataBinding
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, String item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, String item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof TextImageBinding) {
             TextImageBinding binding1 = (TextImageBinding) binding;

@@ -22,14 +22,14 @@ import app.binding.ImageTwoTextBinding;
  * are sections with a nested list of content lines.
  */
 public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseDataBindingHolder> {
-    public DevelopmentAssessmentTemplateDetailAdapter(@f.r0_2 List<MultiItemEntity> data) {
+    public DevelopmentAssessmentTemplateDetailAdapter(@androidx.annotation.Nullable List<MultiItemEntity> data) {
         super(data);
-        addItemType(1, R.Layout2.itemAssessmentTemplateTitle);
-        addItemType(2, R.Layout2.itemAssessmentTemplateContent);
+        addItemType(1, R.layout.itemAssessmentTemplateTitle);
+        addItemType(2, R.layout.itemAssessmentTemplateContent);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, MultiItemEntity timeline) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, MultiItemEntity timeline) {
         ViewDataBinding binding = helper.getDataBinding();
         switch (timeline.getItemType()) {
             case 1:
@@ -56,7 +56,7 @@ public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQui
                         // recycled row never keeps the previous section's lines.
                         binding1.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         // A null contentList passed to setList leaves the nested list empty.
-                        BaseQuickAdapter<String, BaseDataBindingHolder> adapter = new ContentTextAdapter(R.Layout2.itemAssessmentTemplateContentText);
+                        BaseQuickAdapter<String, BaseDataBindingHolder> adapter = new ContentTextAdapter(R.layout.itemAssessmentTemplateContentText);
                         binding1.recyclerView.setAdapter(adapter);
                         adapter.setList(contentList);
                     }

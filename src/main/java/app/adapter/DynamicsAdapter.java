@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.binding.PhotoCardBinding;
 import app.school.data.SchoolDataHelper;
-import app.state.AppState;
+import state.AppState;
 import app.util.MediaTypeUtil;
 import com.blankj.utilcode.util.x_2;
 import com.fenvaren.album.R;

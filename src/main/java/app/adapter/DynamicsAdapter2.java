@@ -115,7 +115,7 @@ public class DynamicsAdapter2 extends BaseQuickAdapter<DynamicsItemBean, BaseDat
         // Highlighting needs both the adapter flag and a non-empty global search keyword;
         // otherwise plain text is set.
         if (highlightEnabled && !TextUtils.isEmpty(AppState.searchKeyword)) {
-            int highlightColor = getContext().getResources().getColor(R.ColorResIds.searchHighlight, null);
+            int highlightColor = getContext().getResources().getColor(R.color.searchHighlight, null);
 
             vb.text8.setText(StringUtil.highlightText(item.getTitle(), AppState.searchKeyword, highlightColor));
             vb.text7.setText(StringUtil.highlightText(item.getInfo(), AppState.searchKeyword, highlightColor));
@@ -145,11 +145,11 @@ public class DynamicsAdapter2 extends BaseQuickAdapter<DynamicsItemBean, BaseDat
 
         switch (item.getVisibility()) {
             case "2":
-                vb.thirdIcon.setImageResource(R.DrawableRes.selfOnlyIcon);
+                vb.thirdIcon.setImageResource(R.drawable.selfOnlyIcon);
                 vb.text4.setText("仅自己可见");
                 break;
             case "3":
-                vb.thirdIcon.setImageResource(R.DrawableRes.rangeVisibleIcon);
+                vb.thirdIcon.setImageResource(R.drawable.rangeVisibleIcon);
                 vb.text4.setText("指定范围可见");
                 break;
             default:
@@ -163,7 +163,7 @@ public class DynamicsAdapter2 extends BaseQuickAdapter<DynamicsItemBean, BaseDat
         // A relative photo path is joined onto the CDN host; an empty photo gives "" so the
         // default avatar is used.
         String avatar = !TextUtils.isEmpty(item.getPhoto()) ? "https://cdn.photo-service.example" + item.getPhoto() : "";
-        GlideUtil.loadImage(getContext(), avatar, vb.secondIcon, R.DrawableIds.defaultAvatar);
+        GlideUtil.loadImage(getContext(), avatar, vb.secondIcon, R.drawable.defaultAvatar);
     }
 
 

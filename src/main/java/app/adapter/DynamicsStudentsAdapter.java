@@ -26,7 +26,7 @@ public class DynamicsStudentsAdapter extends BaseQuickAdapter<DynamicsStudentsPa
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, DynamicsStudentsParamsBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, DynamicsStudentsParamsBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof CardTextBinding) {
             CardTextBinding cardTextBinding = (CardTextBinding) binding;

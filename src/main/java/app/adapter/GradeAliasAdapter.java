@@ -21,7 +21,7 @@ public class GradeAliasAdapter extends BaseQuickAdapter<GradeAliasBean, BaseData
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, GradeAliasBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, GradeAliasBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageTextBinding16) {
             ImageTextBinding16 binding1 = (ImageTextBinding16) binding;
@@ -29,7 +29,7 @@ public class GradeAliasAdapter extends BaseQuickAdapter<GradeAliasBean, BaseData
             // With an empty alias the text and colour are not set, so a recycled row can keep the
             // previous alias.
             if (!TextUtils.isEmpty(item.getAlias())) {
-                binding1.textView.setTextColor(getContext().getResources().getColor(item.getAlias().equals("其他") ? R.ColorResIds.otherAliasTextColor : R.ColorResIds.normalTextColor, null));
+                binding1.textView.setTextColor(getContext().getResources().getColor(item.getAlias().equals("其他") ? R.color.otherAliasTextColor : R.color.normalTextColor, null));
                 binding1.textView.setText(item.getAlias());
             }
             // The marker shows only for rows after the first whose status is "1". INVISIBLE keeps

@@ -23,11 +23,11 @@ public class GradeNameAdapter extends BaseQuickAdapter<GradeAllDataBean, BaseVie
     @Override
     public void convert(@NonNull BaseViewHolder holder, GradeAllDataBean item) {
         holder
-                .setText(R.Id.selectedGradeName, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
-                .setText(R.Id.gradeName, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
-                .setVisible(R.Id.selectedGradeName, selectedPosition == getItemPosition(item))
-                .setVisible(R.Id.selectedIndicator, selectedPosition == getItemPosition(item))
-                .setVisible(R.Id.gradeName, selectedPosition != getItemPosition(item));
+                .setText(R.id.selectedGradeName, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
+                .setText(R.id.gradeName, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
+                .setVisible(R.id.selectedGradeName, selectedPosition == getItemPosition(item))
+                .setVisible(R.id.selectedIndicator, selectedPosition == getItemPosition(item))
+                .setVisible(R.id.gradeName, selectedPosition != getItemPosition(item));
     }
 
     public GradeAllDataBean getSelectedItem() {

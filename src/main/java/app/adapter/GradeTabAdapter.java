@@ -27,7 +27,7 @@ public class GradeTabAdapter extends BaseQuickAdapter<GradeAllDataBean, BaseView
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, GradeAllDataBean item) {
-        TextView textView = holder.getView(R.Id.gradeTabText);
+        TextView textView = holder.getView(R.id.gradeTabText);
         // Below API 28 only the BOLD/NORMAL style exists; from P on the weight overload takes 700
         // for bold and 400 for normal.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -37,9 +37,9 @@ public class GradeTabAdapter extends BaseQuickAdapter<GradeAllDataBean, BaseView
         }
 
         holder
-                .setText(R.Id.gradeTabText, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
-                .setTextColor(R.Id.gradeTabText, ColorCompat.getColor(getContext(), selectedPosition == getItemPosition(item) ? R.ColorResIds.tabSelectedText : R.ColorResIds.tabNormalText))
-                .setBackgroundResource(R.Id.gradeTabText, selectedPosition == getItemPosition(item) ? R.DrawableIds.tabSelectedBg : R.DrawableIds.tabNormalBg);
+                .setText(R.id.gradeTabText, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
+                .setTextColor(R.id.gradeTabText, ColorCompat.getColor(getContext(), selectedPosition == getItemPosition(item) ? R.color.tabSelectedText : R.color.tabNormalText))
+                .setBackgroundResource(R.id.gradeTabText, selectedPosition == getItemPosition(item) ? R.drawable.tabSelectedBg : R.drawable.tabNormalBg);
     }
 
     public GradeAllDataBean getSelectedItem() {

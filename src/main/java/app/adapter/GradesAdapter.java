@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.GradeSemesterHistoryBean;
 
 import app.binding.ItemRowBinding;
 import app.school.data.SchoolDataHelper;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lists grade options; an entry without both grade and number stands for the all-grades option.
@@ -41,8 +41,8 @@ public class GradesAdapter extends BaseQuickAdapter<GradeSemesterHistoryBean.Gra
 
 
             // Background and icon both follow isSelected, so they always stay in step.
-            bind.layoutContainer.setBackgroundResource(gradesBean.isSelected() ? com.fenvaren.album.R.DrawableIds.bg_option_selected : com.fenvaren.album.R.DrawableIds.bg_option_normal);
-            bind.imageIcon.setImageResource(gradesBean.isSelected() ? com.fenvaren.album.R.DrawableRes.ic_option_checked : com.fenvaren.album.R.DrawableRes.ic_option_unchecked);
+            bind.layoutContainer.setBackgroundResource(gradesBean.isSelected() ? com.fenvaren.album.R.drawable.bg_option_selected : com.fenvaren.album.R.drawable.bg_option_normal);
+            bind.imageIcon.setImageResource(gradesBean.isSelected() ? com.fenvaren.album.R.drawable.ic_option_checked : com.fenvaren.album.R.drawable.ic_option_unchecked);
 
 
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.BeanGrowthBookDy;
 
 import app.binding.ListItemBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 功能：成长手册Adapter

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.R;
 
 import app.binding.ImageTextBinding11;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 public class IconTextAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder> {
 

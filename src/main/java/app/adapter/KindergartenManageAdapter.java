@@ -24,12 +24,12 @@ public class KindergartenManageAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
     public KindergartenManageAdapter() {
         super();
-        addItemType(1, R.Layout2.itemKindergartenManageGrade);
-        addItemType(2, R.Layout2.itemKindergartenManageClass);
+        addItemType(1, R.layout.itemKindergartenManageGrade);
+        addItemType(2, R.layout.itemKindergartenManageClass);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, MultiItemEntity timeline) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, MultiItemEntity timeline) {
         ViewDataBinding binding = helper.getDataBinding();
         // Each branch checks both the binding class and the bean class, so a mismatched layout or
         // bean leaves the row unbound rather than throwing.

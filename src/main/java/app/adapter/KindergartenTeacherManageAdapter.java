@@ -31,12 +31,12 @@ import app.school.data.SchoolDataHelper;
 public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseDataBindingHolder> {
     public KindergartenTeacherManageAdapter() {
         super();
-        addItemType(1, R.Layout2.itemTeacherManageTitle);
-        addItemType(2, R.Layout2.itemTeacherManageContent);
+        addItemType(1, R.layout.itemTeacherManageTitle);
+        addItemType(2, R.layout.itemTeacherManageContent);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, MultiItemEntity timeline) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, MultiItemEntity timeline) {
         ViewDataBinding binding = helper.getDataBinding();
         switch (timeline.getItemType()) {
             case 1:
@@ -80,7 +80,7 @@ public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<
                             binding1.itemList.setVisibility(View.GONE);
                             binding1.tileThree.setVisibility(View.VISIBLE);
                             if (TextUtils.isEmpty(infoBean.getAvatar())) {
-                                binding1.thirdIcon.setImageResource(R.DrawableIds.defaultAvatar);
+                                binding1.thirdIcon.setImageResource(R.drawable.defaultAvatar);
                             } else {
                                 // The avatar path is appended to the host unchanged, so it must
                                 // begin with a slash.
@@ -93,7 +93,7 @@ public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<
                             binding1.itemList.setVisibility(View.VISIBLE);
                             binding1.tileThree.setVisibility(View.GONE);
                             if (TextUtils.isEmpty(infoBean.getAvatar())) {
-                                binding1.firstIcon.setImageResource(R.DrawableIds.defaultAvatar);
+                                binding1.firstIcon.setImageResource(R.drawable.defaultAvatar);
                             } else {
                                 GlideUtil.loadImage(getContext(), "https://files.school-media.example" + infoBean.getAvatar(), binding1.firstIcon);
                             }
@@ -103,7 +103,7 @@ public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<
                             FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext());
                             manager.setFlexDirection(FlexDirection.ROW);
                             binding1.itemList.setLayoutManager(manager);
-                            BaseQuickAdapter adapter = new SimpleTextAdapter(R.Layout2.itemTeacherClassTag);
+                            BaseQuickAdapter adapter = new SimpleTextAdapter(R.layout.itemTeacherClassTag);
                             binding1.itemList.setAdapter(adapter);
                             adapter.setList(list);
                         }

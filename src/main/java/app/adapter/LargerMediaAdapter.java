@@ -35,7 +35,7 @@ public class LargerMediaAdapter extends BaseQuickAdapter<LargerBean, BaseViewHol
     @Override
     public void convert(@NonNull BaseViewHolder helper, LargerBean item) {
         //视频控件
-        SampleCoverVideo videoView = helper.getView(R.Id.videoPlayer);
+        SampleCoverVideo videoView = helper.getView(R.id.videoPlayer);
         //最终展示的媒体路径（优先使用编辑后的路径）
         String mediaPath = !TextUtils.isEmpty(item.getEditRealPath()) ? item.getEditRealPath() : item.getRealPath();
 
@@ -59,7 +59,7 @@ public class LargerMediaAdapter extends BaseQuickAdapter<LargerBean, BaseViewHol
         } else {
             //图片逻辑
             videoView.setVisibility(View.GONE);
-            TouchImageView imageView = helper.getView(R.Id.imageView);
+            TouchImageView imageView = helper.getView(R.id.imageView);
 
             //加载图片
             String imagePath = "";
@@ -79,12 +79,12 @@ public class LargerMediaAdapter extends BaseQuickAdapter<LargerBean, BaseViewHol
                 public void onSuccess() {
                     // The loading view is hidden on both success and failure so it never stays
                     // over the image.
-                    helper.setGone(R.Id.loadingView, true);
+                    helper.setGone(R.id.loadingView, true);
                 }
 
                 @Override
                 public void onFailed() {
-                    helper.setGone(R.Id.loadingView, true);
+                    helper.setGone(R.id.loadingView, true);
                 }
             });
 

@@ -10,7 +10,7 @@ import com.fenvaren.album.utils.GlideUtil;
 
 import media.FileItemBean2;
 import media.MediaTypeUtil;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows thumbnails for local or server media; an item with an empty path gets no image loaded.
@@ -24,8 +24,8 @@ public class MediaAdapter extends BaseQuickAdapter<FileItemBean2, BaseViewHolder
 
     @Override
     public void convert(@NonNull BaseViewHolder viewHolder, FileItemBean2 item) {
-        ImageView mPic = viewHolder.getView(com.fenvaren.album.R.Id.media_image);
-        ImageView videoIndicator = viewHolder.getView(com.fenvaren.album.R.Id.video_indicator);
+        ImageView mPic = viewHolder.getView(com.fenvaren.album.R.id.media_image);
+        ImageView videoIndicator = viewHolder.getView(com.fenvaren.album.R.id.video_indicator);
 
         if (!TextUtils.isEmpty(item.getPath())) {
             // For a video, the cover image is preferred; when it is missing, a frame is loaded as

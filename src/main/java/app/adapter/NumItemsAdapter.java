@@ -7,7 +7,7 @@ import com.fenvaren.album.bean.NumItemsBean;
 import com.fenvaren.album.ui.view.LineStepShaderView;
 
 import app.school.data.SchoolDataHelper;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 按班级展示数量
@@ -24,7 +24,7 @@ public class NumItemsAdapter extends BaseQuickAdapter<NumItemsBean, BaseViewHold
     }
 
     @Override
-    public void convert(@p0_2 BaseViewHolder viewHolder, NumItemsBean bean) {
+    public void convert(@NonNull BaseViewHolder viewHolder, NumItemsBean bean) {
         // A null count shows as 0.
         int num = nullToZero(bean.getNum());
         viewHolder.setText(R.id.tv_class, SchoolDataHelper.getInstance().getFullClassName(bean.getGrade(), bean.getNo()))

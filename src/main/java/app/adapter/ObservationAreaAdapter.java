@@ -17,8 +17,8 @@ import java.util.List;
 
 import app.binding.ImageTextItemBinding;
 import app.binding.IconLabelBinding;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Area list with three view types: 1 parent header, 2 selectable child area, 3 divider, which has

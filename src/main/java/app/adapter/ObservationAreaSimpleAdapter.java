@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.ObservationAreaBean;
 
 import app.binding.ImageTextRelativeBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Flat area picker; selection switches both the background and the icon.

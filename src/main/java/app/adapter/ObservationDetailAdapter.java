@@ -65,20 +65,20 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
      *
      * @param data 数据
      */
-    public ObservationDetailAdapter(@f.r0_2 List<MultiItemEntity> data) {
+    public ObservationDetailAdapter(@androidx.annotation.Nullable List<MultiItemEntity> data) {
         super(data);
         // The type numbers 1 to 6 here must match the case labels in convert() and the values
         // returned by each entity's getItemType().
-        addItemType(1, R.Layout2.item_observation_detail_text);
-        addItemType(2, R.Layout2.item_observation_detail_factual);
-        addItemType(3, R.Layout2.item_observation_detail_parent_advice);
-        addItemType(4, R.Layout2.item_observation_detail_educational);
-        addItemType(5, R.Layout2.item_observation_detail_date);
-        addItemType(6, R.Layout2.item_observation_detail_image_text);
+        addItemType(1, R.layout.item_observation_detail_text);
+        addItemType(2, R.layout.item_observation_detail_factual);
+        addItemType(3, R.layout.item_observation_detail_parent_advice);
+        addItemType(4, R.layout.item_observation_detail_educational);
+        addItemType(5, R.layout.item_observation_detail_date);
+        addItemType(6, R.layout.item_observation_detail_image_text);
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, MultiItemEntity item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, MultiItemEntity item) {
         ViewDataBinding binding = helper.getDataBinding();
         switch (item.getItemType()) {
             case 1:
@@ -110,7 +110,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                             pickerBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             // A new child adapter and layout manager are created on every bind.
                             // Child state, such as scroll position, does not survive rebinding.
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> behaviorAdapter = new BehaviorAdapter(R.Layout2.item_behavior_id_by_name);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> behaviorAdapter = new BehaviorAdapter(R.layout.item_behavior_id_by_name);
                             pickerBinding.recycler.setAdapter(behaviorAdapter);
                             behaviorAdapter.setList(behaviorIdByNameList);
                         } else {
@@ -151,7 +151,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                         List<RecordParentAdviceChildBean> parentAdviceChildBeans = parentAdviceEntity.getItemDataList();
 
                         recyclerTextBinding5.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                        AnnotationAdapter annotationAdapter = new AnnotationAdapter(R.Layout2.item_record_parent_advice_child);
+                        AnnotationAdapter annotationAdapter = new AnnotationAdapter(R.layout.item_record_parent_advice_child);
                         recyclerTextBinding5.recyclerView.setAdapter(annotationAdapter);
                         // Annotation callbacks reach child rows only if setListener was called
                         // before this row was bound. Rows bound earlier keep a child adapter
@@ -246,12 +246,12 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
             // TextViews.
             frame.removeAllViews();
             textView = new TextView(getContext());
-            textView.setTextColor(getContext().getResources().getColor(R.ColorResIds.detail_text, null));
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.DimenRes.detail_text_size));
+            textView.setTextColor(getContext().getResources().getColor(R.color.detail_text, null));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.detail_text_size));
             // Adds 4px of extra line spacing with a multiplier of 1.
             textView.setLineSpacing(4, 1);
             textView.setTextIsSelectable(true);
-            textView.setHighlightColor(getContext().getResources().getColor(R.ColorResIds.selection_highlight, null));
+            textView.setHighlightColor(getContext().getResources().getColor(R.color.selection_highlight, null));
             // valueId is captured here so that an annotation reports which field it came from.
             setSelectionActionCallback(textView, valueId);
             frame.addView(textView);
@@ -267,7 +267,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
             // throws.
             if (startIndex > 0 || endIndex > 0) {
                 spannableString = new SpannableString(fieldValue);
-                BackgroundColorSpan colorSpan = new BackgroundColorSpan(getContext().getResources().getColor(R.ColorResIds.selection_highlight, null));
+                BackgroundColorSpan colorSpan = new BackgroundColorSpan(getContext().getResources().getColor(R.color.selection_highlight, null));
                 spannableString.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
@@ -275,7 +275,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
             if (!x_2.r(highKeyList)) {
                 // spannableString may still be null at this point when there is no start/end
                 // range. StringUtil receives both the spannable and the raw text.
-                spannableString = StringUtil.highlightText(spannableString, fieldValue, highKeyList, getContext().getResources().getColor(R.ColorResIds.keyword_highlight, null));
+                spannableString = StringUtil.highlightText(spannableString, fieldValue, highKeyList, getContext().getResources().getColor(R.color.keyword_highlight, null));
             }
 
             if (!x_2.r(valueIndexList)){

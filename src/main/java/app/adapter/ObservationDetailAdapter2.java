@@ -44,8 +44,8 @@ import app.binding.PhotoPickerBinding;
 import app.binding.TwoTextViewBinding;
 import app.callbacks.ScoreCallback;
 import app.school.data.SchoolDataHelper;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Observation detail list with six item types. Each type is drawn only when both the binding class
@@ -63,12 +63,12 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
         annotationEnabled = SchoolDataHelper.getInstance().isParent();
         // Type ids must match the values returned by each entity's getItemType; the switch in
         // convert relies on the same numbers.
-        addItemType(1, R.Layout2.itemObservationDetailText);
-        addItemType(2, R.Layout2.itemObservationDetailFactual);
-        addItemType(3, R.Layout2.itemObservationParentAdvice);
-        addItemType(4, R.Layout2.itemObservationDetailEducational);
-        addItemType(5, R.Layout2.itemObservationDetailDate);
-        addItemType(6, R.Layout2.itemObservationDetailImageText);
+        addItemType(1, R.layout.itemObservationDetailText);
+        addItemType(2, R.layout.itemObservationDetailFactual);
+        addItemType(3, R.layout.itemObservationParentAdvice);
+        addItemType(4, R.layout.itemObservationDetailEducational);
+        addItemType(5, R.layout.itemObservationDetailDate);
+        addItemType(6, R.layout.itemObservationDetailImageText);
     }
 
 
@@ -120,7 +120,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                         if (!x_2.r(dataList)) {
                             binding.container.setVisibility(View.VISIBLE);
                             binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.Layout2.itemBehaviorValue);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.itemBehaviorValue);
                             binding.recycler.setAdapter(adapter);
                             adapter.setList(dataList);
                         } else {
@@ -267,12 +267,12 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
             textView.setVisibility(View.GONE);
             frame_layout.removeAllViews();
             textView = new TextView(getContext());
-            textView.setTextColor(getContext().getResources().getColor(R.ColorResIds.annotationTextColor, null));
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.DimenRes.annotationTextSize));
+            textView.setTextColor(getContext().getResources().getColor(R.color.annotationTextColor, null));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.annotationTextSize));
             // Adds 4 extra pixels of line spacing with a multiplier of 1.
             textView.setLineSpacing(4, 1f);
             textView.setTextIsSelectable(true);
-            textView.setHighlightColor(getContext().getResources().getColor(R.ColorResIds.annotationHighlightColor, null));
+            textView.setHighlightColor(getContext().getResources().getColor(R.color.annotationHighlightColor, null));
             installAnnotationMenu(textView, valueId);
             frame_layout.addView(textView);
         } else {
@@ -285,7 +285,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
             // index is positive, so a range of 0..0 means no span.
             if (startIndex > 0 || endIndex > 0) {
                 newText = new SpannableString(text);
-                BackgroundColorSpan backgroundColor = new BackgroundColorSpan(getContext().getResources().getColor(R.ColorResIds.annotationHighlightColor, null));
+                BackgroundColorSpan backgroundColor = new BackgroundColorSpan(getContext().getResources().getColor(R.color.annotationHighlightColor, null));
                 newText.setSpan(backgroundColor, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 newText = null;
@@ -295,7 +295,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
             // text is shown.
             List<String> keyList = StringUtil.getHighKeyList(text);
             if (!x_2.r(keyList)) {
-                newText = StringUtil.highlightText(newText, text, keyList, getContext().getResources().getColor(R.ColorResIds.keywordColor, null));
+                newText = StringUtil.highlightText(newText, text, keyList, getContext().getResources().getColor(R.color.keywordColor, null));
             }
             if (!x_2.r(valueIndexList)) {
                 newText = StringUtil.getValueTextLineByIndex(newText, text, valueIndexList);

@@ -13,7 +13,7 @@ import com.fenvaren.album.utils.TimeKits;
 
 import app.binding.ExpandableItemBinding2;
 import session.UserSession;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one observation annotation row; rows whose binding is not ExpandableItemBinding2 are left
@@ -54,7 +54,7 @@ public class ObservationRecordAdapter extends BaseQuickAdapter<ObservationRecord
             // An empty avatar path falls back to the bundled default image instead of loading the
             // bare host prefix.
             if (TextUtils.isEmpty(observationRecordAnnotationBean.getAvatar())) {
-                bind.iconFirst.setImageResource(com.fenvaren.album.R.DrawableIds.default_avatar);
+                bind.iconFirst.setImageResource(com.fenvaren.album.R.drawable.default_avatar);
             } else {
                 GlideUtil.loadImage(getContext(), "https://cos.example" + observationRecordAnnotationBean.getAvatar(), bind.iconFirst);
             }

@@ -34,8 +34,8 @@ public class ObservationRecordAdapter2 extends BaseQuickAdapter<ObservationRecor
             // Category "2" uses the annotated tag style and hides the place; any other or empty
             // category shows the place.
             if (TextUtils.isEmpty(item.getCategory()) || !item.getCategory().equals("2")) {
-                dualImageBinding.firstText.setBackgroundResource(com.fenvaren.album.R.DrawableIds.observationTagDefaultBackground);
-                dualImageBinding.firstText.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.selectedTextColor, null));
+                dualImageBinding.firstText.setBackgroundResource(com.fenvaren.album.R.drawable.observationTagDefaultBackground);
+                dualImageBinding.firstText.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.color.selectedTextColor, null));
                 dualImageBinding.secondImage.setVisibility(View.VISIBLE);
                 dualImageBinding.secondText.setVisibility(View.VISIBLE);
 
@@ -45,8 +45,8 @@ public class ObservationRecordAdapter2 extends BaseQuickAdapter<ObservationRecor
                 }
                 dualImageBinding.secondText.setText(place);
             } else {
-                dualImageBinding.firstText.setBackgroundResource(com.fenvaren.album.R.DrawableIds.observationTagBackground);
-                dualImageBinding.firstText.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.annotatedTextColor, null));
+                dualImageBinding.firstText.setBackgroundResource(com.fenvaren.album.R.drawable.observationTagBackground);
+                dualImageBinding.firstText.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.color.annotatedTextColor, null));
                 dualImageBinding.secondImage.setVisibility(View.GONE);
                 dualImageBinding.secondText.setVisibility(View.GONE);
             }

@@ -70,7 +70,7 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
             vb.panelOne.setVisibility(View.VISIBLE);
             // "1" means visible to parents; any other non-empty value shows the hidden icon and
             // text.
-            vb.imageThree.setImageResource(item.getSyncParent().equals("1") ? R.DrawableRes.parentVisibleIcon : R.DrawableRes.parentHiddenIcon);
+            vb.imageThree.setImageResource(item.getSyncParent().equals("1") ? R.drawable.parentVisibleIcon : R.drawable.parentHiddenIcon);
             vb.labelFive.setText(item.getSyncParent().equals("1") ? "家长可见" : "家长不可见");
         } else {
             // INVISIBLE keeps the panel's space when the sync flag is empty.
@@ -82,14 +82,14 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
         // Category "2" uses the student info as content and hides the place row; every other
         // category shows the first memoir's info and the place.
         if (!TextUtils.isEmpty(item.getCategory()) && item.getCategory().equals("2")) {
-            vb.labelTwo.setBackgroundResource(R.DrawableIds.categoryLabelBg);
-            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.ColorResIds.categoryLabelText, null));
+            vb.labelTwo.setBackgroundResource(R.drawable.categoryLabelBg);
+            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.color.categoryLabelText, null));
             content = item.getStudentInfo();
             vb.imageTwo.setVisibility(View.GONE);
             vb.labelThree.setVisibility(View.GONE);
         } else {
-            vb.labelTwo.setBackgroundResource(R.DrawableIds.defaultLabelBg);
-            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.ColorResIds.selectedTextColor, null));
+            vb.labelTwo.setBackgroundResource(R.drawable.defaultLabelBg);
+            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.color.selectedTextColor, null));
             List<ObservationRecordPageBean.ListBean.MemoirsBean> memoirs = item.getMemoirs();
             if (!CollectionUtils.isEmpty(memoirs)) {
                 ObservationRecordPageBean.ListBean.MemoirsBean memoirsBean = memoirs.get(0);

@@ -15,7 +15,7 @@ import com.fenvaren.album.utils.TimeKits;
 import java.util.List;
 
 import app.binding.DetailInfoBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one observation record row onto a DetailInfoBinding layout; rows whose binding is of
@@ -64,7 +64,7 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
             // shows the not-visible state.
             if (!TextUtils.isEmpty(item.getSyncParent())) {
                 binding.layoutFirst.setVisibility(View.VISIBLE);
-                binding.imageSecond.setImageResource(item.getSyncParent().equals("1") ? R.DrawableRes.parentVisibleIcon : R.DrawableRes.parentInvisibleIcon);
+                binding.imageSecond.setImageResource(item.getSyncParent().equals("1") ? R.drawable.parentVisibleIcon : R.drawable.parentInvisibleIcon);
                 binding.textFive.setText(item.getSyncParent().equals("1") ? "家长可见" : "家长不可见");
             } else {
                 binding.layoutFirst.setVisibility(View.INVISIBLE);
@@ -75,14 +75,14 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
             // memoir only, if that memoir is non-null with non-empty info. Both branches set the
             // label background and colour so recycled rows do not keep the other style.
             if (!TextUtils.isEmpty(item.getCategory()) && item.getCategory().equals("2")) {
-                binding.textTwo.setBackgroundResource(R.DrawableIds.categoryLabelBackground);
-                binding.textTwo.setTextColor(getContext().getResources().getColor(R.ColorResIds.keywordColor, null));
+                binding.textTwo.setBackgroundResource(R.drawable.categoryLabelBackground);
+                binding.textTwo.setTextColor(getContext().getResources().getColor(R.color.keywordColor, null));
                 binding.placeIcon.setVisibility(View.GONE);
                 binding.textThree.setVisibility(View.GONE);
                 studentInfo = item.getStudentInfo();
             } else {
-                binding.textTwo.setBackgroundResource(R.DrawableIds.defaultLabelBackground);
-                binding.textTwo.setTextColor(getContext().getResources().getColor(R.ColorResIds.selectedTextColor, null));
+                binding.textTwo.setBackgroundResource(R.drawable.defaultLabelBackground);
+                binding.textTwo.setTextColor(getContext().getResources().getColor(R.color.selectedTextColor, null));
                 binding.placeIcon.setVisibility(View.VISIBLE);
                 binding.textThree.setVisibility(View.VISIBLE);
                 binding.textThree.setText(TextUtils.isEmpty(item.getOccurPlaceName()) ? "未选" : item.getOccurPlaceName());

@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.ObservationRecordLabelBean;
 import com.fenvaren.album.utils.GlideUtil;
 
 import app.binding.IconTextBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Students attached to an observation record, with avatar and name; a missing head path falls back

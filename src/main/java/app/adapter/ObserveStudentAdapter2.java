@@ -11,7 +11,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.StatisticsObserveStudentBean;
 
 import app.binding.TextSeparatorBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Student tab list: the selected student is shown with an underline separator, primary colour and

@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.StatisticsObserveStudentBean;
 import com.fenvaren.album.utils.GlideUtil;
 
 import app.binding.ImageRelativeTextBinding4;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Student avatar grid; with no head path a default avatar chosen by sex is shown, otherwise the

@@ -11,7 +11,7 @@ import com.fenvaren.album.bean.RecordParentAdviceChildBean;
 import com.fenvaren.album.utils.GlideUtil;
 
 import app.binding.ImageLinearRelativeTextBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Checked records get the blue gradient background. The count is shown with the 篇 suffix.
@@ -23,7 +23,7 @@ public class ParentAdviceRecordAdapter extends BaseQuickAdapter<RecordParentAdvi
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, RecordParentAdviceChildBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, RecordParentAdviceChildBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ImageLinearRelativeTextBinding) {
             ImageLinearRelativeTextBinding binding = (ImageLinearRelativeTextBinding) dataBinding;

@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.List;
 
 import app.binding.CardImageBinding;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * An empty or null path shows the placeholder container and hides the image card; otherwise the

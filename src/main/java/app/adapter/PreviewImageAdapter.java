@@ -22,7 +22,7 @@ public class PreviewImageAdapter extends BaseQuickAdapter<GHPreviewBean, BaseVie
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, GHPreviewBean item) {
-        ImageView previewImageView = helper.getView(com.fenvaren.album.R.Id.previewImageId);
+        ImageView previewImageView = helper.getView(com.fenvaren.album.R.id.previewImageId);
         String url = item.getPath() + "?imageMogr2/thumbnail/" + ScreenUtil.getScreenWidth() + "x";
         GlideKits.loadImg(getContext(), url, previewImageView);
     }

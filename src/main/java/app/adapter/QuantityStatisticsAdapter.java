@@ -6,7 +6,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.QuantityStatisticsBean;
 
 import app.school.data.SchoolDataHelper;
-import f.p0_2;
+import androidx.annotation.NonNull;
 import n0.d_2;
 
 /**
@@ -27,7 +27,7 @@ public class QuantityStatisticsAdapter extends BaseQuickAdapter<QuantityStatisti
     }
 
     @Override
-    public void convert(@p0_2 BaseViewHolder helper, QuantityStatisticsBean item) {
+    public void convert(@NonNull BaseViewHolder helper, QuantityStatisticsBean item) {
         if (gradeOnly) {
             helper.setText(R.id.tv_grade, getItemPosition(item) == 0 ? "" : SchoolDataHelper.getInstance().getGradeLabelWithSuffix(item.getGrade()))
                     .setVisible(R.id.tv_grade, true)

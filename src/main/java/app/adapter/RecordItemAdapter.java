@@ -82,21 +82,21 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     public RecordItemAdapter(@Nullable List<MultiItemEntity> data) {
         super(data);
 
-        addItemType(1, R.Layout2.item_record_class);
-        addItemType(2, R.Layout2.item_record_teacher);
-        addItemType(3, R.Layout2.item_record_date);
-        addItemType(4, R.Layout2.item_record_area);
-        addItemType(5, R.Layout2.item_record_student);
-        addItemType(6, R.Layout2.item_record_multi_text);
-        addItemType(7, R.Layout2.item_record_theme);
-        addItemType(8, R.Layout2.item_record_choose);
-        addItemType(9, R.Layout2.item_record_age_sex);
-        addItemType(10, R.Layout2.item_record_single_text);
-        addItemType(11, R.Layout2.item_record_custom_date);
-        addItemType(12, R.Layout2.item_record_factual);
-        addItemType(13, R.Layout2.item_record_image_text);
-        addItemType(14, R.Layout2.item_record_parent_advice);
-        addItemType(15, R.Layout2.item_record_analysis_educational);
+        addItemType(1, R.layout.item_record_class);
+        addItemType(2, R.layout.item_record_teacher);
+        addItemType(3, R.layout.item_record_date);
+        addItemType(4, R.layout.item_record_area);
+        addItemType(5, R.layout.item_record_student);
+        addItemType(6, R.layout.item_record_multi_text);
+        addItemType(7, R.layout.item_record_theme);
+        addItemType(8, R.layout.item_record_choose);
+        addItemType(9, R.layout.item_record_age_sex);
+        addItemType(10, R.layout.item_record_single_text);
+        addItemType(11, R.layout.item_record_custom_date);
+        addItemType(12, R.layout.item_record_factual);
+        addItemType(13, R.layout.item_record_image_text);
+        addItemType(14, R.layout.item_record_parent_advice);
+        addItemType(15, R.layout.item_record_analysis_educational);
     }
 
     @Override
@@ -149,14 +149,14 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                         // A new layout manager and adapter are built on every bind, so the nested
                         // grid always reflects this item's list rather than the recycled one.
                         b.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),5));
-                        BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new StudentAvatarAdapter(R.Layout2.item_record_student_child);
+                        BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new StudentAvatarAdapter(R.layout.item_record_student_child);
                         // The divider decoration is added only when none exists yet; decorations
                         // persist on a recycled view, and adding one on each bind would stack the
                         // spacing.
                         if (b.recyclerView.getItemDecorationCount() <= 0) {
                             b.recyclerView.k(new GridItemDividerDecoration(
-                                    (int) getContext().getResources().getDimension(R.DimenRes.grid_divider_size),
-                                    (int) getContext().getResources().getDimension(R.DimenRes.grid_divider_size)));
+                                    (int) getContext().getResources().getDimension(R.dimen.grid_divider_size),
+                                    (int) getContext().getResources().getDimension(R.dimen.grid_divider_size)));
                         }
 
                         b.recyclerView.setAdapter(mAdapter);
@@ -333,7 +333,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     List<RecordParentAdviceChildBean> itemDataList = c.getItemDataList();
                     // A horizontal list of advice options, rebuilt on every bind.
                     b.list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-                    BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new ParentAdviceAdapter(R.Layout2.item_record_parent_advice_child);
+                    BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new ParentAdviceAdapter(R.layout.item_record_parent_advice_child);
 
                     b.list.setAdapter(mAdapter);
                     mAdapter.setList(itemDataList);
@@ -399,15 +399,15 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     b.text1.setVisibility(c.isShowAddNext() ? View.VISIBLE : View.GONE);
                     // Enabled and disabled states change both the background and the text color,
                     // so both must follow isCanAddNext.
-                    b.text1.setBackgroundResource(c.isCanAddNext() ? R.DrawableIds.bg_add_next_enabled : R.DrawableIds.bg_add_next_disabled);
-                    b.text1.setTextColor(getContext().getResources().getColor(c.isCanAddNext() ? R.ColorResIds.add_next_enabled_text : R.ColorResIds.add_next_disabled_text, null));
+                    b.text1.setBackgroundResource(c.isCanAddNext() ? R.drawable.bg_add_next_enabled : R.drawable.bg_add_next_disabled);
+                    b.text1.setTextColor(getContext().getResources().getColor(c.isCanAddNext() ? R.color.add_next_enabled_text : R.color.add_next_disabled_text, null));
                     List<BehaviorIdByNameBean> customName = c.getBehaviorIdByNameList();
                     // The behavior header and its list appear only when the list is non-empty;
                     // otherwise the header is hidden.
                     if (customName != null && customName.size() > 0) {
                         b.header.setVisibility(View.VISIBLE);
                         b.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                        BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> mAdapter = new BehaviorAdapter(R.Layout2.item_record_behavior);
+                        BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> mAdapter = new BehaviorAdapter(R.layout.item_record_behavior);
                         b.recycler.setAdapter(mAdapter);
                         // Any behavior item click reports only the outer row position; the clicked
                         // index is not passed on.

@@ -50,8 +50,8 @@ import app.binding.PhotoListBinding6;
 import app.binding.PhotoListBinding7;
 import app.binding.FourTextBinding3;
 import app.binding.SingleTextBinding10;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Multi-type form adapter: each item's getItemType() picks a registered layout, and convert()
@@ -86,21 +86,21 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         // type has no registration has no layout to inflate.
         super(data);
         // 注册所有类型
-        addItemType(TYPE_CLASS, R.layout2.item_record_class);
-        addItemType(TYPE_TEACHER, R.layout2.item_record_teacher);
-        addItemType(TYPE_OCCUR_DATE, R.layout2.item_record_occur_date);
-        addItemType(TYPE_OCCUR_AREA, R.layout2.item_record_occur_area);
-        addItemType(TYPE_STUDENT, R.layout2.item_record_student);
-        addItemType(TYPE_MULTI_TEXT, R.layout2.item_record_multi_text);
-        addItemType(TYPE_THEME, R.layout2.item_record_theme);
-        addItemType(TYPE_CHOOSE, R.layout2.item_record_choose);
-        addItemType(TYPE_AGE_SEX, R.layout2.item_record_age_sex);
-        addItemType(TYPE_SINGLE_TEXT, R.layout2.item_record_single_text);
-        addItemType(TYPE_CUSTOM_DATE, R.layout2.item_record_custom_date);
-        addItemType(TYPE_FACTUAL_DESC, R.layout2.item_record_factual);
-        addItemType(TYPE_IMAGE_TEXT, R.layout2.item_record_image_text);
-        addItemType(TYPE_PARENT_ADVICE, R.layout2.item_record_parent_advice);
-        addItemType(TYPE_ANALYSIS_EDUCATIONAL, R.layout2.item_record_analysis_educational);
+        addItemType(TYPE_CLASS, R.layout.item_record_class);
+        addItemType(TYPE_TEACHER, R.layout.item_record_teacher);
+        addItemType(TYPE_OCCUR_DATE, R.layout.item_record_occur_date);
+        addItemType(TYPE_OCCUR_AREA, R.layout.item_record_occur_area);
+        addItemType(TYPE_STUDENT, R.layout.item_record_student);
+        addItemType(TYPE_MULTI_TEXT, R.layout.item_record_multi_text);
+        addItemType(TYPE_THEME, R.layout.item_record_theme);
+        addItemType(TYPE_CHOOSE, R.layout.item_record_choose);
+        addItemType(TYPE_AGE_SEX, R.layout.item_record_age_sex);
+        addItemType(TYPE_SINGLE_TEXT, R.layout.item_record_single_text);
+        addItemType(TYPE_CUSTOM_DATE, R.layout.item_record_custom_date);
+        addItemType(TYPE_FACTUAL_DESC, R.layout.item_record_factual);
+        addItemType(TYPE_IMAGE_TEXT, R.layout.item_record_image_text);
+        addItemType(TYPE_PARENT_ADVICE, R.layout.item_record_parent_advice);
+        addItemType(TYPE_ANALYSIS_EDUCATIONAL, R.layout.item_record_analysis_educational);
     }
 
     /**
@@ -313,14 +313,14 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                         // isCanAddNext, so a visible button can look disabled; background and text
                         // color must follow the same flag.
                         imageView.textView1.setBackgroundResource(entity.isCanAddNext() ? R.drawable.bg_add_next_enabled : R.drawable.bg_add_next_disabled);
-                        imageView.textView1.setTextColor(getContext().getResources().getColor(entity.isCanAddNext() ? R.color2.add_next_enabled_text : R.color2.add_next_disabled_text, null));
+                        imageView.textView1.setTextColor(getContext().getResources().getColor(entity.isCanAddNext() ? R.color.add_next_enabled_text : R.color.add_next_disabled_text, null));
                         List<BehaviorIdByNameBean> list = entity.getBehaviorIdByNameList();
                         if (!com.blankj.utilcode.util.x_2.r(list)) {
                             imageView.behaviorLayout.setVisibility(View.VISIBLE);
                             // A new layout manager and adapter are built on every bind, so the
                             // nested list never keeps state from a recycled row.
                             imageView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout2.item_behavior_value_group);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.item_behavior_value_group);
                             imageView.recyclerView.setAdapter(adapter);
                             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                                 @Override

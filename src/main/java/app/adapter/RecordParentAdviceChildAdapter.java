@@ -18,13 +18,13 @@ public class RecordParentAdviceChildAdapter extends BaseQuickAdapter<RecordParen
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, RecordParentAdviceChildBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, RecordParentAdviceChildBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof TextItemBinding3) {
             TextItemBinding3 binding1 = (TextItemBinding3) binding;
             binding1.titleText.setText(item.getStudentName());
-            binding1.titleText.setBackgroundResource(item.isSelect() ? R.DrawableIds.bgChildSelected : R.DrawableIds.bgChildNormal);
-            binding1.titleText.setTextColor(getContext().getResources().getColor(item.isSelect() ? R.ColorResIds.childSelectedTextColor : R.ColorResIds.childNormalTextColor, null));
+            binding1.titleText.setBackgroundResource(item.isSelect() ? R.drawable.bgChildSelected : R.drawable.bgChildNormal);
+            binding1.titleText.setTextColor(getContext().getResources().getColor(item.isSelect() ? R.color.childSelectedTextColor : R.color.childNormalTextColor, null));
         }
     }
 }

@@ -22,10 +22,10 @@ public class ResourcesPickerAdapter extends BaseQuickAdapter<ResourcesPickerBean
 
     @Override
     public void convert(BaseViewHolder helper, ResourcesPickerBean item) {
-        helper.setVisible(com.fenvaren.album.R.Id.typeIconId, MediaTypeUtil.isVideo(item.getImgPath()))
-                .setVisible(com.fenvaren.album.R.Id.bottomLabelId, !TextUtils.isEmpty(item.getBottomText()))
-                .setText(com.fenvaren.album.R.Id.bottomTextId, item.getBottomText());
-        ImageView imgView = helper.getView(com.fenvaren.album.R.Id.coverImageId);
+        helper.setVisible(com.fenvaren.album.R.id.typeIconId, MediaTypeUtil.isVideo(item.getImgPath()))
+                .setVisible(com.fenvaren.album.R.id.bottomLabelId, !TextUtils.isEmpty(item.getBottomText()))
+                .setText(com.fenvaren.album.R.id.bottomTextId, item.getBottomText());
+        ImageView imgView = helper.getView(com.fenvaren.album.R.id.coverImageId);
         if (item.isLocal()) {
             GlideKits.loadLocalImg(getContext(), item.getCoverPath(), imgView);
         } else {

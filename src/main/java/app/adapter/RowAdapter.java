@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.RowBean;
 
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Each row holds a nested five-column grid of QuantityStatisticsAdapter cells.
@@ -25,7 +25,7 @@ public class RowAdapter extends BaseQuickAdapter<RowBean, BaseViewHolder> {
     }
 
     @Override
-    public void convert(@p0_2 BaseViewHolder helper, RowBean item) {
+    public void convert(@NonNull BaseViewHolder helper, RowBean item) {
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         // Row 0 is the header row, with its own background and grade-only cells.
         recyclerView.setBackgroundResource(getItemPosition(item) == 0 ? R.drawable.bg_gradient_blue : R.drawable.bg_white_small);

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
 
 import app.binding.DoubleImageBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Check mark follows isSelect. Category "3" shows the Word icon and any other category the PDF
@@ -21,7 +21,7 @@ public class SelectableWordTemplateAdapter extends BaseQuickAdapter<WordTemplate
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, WordTemplateBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, WordTemplateBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof DoubleImageBinding) {
             DoubleImageBinding binding = (DoubleImageBinding) dataBinding;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.GradeSemesterHistoryBean;
 
 import app.binding.ImageTextBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each semester history entry as its year plus a term label.
@@ -27,8 +27,8 @@ public class SemesterAdapter extends BaseQuickAdapter<GradeSemesterHistoryBean, 
             // Semester "1" is shown as the second term and any other value as the first;
             // getSemester() must not be null here.
             bind.titleText.setText(gradeSemesterHistoryBean.getYear() + " " + (gradeSemesterHistoryBean.getSemester().equals("1") ? "下学期" : "上学期"));
-            bind.itemLayout.setBackgroundResource(gradeSemesterHistoryBean.isSelected() ? com.fenvaren.album.R.DrawableIds.bg_option_selected : com.fenvaren.album.R.DrawableIds.bg_option_normal);
-            bind.coverImage.setImageResource(gradeSemesterHistoryBean.isSelected() ? com.fenvaren.album.R.DrawableRes.ic_option_checked : com.fenvaren.album.R.DrawableRes.ic_option_unchecked);
+            bind.itemLayout.setBackgroundResource(gradeSemesterHistoryBean.isSelected() ? com.fenvaren.album.R.drawable.bg_option_selected : com.fenvaren.album.R.drawable.bg_option_normal);
+            bind.coverImage.setImageResource(gradeSemesterHistoryBean.isSelected() ? com.fenvaren.album.R.drawable.ic_option_checked : com.fenvaren.album.R.drawable.ic_option_unchecked);
 
 
         }

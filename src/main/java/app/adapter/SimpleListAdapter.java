@@ -18,13 +18,13 @@ public class SimpleListAdapter extends BaseQuickAdapter<SimpleListBean, BaseData
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, SimpleListBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, SimpleListBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageTextRowBinding3) {
             ImageTextRowBinding3 binding1 = (ImageTextRowBinding3) binding;
             binding1.title.setText(item.getLabel());
-            binding1.container.setBackgroundResource(item.getSelected() ? R.DrawableIds.bgOptionSelected : R.DrawableIds.bgOptionNormal);
-            binding1.image.setImageResource(item.getSelected() ? R.DrawableRes.iconOptionChecked : R.DrawableRes.iconOptionUnchecked);
+            binding1.container.setBackgroundResource(item.getSelected() ? R.drawable.bgOptionSelected : R.drawable.bgOptionNormal);
+            binding1.image.setImageResource(item.getSelected() ? R.drawable.iconOptionChecked : R.drawable.iconOptionUnchecked);
         }
     }
 }

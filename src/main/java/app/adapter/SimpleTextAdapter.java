@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.R;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds each string item to the view with id simple_text in the given layout.

@@ -8,7 +8,7 @@ import com.fenvaren.album.bean.StatisticsObserveClassBean;
 
 import app.binding.StepViewBinding;
 import app.school.data.SchoolDataHelper;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each class as a step bar whose fill is num out of maxNum, with the raw num shown as text.

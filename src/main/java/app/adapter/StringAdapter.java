@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.R;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each string item in the itemText view of the given layout.
@@ -16,6 +16,6 @@ public class StringAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
-        helper.setText(R.Id.itemText, item);
+        helper.setText(R.id.itemText, item);
     }
 }

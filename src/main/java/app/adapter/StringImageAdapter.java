@@ -17,13 +17,13 @@ public class StringImageAdapter extends BaseQuickAdapter<String, BaseDataBinding
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, String item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, String item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageOnlyBinding) {
             ImageOnlyBinding binding1 = (ImageOnlyBinding) binding;
             // Position comes from an equality lookup, so a string equal to the first item also
             // gets the first-item icon.
-            binding1.imageView.setImageResource(getItemPosition(item) == 0 ? R.DrawableRes.iconFirstItem : R.DrawableRes.iconOtherItem);
+            binding1.imageView.setImageResource(getItemPosition(item) == 0 ? R.drawable.iconFirstItem : R.drawable.iconOtherItem);
         }
     }
 }

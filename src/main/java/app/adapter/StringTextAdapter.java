@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.List;
 
 import app.binding.SingleTextBinding6;
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds each string directly to one text view; a null entry shows blank text.

@@ -21,7 +21,7 @@ public class StudentAdapter extends BaseQuickAdapter<StudentBean, BaseDataBindin
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, StudentBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, StudentBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageTextItemBinding3) {
             ImageTextItemBinding3 binding1 = (ImageTextItemBinding3) binding;

@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.StudentBean;
 import com.fenvaren.album.utils.GlideUtil;
 
 import app.binding.CardItemBaseBinding;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a student's name and avatar; with no head path a default avatar based on sex is used.
@@ -22,7 +22,7 @@ public class StudentAdapter2 extends BaseQuickAdapter<StudentBean, BaseDataBindi
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder viewHolder, StudentBean item) {
+    public void convert(@NonNull BaseDataBindingHolder viewHolder, StudentBean item) {
         ViewDataBinding dataBinding = viewHolder.getDataBinding();
         if (dataBinding instanceof CardItemBaseBinding) {
             CardItemBaseBinding binding = (CardItemBaseBinding) dataBinding;

@@ -36,7 +36,7 @@ public class StudentAdapter3 extends BaseQuickAdapter<StudentBean, BaseDataBindi
             // 0 for a null list.
             if (TextUtils.isEmpty(item.getHobby())) {
                 parentStudentItemBinding.textSecond.setText("未使用");
-                parentStudentItemBinding.textSecond.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.unusedTextColor, null));
+                parentStudentItemBinding.textSecond.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.color.unusedTextColor, null));
             }else {
                 int size=0;
                 List<ParentsBean> parents = item.getParents();
@@ -44,7 +44,7 @@ public class StudentAdapter3 extends BaseQuickAdapter<StudentBean, BaseDataBindi
                     size = parents.size();
                 }
                 parentStudentItemBinding.textSecond.setText(size+"位家长");
-                parentStudentItemBinding.textSecond.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.ColorResIds.parentCountTextColor, null));
+                parentStudentItemBinding.textSecond.setTextColor(getContext().getResources().getColor(com.fenvaren.album.R.color.parentCountTextColor, null));
             }
             if (TextUtils.isEmpty(item.getHeadPath())) {
                 // With no head path the default avatar is chosen by sex.

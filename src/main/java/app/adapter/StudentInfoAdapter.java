@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.CardTextBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Tracks selection per item under the current selectedKey, so one item can hold a separate
@@ -97,7 +97,7 @@ public class StudentInfoAdapter extends BaseQuickAdapter<StudentInfoItemBean, Ba
 
             }
 
-            bind.contentLayout.setBackgroundResource(isSelected(studentInfoItemBean) ? com.fenvaren.album.R.DrawableIds.bg_student_selected : com.fenvaren.album.R.DrawableIds.bg_student_normal);
+            bind.contentLayout.setBackgroundResource(isSelected(studentInfoItemBean) ? com.fenvaren.album.R.drawable.bg_student_selected : com.fenvaren.album.R.drawable.bg_student_normal);
 
             if (TextUtils.isEmpty(studentInfoItemBean.getHeadPath())) {
                 GlideUtil.setStudentDefaultAvatar(bind.iconImage, studentInfoItemBean.getSex());

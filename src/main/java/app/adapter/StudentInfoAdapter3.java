@@ -26,7 +26,7 @@ public class StudentInfoAdapter3 extends BaseQuickAdapter<StudentInfoJsonBean, B
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, StudentInfoJsonBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, StudentInfoJsonBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof CardItemBinding) {
             CardItemBinding cardItemBinding = (CardItemBinding) binding;

@@ -26,7 +26,7 @@ public class StudentInfoAdapter4 extends BaseQuickAdapter<StudentInfoItemBean, B
         // Rows with any other binding type are left unbound.
         if (!(binding instanceof ImageRelativeBinding3 vb)) return;
 
-        vb.linearLayout.setBackgroundResource(item.isChecked() ? R.DrawableIds.checkedBg : R.DrawableIds.uncheckedBg);
+        vb.linearLayout.setBackgroundResource(item.isChecked() ? R.drawable.checkedBg : R.drawable.uncheckedBg);
 
         vb.textView.setText(item.getName());
         //图像

@@ -8,7 +8,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.StudentInfoItemBean;
 
 import app.binding.ImageCaptionBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Selectable student row; the background and the icon both follow the item's selected flag, and
@@ -25,8 +25,8 @@ public class StudentInfoAdapter5 extends BaseQuickAdapter<StudentInfoItemBean, B
         if (dataBinding instanceof ImageCaptionBinding) {
             ImageCaptionBinding binding = (ImageCaptionBinding)dataBinding;
             binding.captionText.setText(item.getName());
-            binding.contentLayout.setBackgroundResource(item.isSelected() ? R.DrawableIds.selectedItemBackground : R.DrawableIds.unselectedItemBackground);
-            binding.imageView.setImageResource(item.isSelected() ? R.DrawableRes.selectedIcon : R.DrawableRes.unselectedIcon);
+            binding.contentLayout.setBackgroundResource(item.isSelected() ? R.drawable.selectedItemBackground : R.drawable.unselectedItemBackground);
+            binding.imageView.setImageResource(item.isSelected() ? R.drawable.selectedIcon : R.drawable.unselectedIcon);
         }
     }
 }

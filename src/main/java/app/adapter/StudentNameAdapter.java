@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.RecordParentAdviceChildBean;
 
 import app.binding.SingleTextBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Shows only the student name of each parent-advice child entry in a single text view.

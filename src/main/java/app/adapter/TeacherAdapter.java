@@ -27,7 +27,7 @@ public class TeacherAdapter extends BaseQuickAdapter<TeacherBean, BaseDataBindin
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, TeacherBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, TeacherBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageTextBinding17) {
             ImageTextBinding17 textBinding = (ImageTextBinding17) binding;
@@ -52,7 +52,7 @@ public class TeacherAdapter extends BaseQuickAdapter<TeacherBean, BaseDataBindin
                 // The avatar value is appended to the CDN base as a relative path.
                 GlideUtil.loadImage(getContext(), "https://cdn.example" + item.getAvatar(), textBinding.icon);
             } else {
-                GlideUtil.loadImage(getContext(), R.DrawableIds.default_teacher_avatar, textBinding.icon);
+                GlideUtil.loadImage(getContext(), R.drawable.default_teacher_avatar, textBinding.icon);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.TeacherInfoItemBean;
 
 import app.binding.ImageItemBaseBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one teacher option; the selected state comes only from the bean's own flag.
@@ -28,8 +28,8 @@ public class TeacherInfoAdapter extends BaseQuickAdapter<TeacherInfoItemBean, Ba
 
             // Background and check icon read the same isSelected flag, so they always change
             // together.
-            bind.rootLayout.setBackgroundResource(teacherInfoItemBean.isSelected() ? com.fenvaren.album.R.DrawableIds.bg_option_selected : com.fenvaren.album.R.DrawableIds.bg_option_normal);
-            bind.leftIcon.setImageResource(teacherInfoItemBean.isSelected() ? com.fenvaren.album.R.DrawableRes.ic_option_checked : com.fenvaren.album.R.DrawableRes.ic_option_unchecked);
+            bind.rootLayout.setBackgroundResource(teacherInfoItemBean.isSelected() ? com.fenvaren.album.R.drawable.bg_option_selected : com.fenvaren.album.R.drawable.bg_option_normal);
+            bind.leftIcon.setImageResource(teacherInfoItemBean.isSelected() ? com.fenvaren.album.R.drawable.ic_option_checked : com.fenvaren.album.R.drawable.ic_option_unchecked);
 
 
         }

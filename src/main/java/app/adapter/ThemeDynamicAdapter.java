@@ -15,7 +15,7 @@ import com.fenvaren.album.utils.GlideUtil;
 
 import app.binding.ItemCardBinding3;
 import app.school.data.SchoolDataHelper;
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one theme dynamic into an ItemCardBinding3 card; holders bound to any other layout are
@@ -28,7 +28,7 @@ public class ThemeDynamicAdapter extends BaseQuickAdapter<ThemeDynamicBean, Base
     }
 
     @Override
-    public void convert(@p0_2 BaseDataBindingHolder holder, ThemeDynamicBean item) {
+    public void convert(@NonNull BaseDataBindingHolder holder, ThemeDynamicBean item) {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ItemCardBinding3) {
             ItemCardBinding3 binding = (ItemCardBinding3) dataBinding;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.ThemeManageListBean;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 public class ThemeManageAdapter extends BaseQuickAdapter<ThemeManageListBean, BaseViewHolder> {
     public ThemeManageAdapter(int layoutResId) {

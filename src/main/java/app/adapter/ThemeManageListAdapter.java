@@ -17,11 +17,11 @@ public class ThemeManageListAdapter extends BaseQuickAdapter<ThemeManageListBean
     }
 
     @Override
-    public void convert(@f.p0_2 BaseViewHolder helper, ThemeManageListBean item) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, ThemeManageListBean item) {
         // The row is highlighted when its looked-up position equals selectedPosition. Equal
         // duplicate items all take the first one's position.
-        helper.setText(R.Id.themeName, item.getName())
-                .setTextColor(R.Id.themeName, n0.d_2.f(getContext(), selectedPosition == getItemPosition(item) ? R.ColorResIds.selectedTextColor : R.ColorResIds.normalTextColor));
+        helper.setText(R.id.themeName, item.getName())
+                .setTextColor(R.id.themeName, n0.d_2.f(getContext(), selectedPosition == getItemPosition(item) ? R.color.selectedTextColor : R.color.normalTextColor));
     }
 
     /**

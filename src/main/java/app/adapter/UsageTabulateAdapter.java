@@ -7,7 +7,7 @@ import com.fenvaren.album.bean.UsageTabulateBean;
 
 import app.school.data.SchoolDataHelper;
 import compat.ColorCompat;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One row per class: full class name, student count and activation rate.

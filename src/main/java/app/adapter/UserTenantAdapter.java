@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.UserTenantBean;
 
 import app.binding.ContentBinding;
 import session.UserSession;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lists the user's tenants and marks the one matching the session tenant.
@@ -30,7 +30,7 @@ public class UserTenantAdapter extends BaseQuickAdapter<UserTenantBean, BaseData
             bind.textTitle.setText(userTenantBean.getTenantName());
             // The tenant id is turned into a string because the session stores it as text; both
             // the background and the check icon use this same test.
-            bind.layoutRoot.setBackgroundResource(String.valueOf(userTenantBean.getTenantId()).equals(UserSession.getTenantId()) ? com.fenvaren.album.R.DrawableIds.bg_tenant_current : com.fenvaren.album.R.DrawableIds.bg_tenant_normal);
+            bind.layoutRoot.setBackgroundResource(String.valueOf(userTenantBean.getTenantId()).equals(UserSession.getTenantId()) ? com.fenvaren.album.R.drawable.bg_tenant_current : com.fenvaren.album.R.drawable.bg_tenant_normal);
 
             bind.imageRight.setVisibility(String.valueOf(userTenantBean.getTenantId()).equals(UserSession.getTenantId()) ? View.VISIBLE : View.INVISIBLE);
 

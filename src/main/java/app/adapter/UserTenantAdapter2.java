@@ -10,8 +10,8 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.UserTenantBean;
 
 import app.binding.ImagePairBinding2;
-import app.session.UserSession;
-import support.NonNull;
+import session.UserSession;
+import androidx.annotation.NonNull;
 
 /**
  * Tenant row; the tenant whose id, taken as a string, equals the session tenant id gets the
@@ -30,7 +30,7 @@ public class UserTenantAdapter2 extends BaseQuickAdapter<UserTenantBean, BaseDat
             binding.textView.setText(item.getTenantName());
             // The id is compared as a string, so any format difference between the two values
             // shows the tenant as not current.
-            binding.layout.setBackgroundResource(String.valueOf(item.getTenantId()).equals(UserSession.getTenantId()) ? R.DrawableIds.currentTenantBackground : R.DrawableIds.tenantBackground);
+            binding.layout.setBackgroundResource(String.valueOf(item.getTenantId()).equals(UserSession.getTenantId()) ? R.drawable.currentTenantBackground : R.drawable.tenantBackground);
             binding.imageView2.setVisibility(String.valueOf(item.getTenantId()).equals(UserSession.getTenantId()) ? View.VISIBLE : View.INVISIBLE);
         }
     }

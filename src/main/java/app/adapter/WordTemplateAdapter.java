@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.WordTemplateBean;
 
 import app.binding.ImageTextBinding8;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * showUseCount is fixed at construction and applies to every row alike.
@@ -41,12 +41,12 @@ public class WordTemplateAdapter extends BaseQuickAdapter<WordTemplateBean, Base
             // Category "1" gets its own icon and background; every other value shares the other
             // style. getCategory() must not be null here.
             if (wordTemplateBean.getCategory().equals("1")) {
-                viewDataBinding.imageView1.setImageResource(com.fenvaren.album.R.DrawableRes.ic_template_category_one);
-                viewDataBinding.textView1.setBackgroundResource(com.fenvaren.album.R.DrawableIds.bg_template_category_one);
+                viewDataBinding.imageView1.setImageResource(com.fenvaren.album.R.drawable.ic_template_category_one);
+                viewDataBinding.textView1.setBackgroundResource(com.fenvaren.album.R.drawable.bg_template_category_one);
 
             } else {
-                viewDataBinding.imageView1.setImageResource(com.fenvaren.album.R.DrawableRes.ic_template_category_other);
-                viewDataBinding.textView1.setBackgroundResource(com.fenvaren.album.R.DrawableIds.bg_template_category_other);
+                viewDataBinding.imageView1.setImageResource(com.fenvaren.album.R.drawable.ic_template_category_other);
+                viewDataBinding.textView1.setBackgroundResource(com.fenvaren.album.R.drawable.bg_template_category_other);
 
             }
             viewDataBinding.textView1.setText(wordTemplateBean.getName());

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.DualListBinding;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Renders one word template per item: the template name, a flex list of fields whose typesetting

@@ -46,11 +46,11 @@ public class WordTemplateAdapter4 extends BaseQuickAdapter<WordTemplateBean, Bas
                 // getCategory() must not be null on non-header items; "1" gets its own icon and
                 // background.
                 if (item.getCategory().equals("1")){
-                    imageRowBinding.iconEnd.setImageResource(com.fenvaren.album.R.DrawableRes.wordTemplateIconOne);
-                    imageRowBinding.titleText.setBackgroundResource(com.fenvaren.album.R.DrawableIds.wordTemplateBackground);
+                    imageRowBinding.iconEnd.setImageResource(com.fenvaren.album.R.drawable.wordTemplateIconOne);
+                    imageRowBinding.titleText.setBackgroundResource(com.fenvaren.album.R.drawable.wordTemplateBackground);
                 }else{
-                    imageRowBinding.iconEnd.setImageResource(com.fenvaren.album.R.DrawableRes.wordTemplateIconOther);
-                    imageRowBinding.titleText.setBackgroundResource(com.fenvaren.album.R.DrawableIds.wordTemplateDefaultBackground);
+                    imageRowBinding.iconEnd.setImageResource(com.fenvaren.album.R.drawable.wordTemplateIconOther);
+                    imageRowBinding.titleText.setBackgroundResource(com.fenvaren.album.R.drawable.wordTemplateDefaultBackground);
                 }
                 imageRowBinding.titleText.setText(item.getName());
             }

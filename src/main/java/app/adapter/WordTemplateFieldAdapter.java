@@ -21,7 +21,7 @@ public class WordTemplateFieldAdapter extends BaseQuickAdapter<WordTemplateBean.
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, WordTemplateBean.FieldsBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, WordTemplateBean.FieldsBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof TitleTextBinding2) {
             TitleTextBinding2 binding1 = (TitleTextBinding2) binding;

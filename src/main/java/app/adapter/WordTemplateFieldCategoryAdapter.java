@@ -11,7 +11,7 @@ import com.fenvaren.album.bean.WordTemplateFieldCategoryBean;
 
 import app.binding.TwoImageTwoTextBinding;
 import app.school.data.SchoolDataHelper;
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 字段类别Adapter

@@ -20,15 +20,15 @@ public class WordTemplateFieldCategoryAdapter2 extends BaseQuickAdapter<WordTemp
     }
 
     @Override
-    public void convert(@f.p0_2 BaseDataBindingHolder helper, WordTemplateFieldCategoryBean item) {
+    public void convert(@androidx.annotation.NonNull BaseDataBindingHolder helper, WordTemplateFieldCategoryBean item) {
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof RelativePairBinding) {
             RelativePairBinding binding1 = (RelativePairBinding) binding;
             binding1.textView2.setText(item.getName());
             // Null info becomes an empty string, so a recycled row never keeps old text.
             binding1.textView1.setText(!TextUtils.isEmpty(item.getInfo()) ? item.getInfo() : "");
-            binding1.layout.setBackgroundResource(item.isSelected() ? R.DrawableIds.bgOptionSelected : R.DrawableIds.bgOptionNormal);
-            binding1.imageView.setImageResource(item.isSelected() ? R.DrawableRes.iconOptionChecked : R.DrawableRes.iconOptionUnchecked);
+            binding1.layout.setBackgroundResource(item.isSelected() ? R.drawable.bgOptionSelected : R.drawable.bgOptionNormal);
+            binding1.imageView.setImageResource(item.isSelected() ? R.drawable.iconOptionChecked : R.drawable.iconOptionUnchecked);
         }
     }
 }

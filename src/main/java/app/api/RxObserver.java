@@ -10,7 +10,7 @@ import com.fenvaren.album.bean.ApiErrorException;
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.utils.NetWorkUtil;
 
-import support.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -12,7 +12,7 @@ import com.fenvaren.album.bean.RefreshTokenBean;
 import com.fenvaren.album.ui.activity.LoginActivity;
 import com.fenvaren.album.utils.AppManager;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.net.URL;

@@ -14,66 +14,66 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_album, with seventeen required child views under a LinearLayout root.
  */
-public final class ActivityAlbumBinding implements b_2 {
+public final class ActivityAlbumBinding implements ViewBinding {
   // views
-  @p0_2
+  @NonNull
   public final LinearLayout rootView;
-  @p0_2
+  @NonNull
   public final ImageView imageView;
-  @p0_2
+  @NonNull
   public final LinearLayout layout1;
-  @p0_2
+  @NonNull
   public final LinearLayout layout2;
-  @p0_2
+  @NonNull
   public final LinearLayout layout3;
-  @p0_2
+  @NonNull
   public final RelativeLayout layout4;
-  @p0_2
+  @NonNull
   public final RelativeLayout layout5;
-  @p0_2
+  @NonNull
   public final RecyclerView recyclerView;
-  @p0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
-  @p0_2
+  @NonNull
   public final TitleBarView titleBar;
-  @p0_2
+  @NonNull
   public final TextView textView1;
-  @p0_2
+  @NonNull
   public final TextView textView2;
-  @p0_2
+  @NonNull
   public final TextView textView3;
-  @p0_2
+  @NonNull
   public final TextView textView4;
-  @p0_2
+  @NonNull
   public final TextView textView5;
-  @p0_2
+  @NonNull
   public final TextView textView6;
-  @p0_2
+  @NonNull
   public final TextView textView7;
-  @p0_2
+  @NonNull
   public final TextView textView8;
 
   // inflate
-  @p0_2
-  public static ActivityAlbumBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static ActivityAlbumBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so that parent supplies layout params; a parent is needed only
     // when attachToParent is true.
-    View root = inflater.inflate(R.Layout2.activity_album, parent, false);
+    View root = inflater.inflate(R.layout.activity_album, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -81,13 +81,13 @@ public final class ActivityAlbumBinding implements b_2 {
   }
 
   // init
-  public ActivityAlbumBinding(@p0_2 LinearLayout rootView,
-      @p0_2 ImageView imageView, @p0_2 LinearLayout layout1, @p0_2 LinearLayout layout2,
-      @p0_2 LinearLayout layout3, @p0_2 RelativeLayout layout4, @p0_2 RelativeLayout layout5,
-      @p0_2 RecyclerView recyclerView, @p0_2 SmartRefreshLayout refreshLayout,
-      @p0_2 TitleBarView titleBar, @p0_2 TextView textView1, @p0_2 TextView textView2,
-      @p0_2 TextView textView3, @p0_2 TextView textView4, @p0_2 TextView textView5,
-      @p0_2 TextView textView6, @p0_2 TextView textView7, @p0_2 TextView textView8) {
+  public ActivityAlbumBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView imageView, @NonNull LinearLayout layout1, @NonNull LinearLayout layout2,
+      @NonNull LinearLayout layout3, @NonNull RelativeLayout layout4, @NonNull RelativeLayout layout5,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull TitleBarView titleBar, @NonNull TextView textView1, @NonNull TextView textView2,
+      @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5,
+      @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.layout1 = layout1;
@@ -110,120 +110,120 @@ public final class ActivityAlbumBinding implements b_2 {
 
   // getRoot
   @Override
-  @p0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
   // bind
-  @p0_2
-  public static ActivityAlbumBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static ActivityAlbumBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup checks for null and breaks out at once, so only the first missing id is
     // reported, even when several are absent.
     missingId: {
-      id = R.Id.image_view;
-      ImageView imageView = (ImageView) c_2.a(rootView, id);
+      id = R.id.image_view;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // layout1 to layout3 must be LinearLayouts and layout4 and layout5 RelativeLayouts; a type
       // change in the XML breaks the cast.
-      id = R.Id.layout1;
-      LinearLayout layout1 = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.layout1;
+      LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.Id.layout2;
-      LinearLayout layout2 = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.layout2;
+      LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.Id.layout3;
-      LinearLayout layout3 = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.layout3;
+      LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = R.Id.layout4;
-      RelativeLayout layout4 = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.layout4;
+      RelativeLayout layout4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
 
-      id = R.Id.layout5;
-      RelativeLayout layout5 = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.layout5;
+      RelativeLayout layout5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout5 == null) {
         break missingId;
       }
 
       // The field is recyclerView, but the id it is read from is album_recycler_view.
-      id = R.Id.album_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.album_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.refresh_layout;
+      id = R.id.refresh_layout;
       // The refresh layout must be the SmartRefreshLayout class from the library.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) c_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
-      TitleBarView titleBar = (TitleBarView) c_2.a(rootView, id);
+      id = R.id.title_bar;
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.text_view1;
-      TextView textView1 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view1;
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view2;
-      TextView textView2 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view2;
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view3;
-      TextView textView3 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view3;
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view4;
-      TextView textView4 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view4;
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view5;
-      TextView textView5 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view5;
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view6;
-      TextView textView6 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view6;
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view7;
-      TextView textView7 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view7;
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.Id.text_view8;
-      TextView textView8 = (TextView) c_2.a(rootView, id);
+      id = R.id.text_view8;
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ActivityClassListBinding implements ViewBinding {
     public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent keeps its layout params while false defers attaching to the check below.
-        View root = inflater.inflate(R.Layout2.activity_class_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_class_list, parent, false);
         if (attachToParent) {
             // parent cannot be null when attachToParent is true.
             parent.addView(root);
@@ -80,31 +80,31 @@ public final class ActivityClassListBinding implements ViewBinding {
         // Lookups run in order and stop at the first missing view; id then holds that view's id,
         // so the message names the first absent one, not all of them.
         missingId: {
-            id = R.Id.class_list_top_view;
+            id = R.id.class_list_top_view;
             ClassListTopView classListTopView = ViewBindings.findChildViewById(rootView, id);
             if (classListTopView == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar_view;
+            id = R.id.title_bar_view;
             TitleBarView titleBarView = ViewBindings.findChildViewById(rootView, id);
             if (titleBarView == null) {
                 break missingId;
             }
 
-            id = R.Id.divider_view;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;

@@ -12,32 +12,32 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityPhotoPreviewBinding implements b_2 {
-    @p0_2
+public final class ActivityPhotoPreviewBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
-    @p0_2
+    @NonNull
     public final TextView infoText;
-    @p0_2
+    @NonNull
     public final SeekBar seekBar;
-    @p0_2
+    @NonNull
     public final TitleBarView titleBar;
-    @p0_2
+    @NonNull
     public final ViewPager2 viewPager;
 
-    @p0_2
-    public static ActivityPhotoPreviewBinding inflate(@p0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @p0_2
-    public static ActivityPhotoPreviewBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates detached and adds it only when z is set; z with a null parent throws.
-        View view = layoutInflater.inflate(R.Layout2.activityPhotoPreview, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activityPhotoPreview, viewGroup, false);
         if (z)
             viewGroup.addView(view);
 
@@ -47,7 +47,7 @@ public final class ActivityPhotoPreviewBinding implements b_2 {
     /**
      * The TextView argument feeds infoText.
      */
-    public ActivityPhotoPreviewBinding(@p0_2 RelativeLayout rootView, @p0_2 SeekBar seekBar, @p0_2 TitleBarView titleBar, @p0_2 TextView textView, @p0_2 ViewPager2 viewPager) {
+    public ActivityPhotoPreviewBinding(@NonNull RelativeLayout rootView, @NonNull SeekBar seekBar, @NonNull TitleBarView titleBar, @NonNull TextView textView, @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
         this.seekBar = seekBar;
         this.titleBar = titleBar;
@@ -55,22 +55,22 @@ public final class ActivityPhotoPreviewBinding implements b_2 {
         this.viewPager = viewPager;
     }
 
-    @p0_2
-    public static ActivityPhotoPreviewBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ActivityPhotoPreviewBinding bind(@NonNull View view) {
         // holds the id of the view being looked up, so a missing one can be reported
-        int defaultId = R.Id.photoPreviewSeekBar;
+        int defaultId = R.id.photoPreviewSeekBar;
         // Lookups run in order and stop at the first missing view, so the reported id is always
         // the earliest one absent.
-        SeekBar seekBar = (SeekBar) c_2.a(view, defaultId);
+        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, defaultId);
         if (seekBar != null) {
-            defaultId = R.Id.photoPreviewTitleBar;
-            TitleBarView titleBar = (TitleBarView) c_2.a(view, defaultId);
+            defaultId = R.id.photoPreviewTitleBar;
+            TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(view, defaultId);
             if (titleBar != null) {
-                defaultId = R.Id.photoPreviewInfoText;
-                TextView textView = (TextView) c_2.a(view, defaultId);
+                defaultId = R.id.photoPreviewInfoText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, defaultId);
                 if (textView != null) {
-                    defaultId = R.Id.photoPreviewPager;
-                    ViewPager2 viewPager = (ViewPager2) c_2.a(view, defaultId);
+                    defaultId = R.id.photoPreviewPager;
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, defaultId);
                     if (viewPager != null) {
                         // The cast requires the passed view to be the RelativeLayout root of
                         // activityPhotoPreview.
@@ -84,7 +84,7 @@ public final class ActivityPhotoPreviewBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingRId));
     }
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

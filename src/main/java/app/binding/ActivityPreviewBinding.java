@@ -11,41 +11,41 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_preview: a LinearLayout root holding a RelativeLayout, two
  * RecyclerViews and a title bar.
  */
-public final class ActivityPreviewBinding implements b_2 {
+public final class ActivityPreviewBinding implements ViewBinding {
   // views
-  @p0_2
+  @NonNull
   public final LinearLayout rootView;
-  @p0_2
+  @NonNull
   public final RelativeLayout relativeLayout;
-  @p0_2
+  @NonNull
   public final RecyclerView recyclerView1;
-  @p0_2
+  @NonNull
   public final RecyclerView recyclerView2;
-  @p0_2
+  @NonNull
   public final TitleBarView titleBar;
 
   // inflate
-  @p0_2
-  public static ActivityPreviewBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static ActivityPreviewBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflation, so a true value with a null parent
     // throws.
-    View root = inflater.inflate(R.Layout2.activity_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_preview, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -53,9 +53,9 @@ public final class ActivityPreviewBinding implements b_2 {
   }
 
   // init
-  public ActivityPreviewBinding(@p0_2 LinearLayout rootView,
-      @p0_2 RelativeLayout relativeLayout, @p0_2 RecyclerView recyclerView1,
-      @p0_2 RecyclerView recyclerView2, @p0_2 TitleBarView titleBar) {
+  public ActivityPreviewBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView1,
+      @NonNull RecyclerView recyclerView2, @NonNull TitleBarView titleBar) {
     this.rootView = rootView;
     this.relativeLayout = relativeLayout;
     this.recyclerView1 = recyclerView1;
@@ -65,40 +65,40 @@ public final class ActivityPreviewBinding implements b_2 {
 
   // getRoot
   @Override
-  @p0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
   // bind
-  @p0_2
-  public static ActivityPreviewBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static ActivityPreviewBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order, and id is left at the first view that is missing so the
     // message can name it.
     missingId: {
-      id = R.Id.relative_layout;
-      RelativeLayout relativeLayout = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.relative_layout;
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view1;
+      id = R.id.recycler_view1;
       // The two RecyclerViews share a type, so swapping recycler_view1 and recycler_view2 would
       // not be caught by any cast.
-      RecyclerView recyclerView1 = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view2;
-      RecyclerView recyclerView2 = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.recycler_view2;
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
-      TitleBarView titleBar = (TitleBarView) c_2.a(rootView, id);
+      id = R.id.title_bar;
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

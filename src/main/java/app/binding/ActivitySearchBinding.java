@@ -10,43 +10,43 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_search; the root is cast to LinearLayout and all five children are
  * required.
  */
-public final class ActivitySearchBinding implements b_2 {
+public final class ActivitySearchBinding implements ViewBinding {
   // views
-  @p0_2
+  @NonNull
   public final LinearLayout rootView;
-  @p0_2
+  @NonNull
   public final EditText editText;
-  @p0_2
+  @NonNull
   public final TitleBarView titleBar;
-  @p0_2
+  @NonNull
   public final TextView firstTextView;
-  @p0_2
+  @NonNull
   public final TextView secondTextView;
-  @p0_2
+  @NonNull
   public final TextView thirdTextView;
 
   // inflate
-  @p0_2
-  public static ActivitySearchBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static ActivitySearchBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only for layout params; attaching happens afterwards, and only if asked, which
     // needs a non-null parent.
-    View root = inflater.inflate(R.Layout2.activity_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_search, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -54,9 +54,9 @@ public final class ActivitySearchBinding implements b_2 {
   }
 
   // init
-  public ActivitySearchBinding(@p0_2 LinearLayout rootView,
-      @p0_2 EditText editText, @p0_2 TitleBarView titleBar, @p0_2 TextView firstTextView,
-      @p0_2 TextView secondTextView, @p0_2 TextView thirdTextView) {
+  public ActivitySearchBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText editText, @NonNull TitleBarView titleBar, @NonNull TextView firstTextView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView) {
     this.rootView = rootView;
     this.editText = editText;
     this.titleBar = titleBar;
@@ -67,46 +67,46 @@ public final class ActivitySearchBinding implements b_2 {
 
   // getRoot
   @Override
-  @p0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
   // bind
-  @p0_2
-  public static ActivitySearchBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static ActivitySearchBinding bind(@NonNull View rootView) {
     int id;
     // Views are looked up in this order, and the first missing one ends the search; id then holds
     // that view's id for the message.
     missingId: {
-      id = R.Id.edit_text;
-      EditText editText = (EditText) c_2.a(rootView, id);
+      id = R.id.edit_text;
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
+      id = R.id.title_bar;
       // The title bar is a custom view, so the layout must declare that exact class, or the cast
       // throws ClassCastException rather than the missing-view error.
-      TitleBarView titleBar = (TitleBarView) c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.first_text;
-      TextView firstTextView = (TextView) c_2.a(rootView, id);
+      id = R.id.first_text;
+      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R.Id.second_text;
-      TextView secondTextView = (TextView) c_2.a(rootView, id);
+      id = R.id.second_text;
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.Id.third_text;
-      TextView thirdTextView = (TextView) c_2.a(rootView, id);
+      id = R.id.third_text;
+      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

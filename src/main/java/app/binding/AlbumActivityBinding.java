@@ -34,7 +34,7 @@ public final class AlbumActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent for layout params only; the view is
     // added by hand below.
-    View root = inflater.inflate(R.Layout2.activity_album, parent, false);
+    View root = inflater.inflate(R.layout.activity_album, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -48,13 +48,13 @@ public final class AlbumActivityBinding implements ViewBinding {
     // Each missing lookup breaks out with id still holding the view that failed, so the error
     // names that exact resource.
     missingId: {
-      id = R.Id.album_list;
+      id = R.id.album_list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.Id.album_title_bar;
+      id = R.id.album_title_bar;
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -170,7 +170,7 @@ public final class AlbumGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view while still using the parent for
     // layout params; attachment is done by hand below.
-    View root = inflater.inflate(R.Layout2.P0, parent, false);
+    View root = inflater.inflate(R.layout.P0, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, which then assumes parent is non-null; a null
       // parent throws NullPointerException here.
@@ -185,55 +185,55 @@ public final class AlbumGalleryBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first view
     // not found; later views are never checked.
     missingId: {
-      id = R.Id.b1;
+      id = R.id.b1;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.Id.c1;
+      id = R.id.c1;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.Id.O2;
+      id = R.id.O2;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = R.Id.v4;
+      id = R.id.v4;
       ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = R.Id.V4;
+      id = R.id.V4;
       RelativeLayout headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
 
-      id = R.Id.v5;
+      id = R.id.v5;
       LinearLayout firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = R.Id.F5;
+      id = R.id.F5;
       LinearLayout secondPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = R.Id.W5;
+      id = R.id.W5;
       LinearLayout thirdPanel = ViewBindings.findChildViewById(rootView, id);
       if (thirdPanel == null) {
         break missingId;
       }
 
-      id = R.Id.Y5;
+      id = R.id.Y5;
       LinearLayout fourthPanel = ViewBindings.findChildViewById(rootView, id);
       if (fourthPanel == null) {
         break missingId;
@@ -241,43 +241,43 @@ public final class AlbumGalleryBinding implements ViewBinding {
 
       // The same ID is bound as secondPanel in the list layout; here it is the fifth panel, so the
       // two layouts must both keep a view with this ID.
-      id = R.Id.w7;
+      id = R.id.w7;
       LinearLayout fifthPanel = ViewBindings.findChildViewById(rootView, id);
       if (fifthPanel == null) {
         break missingId;
       }
 
-      id = R.Id.M7;
+      id = R.id.M7;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.Id.B8;
+      id = R.id.B8;
       RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.Id.G8;
+      id = R.id.G8;
       RelativeLayout secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
-      id = R.Id.Z8;
+      id = R.id.Z8;
       RelativeLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
 
-      id = R.Id.J9;
+      id = R.id.J9;
       RelativeLayout fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
       }
 
-      id = R.Id.Q9;
+      id = R.id.Q9;
       RelativeLayout fifthRow = ViewBindings.findChildViewById(rootView, id);
       if (fifthRow == null) {
         break missingId;
@@ -285,67 +285,67 @@ public final class AlbumGalleryBinding implements ViewBinding {
 
       // This ID also backs firstRow in the list binding; a rename in one layout affects the lookup
       // in both bindings.
-      id = R.Id.W9;
+      id = R.id.W9;
       RelativeLayout sixthRow = ViewBindings.findChildViewById(rootView, id);
       if (sixthRow == null) {
         break missingId;
       }
 
-      id = R.Id.fc;
+      id = R.id.fc;
       SwipeRecyclerView swipeList = ViewBindings.findChildViewById(rootView, id);
       if (swipeList == null) {
         break missingId;
       }
 
-      id = R.Id.sc;
+      id = R.id.sc;
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.Ud;
+      id = R.id.Ud;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = R.Id.re;
+      id = R.id.re;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = R.Id.se;
+      id = R.id.se;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = R.Id.ff;
+      id = R.id.ff;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = R.Id.rg;
+      id = R.id.rg;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
-      id = R.Id.Ph;
+      id = R.id.Ph;
       TextView labelSix = ViewBindings.findChildViewById(rootView, id);
       if (labelSix == null) {
         break missingId;
       }
 
-      id = R.Id.hj;
+      id = R.id.hj;
       TextView labelSeven = ViewBindings.findChildViewById(rootView, id);
       if (labelSeven == null) {
         break missingId;
       }
 
-      id = R.Id.Jj;
+      id = R.id.Jj;
       TextView labelEight = ViewBindings.findChildViewById(rootView, id);
       if (labelEight == null) {
         break missingId;
@@ -353,7 +353,7 @@ public final class AlbumGalleryBinding implements ViewBinding {
 
       // The list binding looks up this ID as its third label; in this layout it must exist as the
       // ninth.
-      id = R.Id.ak;
+      id = R.id.ak;
       TextView labelNine = ViewBindings.findChildViewById(rootView, id);
       if (labelNine == null) {
         break missingId;

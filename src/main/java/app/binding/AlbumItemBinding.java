@@ -32,13 +32,13 @@ public class AlbumItemBinding extends RecyclerListBinding3 {
 
     static {
         // Index in the bindings array of each view with an id
-        sViewsWithIds.put(R.Id.rd, 1);
-        sViewsWithIds.put(R.Id.fj, 2);
-        sViewsWithIds.put(R.Id.Rd, 3);
-        sViewsWithIds.put(R.Id.kl, 4);
-        sViewsWithIds.put(R.Id.ej, 5);
-        sViewsWithIds.put(R.Id.wa, 6);
-        sViewsWithIds.put(R.Id.X5, 7);
+        sViewsWithIds.put(R.id.rd, 1);
+        sViewsWithIds.put(R.id.fj, 2);
+        sViewsWithIds.put(R.id.Rd, 3);
+        sViewsWithIds.put(R.id.kl, 4);
+        sViewsWithIds.put(R.id.ej, 5);
+        sViewsWithIds.put(R.id.wa, 6);
+        sViewsWithIds.put(R.id.X5, 7);
     }
 
     public AlbumItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for an album item layout; the parent binding receives the text view, and this class adds
@@ -26,7 +26,7 @@ public class AlbumItemBinding2 extends TitleTextBinding2 {
     static {
         // Index 1 in the bindings array is the text view handed to the parent constructor; index 0
         // is the root container.
-        AlbumItemBinding2.sViewsWithIds.put(R.Id.item_text, 1);
+        AlbumItemBinding2.sViewsWithIds.put(R.id.item_text, 1);
     }
     public long dirtyFlags = -1L;
     // views

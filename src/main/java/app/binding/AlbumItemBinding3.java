@@ -26,13 +26,13 @@ public class AlbumItemBinding3 extends ImageGridBinding3 {
    */
   @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.Id.M1, 1);
-    sViewsWithIds.put(R.Id.n3, 2);
-    sViewsWithIds.put(R.Id.p3, 3);
-    sViewsWithIds.put(R.Id.o3, 4);
-    sViewsWithIds.put(R.Id.m3, 5);
-    sViewsWithIds.put(R.Id.l3, 6);
-    sViewsWithIds.put(R.Id.ga, 7);
+    sViewsWithIds.put(R.id.M1, 1);
+    sViewsWithIds.put(R.id.n3, 2);
+    sViewsWithIds.put(R.id.p3, 3);
+    sViewsWithIds.put(R.id.o3, 4);
+    sViewsWithIds.put(R.id.m3, 5);
+    sViewsWithIds.put(R.id.l3, 6);
+    sViewsWithIds.put(R.id.ga, 7);
   }
   @NonNull
   public final LinearLayout mboundView0;

@@ -85,7 +85,7 @@ public final class AlbumListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from the parent, then added only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(R.Layout2.p0, parent, false);
+    View root = inflater.inflate(R.layout.p0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,55 +98,55 @@ public final class AlbumListBinding implements ViewBinding {
     // Any null lookup breaks out to the throw below; the return inside the block is reached only
     // when all nine views exist.
     missingId: {
-      id = R.Id.j5;
+      id = R.id.j5;
       LinearLayout firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = R.Id.w7;
+      id = R.id.w7;
       LinearLayout secondPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = R.Id.W9;
+      id = R.id.W9;
       RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.Id.Ja;
+      id = R.id.Ja;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.sc;
+      id = R.id.sc;
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.Pd;
+      id = R.id.Pd;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = R.Id.Qh;
+      id = R.id.Qh;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = R.Id.ak;
+      id = R.id.ak;
       TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
-      id = R.Id.bk;
+      id = R.id.bk;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class AlbumPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params are applied without adding
     // the view; adding is done below only when asked.
-    View root = inflater.inflate(R.Layout2.Q, parent, false);
+    View root = inflater.inflate(R.layout.Q, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws a
       // NullPointerException.
@@ -126,49 +126,49 @@ public final class AlbumPageBinding implements ViewBinding {
     // Lookups run in declaration order and the first missing view ends the block, so only that ID
     // is reported even if several are absent.
     missingId: {
-      id = R.Id.L1;
+      id = R.id.L1;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.Id.i2;
+      id = R.id.i2;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.Id.O3;
+      id = R.id.O3;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = R.Id.o5;
+      id = R.id.o5;
       LinearLayout firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = R.Id.B5;
+      id = R.id.B5;
       LinearLayout secondPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = R.Id.v8;
+      id = R.id.v8;
       RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = R.Id.E8;
+      id = R.id.E8;
       RelativeLayout secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
-      id = R.Id.B9;
+      id = R.id.B9;
       RelativeLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
@@ -176,43 +176,43 @@ public final class AlbumPageBinding implements ViewBinding {
 
       // The title bar ID is shared with the list and gallery layouts, so each binding finds its
       // own copy inside its own root.
-      id = R.Id.sc;
+      id = R.id.sc;
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.Ed;
+      id = R.id.Ed;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = R.Id.Pd;
+      id = R.id.Pd;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = R.Id.Ve;
+      id = R.id.Ve;
       TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
-      id = R.Id.We;
+      id = R.id.We;
       TextView fourthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
-      id = R.Id.Ii;
+      id = R.id.Ii;
       TextView fifthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
-      id = R.Id.Li;
+      id = R.id.Li;
       TextView sixthLabel = ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;

@@ -141,7 +141,7 @@ implements ViewBinding {
     public static AlbumPageBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here. With true, inflate would return the parent, and
         // bind() would then search and cast the wrong view.
-        View root = inflater.inflate(R.Layout2.album_page, parent, false);
+        View root = inflater.inflate(R.layout.album_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -157,82 +157,82 @@ implements ViewBinding {
     public static AlbumPageBinding3 bind(@NonNull View rootView) {
         // id always holds the id being looked up, so after a failed lookup it names exactly the
         // missing view for the error message below.
-        int id = R.Id.left_icon;
+        int id = R.id.left_icon;
         ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
         if (leftIcon != null) {
-            id = R.Id.right_icon;
+            id = R.id.right_icon;
             ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
             if (rightIcon != null) {
-                id = R.Id.more_icon;
+                id = R.id.more_icon;
                 ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
                 if (moreIcon != null) {
-                    id = R.Id.close_icon;
+                    id = R.id.close_icon;
                     ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
                     if (closeIcon != null) {
-                        id = R.Id.header_layout;
+                        id = R.id.header_layout;
                         RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
                         if (headerLayout != null) {
-                            id = R.Id.content_layout;
+                            id = R.id.content_layout;
                             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                             if (contentLayout != null) {
-                                id = R.Id.bottom_layout;
+                                id = R.id.bottom_layout;
                                 LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomLayout != null) {
-                                    id = R.Id.action_layout;
+                                    id = R.id.action_layout;
                                     LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (actionLayout != null) {
-                                        id = R.Id.scroll_view;
+                                        id = R.id.scroll_view;
                                         NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                                         if (scrollView != null) {
-                                            id = R.Id.panel_layout;
+                                            id = R.id.panel_layout;
                                             RelativeLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (panelLayout != null) {
-                                                id = R.Id.section_layout;
+                                                id = R.id.section_layout;
                                                 RelativeLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (sectionLayout != null) {
-                                                    id = R.Id.detail_layout;
+                                                    id = R.id.detail_layout;
                                                     RelativeLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (detailLayout != null) {
-                                                        id = R.Id.toolbar_layout;
+                                                        id = R.id.toolbar_layout;
                                                         RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (toolbarLayout != null) {
-                                                            id = R.Id.footer_layout;
+                                                            id = R.id.footer_layout;
                                                             RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (footerLayout != null) {
-                                                                id = R.Id.empty_layout;
+                                                                id = R.id.empty_layout;
                                                                 RelativeLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
                                                                 if (emptyLayout != null) {
-                                                                    id = R.Id.swipe_recycler_view;
+                                                                    id = R.id.swipe_recycler_view;
                                                                     SwipeRecyclerView swipeRecyclerView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (swipeRecyclerView != null) {
-                                                                        id = R.Id.title_bar;
+                                                                        id = R.id.title_bar;
                                                                         TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleBar != null) {
-                                                                            id = R.Id.title_text;
+                                                                            id = R.id.title_text;
                                                                             TextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                                             if (titleText != null) {
-                                                                                id = R.Id.subtitle_text;
+                                                                                id = R.id.subtitle_text;
                                                                                 TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (subtitleText != null) {
-                                                                                    id = R.Id.time_text;
+                                                                                    id = R.id.time_text;
                                                                                     TextView timeText = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (timeText != null) {
-                                                                                        id = R.Id.count_text;
+                                                                                        id = R.id.count_text;
                                                                                         TextView countText = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (countText != null) {
-                                                                                            id = R.Id.name_text;
+                                                                                            id = R.id.name_text;
                                                                                             TextView nameText = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (nameText != null) {
-                                                                                                id = R.Id.size_text;
+                                                                                                id = R.id.size_text;
                                                                                                 TextView sizeText = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (sizeText != null) {
-                                                                                                    id = R.Id.date_text;
+                                                                                                    id = R.id.date_text;
                                                                                                     TextView dateText = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (dateText != null) {
-                                                                                                        id = R.Id.tip_text;
+                                                                                                        id = R.id.tip_text;
                                                                                                         TextView tipText = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tipText != null) {
-                                                                                                            id = R.Id.hint_text;
+                                                                                                            id = R.id.hint_text;
                                                                                                             TextView hintText = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (hintText != null) {
                                                                                                                 // Reached only when all 26 lookups succeeded. Adding

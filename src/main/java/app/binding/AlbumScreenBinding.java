@@ -17,116 +17,116 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * Holds all views of the album_screen layout; fields are non-null because bind throws before
  * construction when any lookup fails.
  */
-public final class AlbumScreenBinding implements p3.b_2 {
-  @f.p0_2
+public final class AlbumScreenBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowBackup;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowCamera;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowClear;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowFilter;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowSelect;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowSort;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout sectionAbout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout sectionAlbum;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout sectionFolder;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout sectionTag;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout sectionTrash;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconAdd;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconBack;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconDelete;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconEdit;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconMore;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconSearch;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconShare;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerList;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollContent;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView pathText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView sizeText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView summaryText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  public AlbumScreenBinding(@f.p0_2 RelativeLayout rootLayout,
-      @f.p0_2 ImageView iconBack, @f.p0_2 ImageView iconSearch,
-      @f.p0_2 ImageView iconShare, @f.p0_2 ImageView iconMore,
-      @f.p0_2 ImageView iconEdit, @f.p0_2 ImageView iconDelete,
-      @f.p0_2 ImageView iconAdd, @f.p0_2 LinearLayout rowSort,
-      @f.p0_2 LinearLayout rowFilter, @f.p0_2 LinearLayout rowSelect,
-      @f.p0_2 LinearLayout rowCamera, @f.p0_2 LinearLayout rowBackup,
-      @f.p0_2 LinearLayout rowClear, @f.p0_2 NestedScrollView scrollContent,
-      @f.p0_2 RelativeLayout sectionAlbum, @f.p0_2 RelativeLayout sectionFolder,
-      @f.p0_2 RelativeLayout sectionTag, @f.p0_2 RelativeLayout sectionTrash,
-      @f.p0_2 RelativeLayout sectionAbout, @f.p0_2 RecyclerView recyclerList,
-      @f.p0_2 TitleBarView titleBar, @f.p0_2 TextView titleText,
-      @f.p0_2 TextView summaryText, @f.p0_2 TextView countText,
-      @f.p0_2 TextView hintText, @f.p0_2 TextView statusText,
-      @f.p0_2 TextView timeText, @f.p0_2 TextView sizeText,
-      @f.p0_2 TextView nameText, @f.p0_2 TextView pathText) {
+  public AlbumScreenBinding(@androidx.annotation.NonNull RelativeLayout rootLayout,
+      @androidx.annotation.NonNull ImageView iconBack, @androidx.annotation.NonNull ImageView iconSearch,
+      @androidx.annotation.NonNull ImageView iconShare, @androidx.annotation.NonNull ImageView iconMore,
+      @androidx.annotation.NonNull ImageView iconEdit, @androidx.annotation.NonNull ImageView iconDelete,
+      @androidx.annotation.NonNull ImageView iconAdd, @androidx.annotation.NonNull LinearLayout rowSort,
+      @androidx.annotation.NonNull LinearLayout rowFilter, @androidx.annotation.NonNull LinearLayout rowSelect,
+      @androidx.annotation.NonNull LinearLayout rowCamera, @androidx.annotation.NonNull LinearLayout rowBackup,
+      @androidx.annotation.NonNull LinearLayout rowClear, @androidx.annotation.NonNull NestedScrollView scrollContent,
+      @androidx.annotation.NonNull RelativeLayout sectionAlbum, @androidx.annotation.NonNull RelativeLayout sectionFolder,
+      @androidx.annotation.NonNull RelativeLayout sectionTag, @androidx.annotation.NonNull RelativeLayout sectionTrash,
+      @androidx.annotation.NonNull RelativeLayout sectionAbout, @androidx.annotation.NonNull RecyclerView recyclerList,
+      @androidx.annotation.NonNull TitleBarView titleBar, @androidx.annotation.NonNull TextView titleText,
+      @androidx.annotation.NonNull TextView summaryText, @androidx.annotation.NonNull TextView countText,
+      @androidx.annotation.NonNull TextView hintText, @androidx.annotation.NonNull TextView statusText,
+      @androidx.annotation.NonNull TextView timeText, @androidx.annotation.NonNull TextView sizeText,
+      @androidx.annotation.NonNull TextView nameText, @androidx.annotation.NonNull TextView pathText) {
     this.rootLayout = rootLayout;
     this.iconAdd = iconAdd;
     this.iconBack = iconBack;
@@ -161,22 +161,22 @@ public final class AlbumScreenBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootLayout;
   }
 
-  @f.p0_2
-  public static AlbumScreenBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AlbumScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static AlbumScreenBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AlbumScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and added manually, so bind works on the layout
     // root instead of the parent the inflater would return when attaching.
-    View root = inflater.inflate(com.fenvaren.album.R.Layout2.album_screen, parent, false);
+    View root = inflater.inflate(com.fenvaren.album.R.layout.album_screen, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -184,193 +184,193 @@ public final class AlbumScreenBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static AlbumScreenBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static AlbumScreenBinding bind(@androidx.annotation.NonNull View rootView) {
     // id keeps the last looked-up view id so a missing view can be reported
     int id;
     // Each step sets id before the lookup, so when a break exits the block, id names the first
     // view that was not found.
     missingId: {
-      id = com.fenvaren.album.R.Id.album_icon_back;
+      id = com.fenvaren.album.R.id.album_icon_back;
       // Lookups run in the order below; only the first missing view is ever reported, even if
       // several are absent.
-      ImageView iconBack = (ImageView) p3.c_2.a(rootView, id);
+      ImageView iconBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_search;
-      ImageView iconSearch = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_search;
+      ImageView iconSearch = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconSearch == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_share;
-      ImageView iconShare = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_share;
+      ImageView iconShare = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_more;
-      ImageView iconMore = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_more;
+      ImageView iconMore = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_edit;
-      ImageView iconEdit = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_edit;
+      ImageView iconEdit = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconEdit == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_delete;
-      ImageView iconDelete = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_delete;
+      ImageView iconDelete = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconDelete == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_icon_add;
-      ImageView iconAdd = (ImageView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_icon_add;
+      ImageView iconAdd = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconAdd == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_sort;
-      LinearLayout rowSort = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_sort;
+      LinearLayout rowSort = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowSort == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_filter;
-      LinearLayout rowFilter = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_filter;
+      LinearLayout rowFilter = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowFilter == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_select;
-      LinearLayout rowSelect = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_select;
+      LinearLayout rowSelect = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowSelect == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_camera;
-      LinearLayout rowCamera = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_camera;
+      LinearLayout rowCamera = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowCamera == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_backup;
-      LinearLayout rowBackup = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_backup;
+      LinearLayout rowBackup = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowBackup == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_row_clear;
-      LinearLayout rowClear = (LinearLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_row_clear;
+      LinearLayout rowClear = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rowClear == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_scroll_content;
-      NestedScrollView scrollContent = (NestedScrollView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_scroll_content;
+      NestedScrollView scrollContent = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_section_album;
-      RelativeLayout sectionAlbum = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_section_album;
+      RelativeLayout sectionAlbum = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionAlbum == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_section_folder;
-      RelativeLayout sectionFolder = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_section_folder;
+      RelativeLayout sectionFolder = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionFolder == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_section_tag;
-      RelativeLayout sectionTag = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_section_tag;
+      RelativeLayout sectionTag = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionTag == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_section_trash;
-      RelativeLayout sectionTrash = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_section_trash;
+      RelativeLayout sectionTrash = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionTrash == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_section_about;
-      RelativeLayout sectionAbout = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_section_about;
+      RelativeLayout sectionAbout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionAbout == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_recycler_list;
-      RecyclerView recyclerList = (RecyclerView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_recycler_list;
+      RecyclerView recyclerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_title_bar;
+      id = com.fenvaren.album.R.id.album_title_bar;
       // TitleBarView is a custom class; the cast throws ClassCastException if the layout uses a
       // different widget under this id.
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_title_text;
-      TextView titleText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_title_text;
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_summary_text;
-      TextView summaryText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_summary_text;
+      TextView summaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_count_text;
-      TextView countText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_count_text;
+      TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_hint_text;
-      TextView hintText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_hint_text;
+      TextView hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_status_text;
-      TextView statusText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_status_text;
+      TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_time_text;
-      TextView timeText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_time_text;
+      TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_size_text;
-      TextView sizeText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_size_text;
+      TextView sizeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_name_text;
-      TextView nameText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_name_text;
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.album_path_text;
-      TextView pathText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.album_path_text;
+      TextView pathText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pathText == null) {
         break missingId;
       }

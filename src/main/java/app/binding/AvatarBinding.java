@@ -11,10 +11,10 @@ import com.fenvaren.album.R;
 import com.zhx.myrounded.RoundedImageView;
 import com.zhx.myrounded.RoundedTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the avatar layout's views; construction through bind() ensures all eight children and the
@@ -47,7 +47,7 @@ public final class AvatarBinding implements ViewBinding {
 
     @NonNull
     public static AvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.Layout2.avatar, parent, false);
+        View root = inflater.inflate(R.layout.avatar, parent, false);
         // Inflated with attach false and added manually; a null parent with attachToParent true
         // throws NullPointerException.
         if (attachToParent) parent.addView(root);
@@ -78,32 +78,32 @@ public final class AvatarBinding implements ViewBinding {
     public static AvatarBinding bind(@NonNull View view) {
         // Tracks the id being looked up so that the exception below names the first missing child.
         int id;
-        id = R.Id.content_layout;
+        id = R.id.content_layout;
         RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (contentLayout != null) {
-            id = R.Id.icon_image;
+            id = R.id.icon_image;
             ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageIcon != null) {
-                id = R.Id.avatar_image;
+                id = R.id.avatar_image;
                 // Cast to the library's RoundedImageView; a plain ImageView with this id would
                 // throw ClassCastException rather than the missing-view error.
                 RoundedImageView imageAvatar = (RoundedImageView) ViewBindings.findChildViewById(view, id);
                 if (imageAvatar != null) {
-                    id = R.Id.badge_image;
+                    id = R.id.badge_image;
                     ImageView imageBadge = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageBadge != null) {
-                        id = R.Id.arrow_image;
+                        id = R.id.arrow_image;
                         ImageView imageArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageArrow != null) {
-                            id = R.Id.check_image;
+                            id = R.id.check_image;
                             ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageCheck != null) {
-                                id = R.Id.name_text;
+                                id = R.id.name_text;
                                 TextView textName = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textName != null) {
                                     // textLabel is looked up by end_text, not a label id, and must
                                     // be a RoundedTextView.
-                                    id = R.Id.end_text;
+                                    id = R.id.end_text;
                                     RoundedTextView textLabel = (RoundedTextView) ViewBindings.findChildViewById(view, id);
                                     if (textLabel != null) {
                                         // The root is cast to RelativeLayout, so inflating a

@@ -13,26 +13,26 @@ import com.fenvaren.album.R;
  * Binding for the badge, with a root layout and two texts.
  */
 public class BadgeBinding extends TwoTextLayoutBinding {
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         // The first text maps to slot 1 and the second to slot 2; slot 0 is the root.
-        sViewsWithIds.put(R.Id.firstText, 1);
-        sViewsWithIds.put(R.Id.secondText, 2);
+        sViewsWithIds.put(R.id.firstText, 1);
+        sViewsWithIds.put(R.id.secondText, 2);
     }
 
     /**
      * Starts fully dirty so a rebind is pending from creation.
      */
     public long dirtyFlags = -1;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    public BadgeBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public BadgeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 3 covers the root plus the two mapped texts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -52,7 +52,7 @@ public class BadgeBinding extends TwoTextLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Reports success for any variable id without storing anything.
         boolean variableSet = true;
 

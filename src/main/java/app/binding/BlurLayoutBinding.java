@@ -41,7 +41,7 @@ public final class BlurLayoutBinding implements ViewBinding {
     @NonNull
     public static BlurLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives this layout's own root for its cast.
-        View root = inflater.inflate(R.Layout2.blurLayout, parent, false);
+        View root = inflater.inflate(R.layout.blurLayout, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -61,13 +61,13 @@ public final class BlurLayoutBinding implements ViewBinding {
         // Each lookup records its ID in id first, so the exception names the first view that was
         // not found.
         String missingId;
-        int id = R.Id.blurView;
+        int id = R.id.blurView;
         BlurView blurView = (BlurView) ViewBindings.findChildViewById(rootView, id);
         if (blurView != null) {
-            id = R.Id.blurImageView;
+            id = R.id.blurImageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = R.Id.blurTextView;
+                id = R.id.blurTextView;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     // The root must be a LinearLayout; any other root type throws

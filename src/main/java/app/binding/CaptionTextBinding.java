@@ -41,7 +41,7 @@ public abstract class CaptionTextBinding extends ViewDataBinding {
     @Deprecated
     public static CaptionTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast holds only for views from caption_text.
-        return (CaptionTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.caption_text);
+        return (CaptionTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.caption_text);
     }
 
     @Deprecated
@@ -49,13 +49,13 @@ public abstract class CaptionTextBinding extends ViewDataBinding {
     public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root,
       boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // inflateInternal creates the subclass registered for caption_text.
-        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.caption_text, root, attachToRoot, bindingComponent);
+        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.caption_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // Inflated without a parent and not attached anywhere.
-        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.caption_text, null, false, bindingComponent);
+        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.caption_text, null, false, bindingComponent);
     }
 }

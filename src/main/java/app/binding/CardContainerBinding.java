@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a card root with two LinearLayout children, slots 1 and 2.
@@ -86,7 +86,7 @@ public class CardContainerBinding extends TwoColumnBinding {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.S5, 1);
-        viewIds.put(com.fenvaren.album.R.Id.T5, 2);
+        viewIds.put(com.fenvaren.album.R.id.S5, 1);
+        viewIds.put(com.fenvaren.album.R.id.T5, 2);
     }
 }

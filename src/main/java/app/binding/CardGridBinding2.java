@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 多图卡片入口。
@@ -67,25 +67,25 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
     public static CardGridBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Forwards m_2.i() so every inflate call ends in the four-argument overload.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Forwards DataBindingUtil.getDefaultComponent() so every inflate call ends in the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CardGridBinding2 inflate(@NonNull LayoutInflater inflater) {
         // The single-argument form gives no parent, so the layout gets no parent layout params.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static CardGridBinding2 bind(@NonNull View root) {
-        return bind(root, m_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CardGridBinding2 bind(@NonNull View root, @Nullable Object o) {
-        // Valid only for a root inflated from R.Layout2.cardGrid. Any other layout's root fails
+        // Valid only for a root inflated from R.layout.cardGrid. Any other layout's root fails
         // the cast.
-        return (CardGridBinding2) ViewDataBinding.bind(o, root, R.Layout2.cardGrid);
+        return (CardGridBinding2) ViewDataBinding.bind(o, root, R.layout.cardGrid);
     }
 
     @Deprecated
@@ -94,13 +94,13 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
         // attachToRoot is passed through. When true, root must be a non-null parent.
-        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.cardGrid, root, attachToRoot, o);
+        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.cardGrid, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static CardGridBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached; the caller adds the root to its parent.
-        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.cardGrid, null, false, o);
+        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.cardGrid, null, false, o);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -17,13 +17,13 @@ import com.fenvaren.album.R;
  */
 public abstract class CardImageBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final CardView card;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView leftImage;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView rightImage;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
 
     /**
@@ -42,35 +42,35 @@ public abstract class CardImageBinding extends ViewDataBinding {
      * Inflates card_image through L0 with an explicit component, which may be null.
      */
     @Deprecated
-    @f.p0_2
-    public static CardImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
-        return (CardImageBinding) ViewDataBinding.L0(inflater, R.Layout2.card_image, viewGroup, attachToParent, object);
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
+        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_image, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static CardImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (CardImageBinding) ViewDataBinding.L0(inflater, R.Layout2.card_image, null, false, object);
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_image, null, false, object);
     }
 
-    @f.p0_2
-    public static CardImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Uses the default component from m_2.i().
-        return CardImageBinding.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return CardImageBinding.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static CardImageBinding inflate(@f.p0_2 LayoutInflater inflater) {
-        return CardImageBinding.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return CardImageBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CardImageBinding bind(@f.p0_2 View view) {
-        return CardImageBinding.bind(view, m_2.i());
+    public static CardImageBinding bind(@androidx.annotation.NonNull View view) {
+        return CardImageBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CardImageBinding bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static CardImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an already-inflated view against card_image instead of inflating.
-        return (CardImageBinding) ViewDataBinding.L(object, view, R.Layout2.card_image);
+        return (CardImageBinding) ViewDataBinding.bind(object, view, R.layout.card_image);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the card with four images, a layout and a text. The root is a CardView.
@@ -28,12 +28,12 @@ public class CardImageBinding3 extends FourImageBinding {
     static {
         // The fourth image is at slot 6, after the layout at 4 and the text at 5, so slot numbers
         // do not follow the field names.
-        sViewsWithIds.put(R.Id.card_first_image, 1);
-        sViewsWithIds.put(R.Id.card_second_image, 2);
-        sViewsWithIds.put(R.Id.card_third_image, 3);
-        sViewsWithIds.put(R.Id.card_layout, 4);
-        sViewsWithIds.put(R.Id.card_text, 5);
-        sViewsWithIds.put(R.Id.card_fourth_image, 6);
+        sViewsWithIds.put(R.id.card_first_image, 1);
+        sViewsWithIds.put(R.id.card_second_image, 2);
+        sViewsWithIds.put(R.id.card_third_image, 3);
+        sViewsWithIds.put(R.id.card_layout, 4);
+        sViewsWithIds.put(R.id.card_text, 5);
+        sViewsWithIds.put(R.id.card_fourth_image, 6);
     }
 
     // views

@@ -21,9 +21,9 @@ public class CardItemBinding2 extends CardItemBinding {
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Id.card, 1);
-        sViewsWithIds.put(R.Id.card_image, 2);
-        sViewsWithIds.put(R.Id.card_text, 3);
+        sViewsWithIds.put(R.id.card, 1);
+        sViewsWithIds.put(R.id.card_image, 2);
+        sViewsWithIds.put(R.id.card_text, 3);
     }
     @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;

@@ -13,21 +13,21 @@ import com.fenvaren.album.R;
 /**
  * View binding for card_item3; the card view is both the root and the cardView field.
  */
-public final class CardItemBinding3 implements p3.b_2 {
-  @f.p0_2
+public final class CardItemBinding3 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final CardView rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final CardView cardView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  public CardItemBinding3(@f.p0_2 CardView rootView, @f.p0_2 CardView cardView,
-      @f.p0_2 ImageView imageView, @f.p0_2 TextView titleView) {
+  public CardItemBinding3(@androidx.annotation.NonNull CardView rootView, @androidx.annotation.NonNull CardView cardView,
+      @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull TextView titleView) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.imageView = imageView;
@@ -35,22 +35,22 @@ public final class CardItemBinding3 implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static CardItemBinding3 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CardItemBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static CardItemBinding3 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CardItemBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind can check the children first; attaching happens next only
     // when asked.
-    View root = inflater.inflate(R.Layout2.card_item3, parent, false);
+    View root = inflater.inflate(R.layout.card_item3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -58,8 +58,8 @@ public final class CardItemBinding3 implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static CardItemBinding3 bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CardItemBinding3 bind(@androidx.annotation.NonNull View rootView) {
     // The root itself is the card, so the cast fails if card_item3's root is not a CardView.
     CardView cardView = (CardView) rootView;
 
@@ -67,15 +67,15 @@ public final class CardItemBinding3 implements p3.b_2 {
     // Each lookup stores its id before the check, so the break leaves the id of the first missing
     // view for the message.
     missingId: {
-      id = R.Id.card_image;
+      id = R.id.card_image;
       // Only image and title are required; either being absent ends in the exception below.
-      ImageView imageView = (ImageView) p3.c_2.a(rootView, id);
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.card_title;
-      TextView titleView = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.card_title;
+      TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -19,31 +19,31 @@ import com.fenvaren.album.R;
  */
 public class CardItemBinding4 extends CardGridBinding2 {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mRootLayout;
     static {
         sIncludes = null;
         // Each id maps to a slot in the bindings array; slot 0 is the root, so slots run 1 to 10
         // and the array size passed below is 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.top_image, 1);
-        sViewsWithIds.put(R.Id.top_layout, 2);
-        sViewsWithIds.put(R.Id.top_text, 3);
-        sViewsWithIds.put(R.Id.card_view, 4);
-        sViewsWithIds.put(R.Id.card_text, 5);
-        sViewsWithIds.put(R.Id.middle_layout, 6);
-        sViewsWithIds.put(R.Id.middle_image, 7);
-        sViewsWithIds.put(R.Id.middle_text, 8);
-        sViewsWithIds.put(R.Id.bottom_image, 9);
-        sViewsWithIds.put(R.Id.bottom_end_image, 10);
+        sViewsWithIds.put(R.id.top_image, 1);
+        sViewsWithIds.put(R.id.top_layout, 2);
+        sViewsWithIds.put(R.id.top_text, 3);
+        sViewsWithIds.put(R.id.card_view, 4);
+        sViewsWithIds.put(R.id.card_text, 5);
+        sViewsWithIds.put(R.id.middle_layout, 6);
+        sViewsWithIds.put(R.id.middle_image, 7);
+        sViewsWithIds.put(R.id.middle_text, 8);
+        sViewsWithIds.put(R.id.bottom_image, 9);
+        sViewsWithIds.put(R.id.bottom_end_image, 10);
     }
 
-    public CardItemBinding4(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public CardItemBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 11 must stay one more than the highest slot in sViewsWithIds, or the casts
         // below go out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class CardItemBinding4 extends CardGridBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared, so every id is reported as accepted and the value is ignored.
         boolean variableSet = true;
             return variableSet;

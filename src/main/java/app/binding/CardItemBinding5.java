@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for card_item, built from a card, an image, a content layout and a caption.
@@ -59,18 +59,18 @@ public abstract class CardItemBinding5 extends ViewDataBinding {
     public static CardItemBinding5 bind(@support.NonNull View view, @support.Nullable Object component) {
         // This calls the inherited static ViewDataBinding.bind by its short name. The cast fails
         // if the view belongs to another layout.
-        return (CardItemBinding5)bind(component, view, R.Layout2.card_item);
+        return (CardItemBinding5)bind(component, view, R.layout.card_item);
     }
     @Deprecated
     @NonNull
     public static CardItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the framework mapping card_item to this class's subclass.
-        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.Layout2.card_item, root, attachToRoot, component);
+        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static CardItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout is inflated without a parent, so the caller must attach it.
-        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.Layout2.card_item, null, false, component);
+        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, null, false, component);
     }
 }

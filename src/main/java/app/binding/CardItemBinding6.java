@@ -9,18 +9,18 @@ import com.fenvaren.album.R;
 
 public class CardItemBinding6 extends CardItemBinding5 {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray idToIndex;
 
     static {
         // Slot numbers index the bindings array built by mapBindings; the constructor casts by the
         // same numbers, so changing one side alone mismatches views.
         idToIndex = new SparseIntArray();
-        idToIndex.put(R.Id.card_view, 1);
-        idToIndex.put(R.Id.card_image, 2);
-        idToIndex.put(R.Id.card_text, 3);
+        idToIndex.put(R.id.card_view, 1);
+        idToIndex.put(R.id.card_image, 2);
+        idToIndex.put(R.id.card_text, 3);
     }
     /**
      * Starts as all bits set so bindings are pending until the constructor's invalidateAll narrows
@@ -28,7 +28,7 @@ public class CardItemBinding6 extends CardItemBinding5 {
      */
     public long dirtyFlags = -1L;
 
-    public CardItemBinding6(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public CardItemBinding6(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: slot 0 is the untagged root layout, slots 1 to 3 come from idToIndex.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, idToIndex));
     }
@@ -66,7 +66,7 @@ public class CardItemBinding6 extends CardItemBinding5 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

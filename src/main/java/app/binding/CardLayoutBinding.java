@@ -9,33 +9,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a card with four panels in slots 1 to 4 and the CardView root in slot 0.
  */
 public class CardLayoutBinding extends LinearPanelsBinding {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.card_first_panel, 1);
-        sViewsWithIds.put(R.Id.card_second_panel, 2);
-        sViewsWithIds.put(R.Id.card_third_panel, 3);
-        sViewsWithIds.put(R.Id.card_fourth_panel, 4);
+        sViewsWithIds.put(R.id.card_first_panel, 1);
+        sViewsWithIds.put(R.id.card_second_panel, 2);
+        sViewsWithIds.put(R.id.card_third_panel, 3);
+        sViewsWithIds.put(R.id.card_fourth_panel, 4);
     }
 
-    @p0_2
+    @NonNull
     public final CardView rootCard;
     // view dirty flag
     public long dirtyFlags = -1;
 
-    public CardLayoutBinding(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public CardLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the four panel ids plus the root. The cast below assumes slot 0 is a CardView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class CardLayoutBinding extends LinearPanelsBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object observable) {
+    public boolean setVariable(int localFieldId, @Nullable Object observable) {
         return true;
     }
 

@@ -47,7 +47,7 @@ public final class CardLayoutBinding2 implements ViewBinding {
     public static CardLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false so bind() gets the layout's own root rather
         // than the parent; the explicit addView below does the attaching.
-        View root = inflater.inflate(R.Layout2.cardLayout, parent, false);
+        View root = inflater.inflate(R.layout.cardLayout, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, so a null parent with true throws
             // NullPointerException here.
@@ -70,19 +70,19 @@ public final class CardLayoutBinding2 implements ViewBinding {
         // Each lookup stores its ID in id before searching, so after the first null result id
         // names the first missing view and later views are not looked up.
         String missingId;
-        int id = R.Id.cardView;
+        int id = R.id.cardView;
         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cardView != null) {
-            id = R.Id.cardFirstImage;
+            id = R.id.cardFirstImage;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage != null) {
-                id = R.Id.cardSecondImage;
+                id = R.id.cardSecondImage;
                 ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = R.Id.cardThirdImage;
+                    id = R.id.cardThirdImage;
                     ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdImage != null) {
-                        id = R.Id.cardTitleBar;
+                        id = R.id.cardTitleBar;
                         TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
                         if (titleBar != null) {
                             // The cast assumes the layout's root is a LinearLayout; a different

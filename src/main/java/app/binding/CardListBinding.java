@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a card item; the root slot is kept here as rootLayout, the nine mapped views go to
@@ -22,30 +22,30 @@ import f.r0_2;
  */
 public class CardListBinding extends ItemCardBinding3 {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
     static {
         // Slots 1 to 9 must stay distinct and below the count of 10 passed to mapBindings; slot 0
         // is the root.
-        sViewsWithIds.put(R.Id.card_container, 1);
-        sViewsWithIds.put(R.Id.card_image, 2);
-        sViewsWithIds.put(R.Id.card_primary_text, 3);
-        sViewsWithIds.put(R.Id.card_secondary_text, 4);
-        sViewsWithIds.put(R.Id.card_extra_text, 5);
-        sViewsWithIds.put(R.Id.card_info_layout, 6);
-        sViewsWithIds.put(R.Id.card_icon, 7);
-        sViewsWithIds.put(R.Id.card_label_text, 8);
-        sViewsWithIds.put(R.Id.card_detail_text, 9);
+        sViewsWithIds.put(R.id.card_container, 1);
+        sViewsWithIds.put(R.id.card_image, 2);
+        sViewsWithIds.put(R.id.card_primary_text, 3);
+        sViewsWithIds.put(R.id.card_secondary_text, 4);
+        sViewsWithIds.put(R.id.card_extra_text, 5);
+        sViewsWithIds.put(R.id.card_info_layout, 6);
+        sViewsWithIds.put(R.id.card_icon, 7);
+        sViewsWithIds.put(R.id.card_label_text, 8);
+        sViewsWithIds.put(R.id.card_detail_text, 9);
     }
 
 
-    public CardListBinding(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public CardListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
@@ -82,7 +82,7 @@ public class CardListBinding extends ItemCardBinding3 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @r0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id even though no variable is kept.
         return true;
     }

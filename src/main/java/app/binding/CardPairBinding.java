@@ -23,8 +23,8 @@ public class CardPairBinding extends ItemCardBinding2 {
     static {
         // Indices 1 and 2 are the array slots passed to the superclass as the first and second
         // card.
-        sViewsWithIds.put(R.Id.first_card, 1);
-        sViewsWithIds.put(R.Id.second_card, 2);
+        sViewsWithIds.put(R.id.first_card, 1);
+        sViewsWithIds.put(R.id.second_card, 2);
     }
 
     public long mDirtyFlags = -1L;

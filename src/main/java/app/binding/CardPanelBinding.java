@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a card with two option rows and no variables.
@@ -18,24 +18,24 @@ import f.r0_2;
 public class CardPanelBinding extends DualLayoutBinding  {
 
     // Included layouts
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with IDs
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Two children at indices 1 and 2 plus the root at 0 give a bindings array of size 3.
-        sViewsWithIds.put(R.Id.optionFirst, 1);
-        sViewsWithIds.put(R.Id.optionSecond, 2);
+        sViewsWithIds.put(R.id.optionFirst, 1);
+        sViewsWithIds.put(R.id.optionSecond, 2);
     }
 
     // views
-    @p0_2
+    @NonNull
     public final CardView cardView;
 
-    public CardPanelBinding(@r0_2 androidx.databinding.DataBindingComponent bindingComponent, @p0_2 View root) {
+    public CardPanelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public CardPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,8 +46,8 @@ public class CardPanelBinding extends DualLayoutBinding  {
         this.cardView = (CardView) bindings[0];
         // Clearing the tag on the root card.
         this.cardView.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 keeps the binding dirty until c0 sets it to zero.
@@ -57,18 +57,18 @@ public class CardPanelBinding extends DualLayoutBinding  {
      * {@inheritDoc}
      */
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,13 +83,13 @@ public class CardPanelBinding extends DualLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

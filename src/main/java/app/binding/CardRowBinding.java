@@ -18,21 +18,21 @@ import com.fenvaren.album.R;
  */
 public class CardRowBinding extends CardTextBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.row_card, 1);
-        sViewsWithIds.put(R.Id.row_image, 2);
-        sViewsWithIds.put(R.Id.row_text, 3);
-        sViewsWithIds.put(R.Id.row_subtext, 4);
+        sViewsWithIds.put(R.id.row_card, 1);
+        sViewsWithIds.put(R.id.row_image, 2);
+        sViewsWithIds.put(R.id.row_text, 3);
+        sViewsWithIds.put(R.id.row_subtext, 4);
     }
 
-    public CardRowBinding(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public CardRowBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 5 covers the root at slot 0 plus the four ids in slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class CardRowBinding extends CardTextBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 卡片文本入口。
@@ -50,24 +50,24 @@ public abstract class CardTextBinding extends ViewDataBinding {
     public static CardTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Uses m_2.i() as the last argument so this call shares the four-argument path.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Uses DataBindingUtil.getDefaultComponent() as the last argument so this call shares the four-argument path.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CardTextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static CardTextBinding bind(@NonNull View root) {
-        // Delegates with m_2.i(), which goes through the deprecated two-argument bind.
-        return bind(root, m_2.i());
+        // Delegates with DataBindingUtil.getDefaultComponent(), which goes through the deprecated two-argument bind.
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CardTextBinding bind(@NonNull View root, @Nullable Object o) {
-        // The root must come from R.Layout2.cardText, or the cast fails.
-        return (CardTextBinding) ViewDataBinding.bind(o, root, R.Layout2.cardText);
+        // The root must come from R.layout.cardText, or the cast fails.
+        return (CardTextBinding) ViewDataBinding.bind(o, root, R.layout.cardText);
     }
 
     @Deprecated
@@ -77,13 +77,13 @@ public abstract class CardTextBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object o) {
         // attachToRoot is passed on unchanged. When it is true, root must be the parent to attach
         // to.
-        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.cardText, root, attachToRoot, o);
+        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cardText, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static CardTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Null parent and no attach, so attaching the returned root is left to the caller.
-        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.cardText, null, false, o);
+        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cardText, null, false, o);
     }
 }

@@ -15,11 +15,11 @@ import com.github.mikephil.charting.charts.RadarChart;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the chart card layout. Every field is a required child that bind checks before
@@ -130,7 +130,7 @@ public final class ChartCardBinding implements ViewBinding {
             boolean attachToRoot) {
         // Always inflates with attachToRoot false and adds the view itself afterwards, so the
         // returned root is the inflated view rather than the parent.
-        final View root = inflater.inflate(R.Layout2.chart_card, parent, false);
+        final View root = inflater.inflate(R.layout.chart_card, parent, false);
         // When attachToRoot is true the parent must not be null, or addView throws here.
         if (attachToRoot) {
             parent.addView(root);
@@ -149,163 +149,163 @@ public final class ChartCardBinding implements ViewBinding {
         // Each failed lookup leaves its own id in id and breaks out of this block. The success
         // path returns from inside it, so code after the block only runs on failure.
         missingId: {
-            id = R.Id.card_view;
+            id = R.id.card_view;
             final CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.Id.first_image;
+            id = R.id.first_image;
             final ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = R.Id.second_image;
+            id = R.id.second_image;
             final ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = R.Id.third_image;
+            id = R.id.third_image;
             final ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
             if (thirdImage == null) {
                 break missingId;
             }
 
-            id = R.Id.fourth_image;
+            id = R.id.fourth_image;
             final ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
             if (fourthImage == null) {
                 break missingId;
             }
 
-            id = R.Id.fifth_image;
+            id = R.id.fifth_image;
             final ImageView fifthImage = ViewBindings.findChildViewById(rootView, id);
             if (fifthImage == null) {
                 break missingId;
             }
 
-            id = R.Id.sixth_image;
+            id = R.id.sixth_image;
             final ImageView sixthImage = ViewBindings.findChildViewById(rootView, id);
             if (sixthImage == null) {
                 break missingId;
             }
 
-            id = R.Id.seventh_image;
+            id = R.id.seventh_image;
             final ImageView seventhImage = ViewBindings.findChildViewById(rootView, id);
             if (seventhImage == null) {
                 break missingId;
             }
 
-            id = R.Id.first_layout;
+            id = R.id.first_layout;
             final LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.second_layout;
+            id = R.id.second_layout;
             final LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.third_layout;
+            id = R.id.third_layout;
             final LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.radar_chart;
+            id = R.id.radar_chart;
             final RadarChart radarChart = ViewBindings.findChildViewById(rootView, id);
             if (radarChart == null) {
                 break missingId;
             }
 
-            id = R.Id.overlay_layout;
+            id = R.id.overlay_layout;
             final RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.content_layout;
+            id = R.id.content_layout;
             final RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.first_label;
+            id = R.id.first_label;
             final TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
             if (firstLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.second_label;
+            id = R.id.second_label;
             final TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
             if (secondLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.third_label;
+            id = R.id.third_label;
             final TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
             if (thirdLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.fourth_label;
+            id = R.id.fourth_label;
             final TextView fourthLabel = ViewBindings.findChildViewById(rootView, id);
             if (fourthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.fifth_label;
+            id = R.id.fifth_label;
             final TextView fifthLabel = ViewBindings.findChildViewById(rootView, id);
             if (fifthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.sixth_label;
+            id = R.id.sixth_label;
             final TextView sixthLabel = ViewBindings.findChildViewById(rootView, id);
             if (sixthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.seventh_label;
+            id = R.id.seventh_label;
             final TextView seventhLabel = ViewBindings.findChildViewById(rootView, id);
             if (seventhLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.eighth_label;
+            id = R.id.eighth_label;
             final TextView eighthLabel = ViewBindings.findChildViewById(rootView, id);
             if (eighthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.ninth_label;
+            id = R.id.ninth_label;
             final TextView ninthLabel = ViewBindings.findChildViewById(rootView, id);
             if (ninthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.tenth_label;
+            id = R.id.tenth_label;
             final TextView tenthLabel = ViewBindings.findChildViewById(rootView, id);
             if (tenthLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.separator_top;
+            id = R.id.separator_top;
             final View separatorTop = ViewBindings.findChildViewById(rootView, id);
             if (separatorTop == null) {
                 break missingId;
             }
 
-            id = R.Id.separator_bottom;
+            id = R.id.separator_bottom;
             final View separatorBottom = ViewBindings.findChildViewById(rootView, id);
             if (separatorBottom == null) {
                 break missingId;

@@ -229,7 +229,7 @@ public final class ChartPageBinding implements ViewBinding {
         // This always passes false to the inflater, then adds the view by hand. With true, inflate
         // would return the parent rather than the layout's own root, and bind would search and
         // cast the wrong view.
-        View root = inflater.inflate(R.Layout2.chart_page, parent, false);
+        View root = inflater.inflate(R.layout.chart_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -347,133 +347,133 @@ public final class ChartPageBinding implements ViewBinding {
         missingId: {
         // Lookups run in field order. When several views are missing, only the first in this
         // sequence is reported.
-        id = R.Id.chart_bar1;
+        id = R.id.chart_bar1;
         BarChart barChart1 = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barChart1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_bar2;
+        id = R.id.chart_bar2;
         BarChart barChart2 = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barChart2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_bar3;
+        id = R.id.chart_bar3;
         BarChart barChart3 = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barChart3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_bar4;
+        id = R.id.chart_bar4;
         BarChart barChart4 = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barChart4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_bar5;
+        id = R.id.chart_bar5;
         BarChart barChart5 = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barChart5 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image1;
+        id = R.id.chart_image1;
         ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image2;
+        id = R.id.chart_image2;
         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image3;
+        id = R.id.chart_image3;
         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image4;
+        id = R.id.chart_image4;
         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image5;
+        id = R.id.chart_image5;
         ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView5 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image6;
+        id = R.id.chart_image6;
         ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView6 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image7;
+        id = R.id.chart_image7;
         ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView7 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image8;
+        id = R.id.chart_image8;
         ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView8 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image9;
+        id = R.id.chart_image9;
         ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView9 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image10;
+        id = R.id.chart_image10;
         ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView10 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_image11;
+        id = R.id.chart_image11;
         ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView11 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear1;
+        id = R.id.chart_linear1;
         LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear2;
+        id = R.id.chart_linear2;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear3;
+        id = R.id.chart_linear3;
         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear4;
+        id = R.id.chart_linear4;
         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear5;
+        id = R.id.chart_linear5;
         LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout5 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_linear6;
+        id = R.id.chart_linear6;
         LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout6 == null) {
             break missingId;
@@ -481,175 +481,175 @@ public final class ChartPageBinding implements ViewBinding {
 
         // The scroll view is checked here, between the linear and relative layouts. This order
         // decides which id is named when several are absent.
-        id = R.Id.chart_scroll;
+        id = R.id.chart_scroll;
         NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative1;
+        id = R.id.chart_relative1;
         RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative2;
+        id = R.id.chart_relative2;
         RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative3;
+        id = R.id.chart_relative3;
         RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative4;
+        id = R.id.chart_relative4;
         RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative5;
+        id = R.id.chart_relative5;
         RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout5 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative6;
+        id = R.id.chart_relative6;
         RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout6 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative7;
+        id = R.id.chart_relative7;
         RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout7 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_relative8;
+        id = R.id.chart_relative8;
         RelativeLayout relativeLayout8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout8 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_recycler1;
+        id = R.id.chart_recycler1;
         RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_recycler2;
+        id = R.id.chart_recycler2;
         RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_recycler3;
+        id = R.id.chart_recycler3;
         RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_recycler4;
+        id = R.id.chart_recycler4;
         RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text1;
+        id = R.id.chart_text1;
         TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView1 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text2;
+        id = R.id.chart_text2;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView2 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text3;
+        id = R.id.chart_text3;
         TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView3 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text4;
+        id = R.id.chart_text4;
         TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView4 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text5;
+        id = R.id.chart_text5;
         TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView5 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text6;
+        id = R.id.chart_text6;
         TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView6 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text7;
+        id = R.id.chart_text7;
         TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView7 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text8;
+        id = R.id.chart_text8;
         TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView8 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text9;
+        id = R.id.chart_text9;
         TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView9 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text10;
+        id = R.id.chart_text10;
         TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView10 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text11;
+        id = R.id.chart_text11;
         TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView11 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text12;
+        id = R.id.chart_text12;
         TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView12 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text13;
+        id = R.id.chart_text13;
         TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView13 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text14;
+        id = R.id.chart_text14;
         TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView14 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text15;
+        id = R.id.chart_text15;
         TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView15 == null) {
             break missingId;
         }
 
-        id = R.Id.chart_text16;
+        id = R.id.chart_text16;
         TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView16 == null) {
             break missingId;

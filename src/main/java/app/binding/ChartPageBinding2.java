@@ -28,32 +28,32 @@ public class ChartPageBinding2 extends StatisticsBinding {
     static {
         // Each id is given the slot it fills in the bindings array that mapBindings builds. Slot 0
         // is left for the root view.
-        sViewsWithIds.put(R.Id.chart_third_image, 1);
-        sViewsWithIds.put(R.Id.chart_second_image, 2);
-        sViewsWithIds.put(R.Id.chart_first_image, 3);
-        sViewsWithIds.put(R.Id.chart_second_panel, 4);
-        sViewsWithIds.put(R.Id.chart_third_text, 5);
-        sViewsWithIds.put(R.Id.chart_second_text, 6);
-        sViewsWithIds.put(R.Id.chart_fourth_image, 7);
-        sViewsWithIds.put(R.Id.chart_fourth_panel, 8);
-        sViewsWithIds.put(R.Id.chart_thirteenth_text, 9);
-        sViewsWithIds.put(R.Id.chart_fourth_text, 10);
-        sViewsWithIds.put(R.Id.chart_fifth_text, 11);
-        sViewsWithIds.put(R.Id.chart_first_bar, 12);
-        sViewsWithIds.put(R.Id.chart_third_panel, 13);
-        sViewsWithIds.put(R.Id.chart_eighth_text, 14);
-        sViewsWithIds.put(R.Id.chart_pie, 15);
-        sViewsWithIds.put(R.Id.chart_linear_layout, 16);
-        sViewsWithIds.put(R.Id.chart_tenth_text, 17);
-        sViewsWithIds.put(R.Id.chart_seventh_text, 18);
-        sViewsWithIds.put(R.Id.chart_eleventh_text, 19);
-        sViewsWithIds.put(R.Id.chart_ninth_text, 20);
-        sViewsWithIds.put(R.Id.chart_twelfth_text, 21);
-        sViewsWithIds.put(R.Id.chart_sixth_text, 22);
-        sViewsWithIds.put(R.Id.chart_second_bar, 23);
-        sViewsWithIds.put(R.Id.chart_first_panel, 24);
-        sViewsWithIds.put(R.Id.chart_first_text, 25);
-        sViewsWithIds.put(R.Id.chart_list, 26);
+        sViewsWithIds.put(R.id.chart_third_image, 1);
+        sViewsWithIds.put(R.id.chart_second_image, 2);
+        sViewsWithIds.put(R.id.chart_first_image, 3);
+        sViewsWithIds.put(R.id.chart_second_panel, 4);
+        sViewsWithIds.put(R.id.chart_third_text, 5);
+        sViewsWithIds.put(R.id.chart_second_text, 6);
+        sViewsWithIds.put(R.id.chart_fourth_image, 7);
+        sViewsWithIds.put(R.id.chart_fourth_panel, 8);
+        sViewsWithIds.put(R.id.chart_thirteenth_text, 9);
+        sViewsWithIds.put(R.id.chart_fourth_text, 10);
+        sViewsWithIds.put(R.id.chart_fifth_text, 11);
+        sViewsWithIds.put(R.id.chart_first_bar, 12);
+        sViewsWithIds.put(R.id.chart_third_panel, 13);
+        sViewsWithIds.put(R.id.chart_eighth_text, 14);
+        sViewsWithIds.put(R.id.chart_pie, 15);
+        sViewsWithIds.put(R.id.chart_linear_layout, 16);
+        sViewsWithIds.put(R.id.chart_tenth_text, 17);
+        sViewsWithIds.put(R.id.chart_seventh_text, 18);
+        sViewsWithIds.put(R.id.chart_eleventh_text, 19);
+        sViewsWithIds.put(R.id.chart_ninth_text, 20);
+        sViewsWithIds.put(R.id.chart_twelfth_text, 21);
+        sViewsWithIds.put(R.id.chart_sixth_text, 22);
+        sViewsWithIds.put(R.id.chart_second_bar, 23);
+        sViewsWithIds.put(R.id.chart_first_panel, 24);
+        sViewsWithIds.put(R.id.chart_first_text, 25);
+        sViewsWithIds.put(R.id.chart_list, 26);
     }
 
     public long dirtyFlags = -1L;

@@ -13,11 +13,11 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.ClassListTopView;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.class_list; every listed child view is required, and getRoot returns

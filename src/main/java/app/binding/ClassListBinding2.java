@@ -43,7 +43,7 @@ public final class ClassListBinding2 implements ViewBinding{
     public static ClassListBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated detached so bind receives the layout's root view.
-        View root = inflater.inflate(R.Layout2.class_list, parent, false);
+        View root = inflater.inflate(R.layout.class_list, parent, false);
         // Attaching needs a non-null parent; with null this throws.
         if (attachToParent) {
             parent.addView(root);
@@ -72,31 +72,31 @@ public final class ClassListBinding2 implements ViewBinding{
         // Holds the id of the lookup in progress for the error message.
         int id;
         missingId: {
-            id = R.Id.class_list_top;
+            id = R.id.class_list_top;
             ClassListTopView classListTop = ViewBindings.findChildViewById(view, id);
             if (classListTop == null) {
                 break missingId;
             }
 
-            id = R.Id.cover_image;
+            id = R.id.cover_image;
             ImageView coverImage = ViewBindings.findChildViewById(view, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = R.Id.list_view;
+            id = R.id.list_view;
             RecyclerView listView = ViewBindings.findChildViewById(view, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.Id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
@@ -104,7 +104,7 @@ public final class ClassListBinding2 implements ViewBinding{
 
             // The dividerView field is bound from the list_divider id, not a divider_view id, so
             // renaming either side must keep them matched.
-            id = R.Id.list_divider;
+            id = R.id.list_divider;
             View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView == null) {
                 break missingId;

@@ -11,36 +11,36 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.ClassListTopView;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the class_list layout with a RelativeLayout root, a top view, a list and a
  * title bar.
  */
-public final class ClassListBinding4 implements b_2 {
-    @p0_2
+public final class ClassListBinding4 implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootLayout;
-    @p0_2
+    @NonNull
     public final ClassListTopView classListTop;
-    @p0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @p0_2
+    @NonNull
     public final TitleBarView titleBar;
 
-    @p0_2
-    public static ClassListBinding4 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ClassListBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static ClassListBinding4 inflate(@p0_2 LayoutInflater inflater,
-                                            @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ClassListBinding4 inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so layout params come from parent while the root itself is what gets
         // bound.
-        View root = inflater.inflate(R.Layout2.class_list, parent, false);
+        View root = inflater.inflate(R.layout.class_list, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -48,10 +48,10 @@ public final class ClassListBinding4 implements b_2 {
         return bind(root);
     }
 
-    public ClassListBinding4(@p0_2 RelativeLayout rootView,
-                             @p0_2 ClassListTopView classListTop,
-                             @p0_2 RecyclerView recyclerView,
-                             @p0_2 TitleBarView titleBar) {
+    public ClassListBinding4(@NonNull RelativeLayout rootView,
+                             @NonNull ClassListTopView classListTop,
+                             @NonNull RecyclerView recyclerView,
+                             @NonNull TitleBarView titleBar) {
         this.rootLayout = rootView;
         this.classListTop = classListTop;
         this.recyclerView = recyclerView;
@@ -59,31 +59,31 @@ public final class ClassListBinding4 implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootLayout;
     }
 
-    @p0_2
-    public static ClassListBinding4 bind(@p0_2 View rootView) {
+    @NonNull
+    public static ClassListBinding4 bind(@NonNull View rootView) {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         // The first null lookup jumps past the constructor with id still naming the missing view.
         missingId: {
-            id = R.Id.class_list_top;
-            ClassListTopView classListTop = c_2.a(rootView, id);
+            id = R.id.class_list_top;
+            ClassListTopView classListTop = ViewBindings.findChildViewById(rootView, id);
             if (classListTop == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
-            RecyclerView recyclerView = c_2.a(rootView, id);
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.class_list_title_bar;
-            TitleBarView titleBar = c_2.a(rootView, id);
+            id = R.id.class_list_title_bar;
+            TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

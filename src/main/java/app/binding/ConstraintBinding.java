@@ -8,48 +8,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvaren.album.R;
 
-import p3.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose layout is a lone ConstraintLayout; root and rootLayout are the same view.
  */
-public final class ConstraintBinding implements b_2 {
-    @f.p0_2
+public final class ConstraintBinding implements ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public ConstraintBinding(@f.p0_2 ConstraintLayout constraintLayout, @f.p0_2 ConstraintLayout rootLayout) {
+    public ConstraintBinding(@androidx.annotation.NonNull ConstraintLayout constraintLayout, @androidx.annotation.NonNull ConstraintLayout rootLayout) {
         this.root = constraintLayout;
         this.rootLayout = rootLayout;
     }
 
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @f.p0_2
-    public static ConstraintBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ConstraintBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.p0_2
-    public static ConstraintBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ConstraintBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                 boolean attachToParent) {
         // Inflates detached so it still gets layout params from the parent; it is attached below
         // only when asked, and parent must then be non-null.
-        View root = inflater.inflate(R.Layout2.constraint_container, parent, false);
+        View root = inflater.inflate(R.layout.constraint_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @f.p0_2
-    public static ConstraintBinding bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ConstraintBinding bind(@androidx.annotation.NonNull View rootView) {
         // The explicit null check gives a named error before the cast.
         if (rootView == null) {
             throw new NullPointerException("rootView");

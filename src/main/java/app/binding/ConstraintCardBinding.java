@@ -23,8 +23,8 @@ public class ConstraintCardBinding extends OverlayBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array from mapBindings; slot 0 is the root, so the
         // constructor reads overlay_text from 1 and icon_image from 2.
-        sViewsWithIds.put(com.fenvaren.album.R.Id.overlay_text, 1);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.icon_image, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.id.overlay_text, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.id.icon_image, 2);
     }
 
     /**

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the constraint item layout; every listed child is required, and bind throws
@@ -60,7 +60,7 @@ public final class ConstraintItemBinding implements ViewBinding {
     public static ConstraintItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so that parent can still supply layout params, then
         // attaches by hand below if asked.
-        View root = inflater.inflate(R.Layout2.constraintItem, parent, false);
+        View root = inflater.inflate(R.layout.constraintItem, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -85,31 +85,31 @@ public final class ConstraintItemBinding implements ViewBinding {
     public static ConstraintItemBinding bind(@NonNull View root) {
         // The id variable always holds the last id looked up, so the exception below names the
         // first child that was missing.
-        int id = R.Id.constraintItemText1;
+        int id = R.id.constraintItemText1;
         TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
         if (textView1 != null) {
-            id = R.Id.constraintItemText2;
+            id = R.id.constraintItemText2;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
             if (textView2 != null) {
-                id = R.Id.constraintItemText3;
+                id = R.id.constraintItemText3;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                 if (textView3 != null) {
-                    id = R.Id.constraintItemText4;
+                    id = R.id.constraintItemText4;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView4 != null) {
-                        id = R.Id.constraintItemDivider;
+                        id = R.id.constraintItemDivider;
                         View divider = ViewBindings.findChildViewById(root, id);
                         if (divider != null) {
-                            id = R.Id.constraintItemEdit;
+                            id = R.id.constraintItemEdit;
                             EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
                             if (editText != null) {
-                                id = R.Id.constraintItemImage1;
+                                id = R.id.constraintItemImage1;
                                 ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(root, id);
                                 if (imageView1 != null) {
-                                    id = R.Id.constraintItemImage2;
+                                    id = R.id.constraintItemImage2;
                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, id);
                                     if (imageView2 != null) {
-                                        id = R.Id.constraintItemText5;
+                                        id = R.id.constraintItemText5;
                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (textView5 != null) {
                                             // The root is cast to ConstraintLayout; a layout whose

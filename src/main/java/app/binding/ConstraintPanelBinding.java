@@ -9,33 +9,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the constraint panel layout; root and container are the same ConstraintLayout instance.
  */
-public final class ConstraintPanelBinding implements b_2 {
-  @p0_2
+public final class ConstraintPanelBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @p0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @p0_2
+  @NonNull
   public final TextView titleText;
 
-  @p0_2
+  @NonNull
   public final View divider;
 
-  @p0_2
+  @NonNull
   public final TextView subtitleText;
 
-  public ConstraintPanelBinding(@p0_2 ConstraintLayout root,
-      @p0_2 ConstraintLayout container, @p0_2 TextView titleText, @p0_2 View divider,
-      @p0_2 TextView subtitleText) {
+  public ConstraintPanelBinding(@NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout container, @NonNull TextView titleText, @NonNull View divider,
+      @NonNull TextView subtitleText) {
     this.root = root;
     this.container = container;
     this.titleText = titleText;
@@ -44,30 +44,30 @@ public final class ConstraintPanelBinding implements b_2 {
   }
 
   @Override
-  @p0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @p0_2
-  public static ConstraintPanelBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConstraintPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static ConstraintPanelBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConstraintPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; with attachToParent true the parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(R.Layout2.constraintPanel, parent, false);
+    View root = inflater.inflate(R.layout.constraintPanel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @p0_2
-  public static ConstraintPanelBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static ConstraintPanelBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     // Only the three children are checked; a null lookup breaks out with id naming the missing
@@ -77,21 +77,21 @@ public final class ConstraintPanelBinding implements b_2 {
       // missing; a non-ConstraintLayout root throws ClassCastException here.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.Id.panelTitleText;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      id = R.id.panelTitleText;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.Id.divider;
+      id = R.id.divider;
       // No cast is needed because divider is kept as a plain View.
-      View divider = c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.Id.panelSubtitleText;
-      TextView subtitleText = (TextView) c_2.a(rootView, id);
+      id = R.id.panelSubtitleText;
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

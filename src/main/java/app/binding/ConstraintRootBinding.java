@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is the only view held, exposed twice.
@@ -28,7 +28,7 @@ public final class ConstraintRootBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated without attaching, so bind sees a detached root; attaching is done by
         // hand after.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.s2, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.s2, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true and parent is null.
             parent.addView(root);

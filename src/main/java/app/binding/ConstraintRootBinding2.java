@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 约束根布局入口。
@@ -48,7 +48,7 @@ public final class ConstraintRootBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view by hand, so the inflated root itself is returned.
         // With attachToParent true and a null parent, addView throws NullPointerException.
-        View root = inflater.inflate(R.Layout2.constraintRoot, parent, false);
+        View root = inflater.inflate(R.layout.constraintRoot, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

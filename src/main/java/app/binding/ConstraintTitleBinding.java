@@ -14,22 +14,22 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * View binding for constraint_title; the root constraint layout is also exposed as
  * constraintLayout.
  */
-public final class ConstraintTitleBinding implements p3.b_2 {
-  @f.p0_2
+public final class ConstraintTitleBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout constraintLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  public ConstraintTitleBinding(@f.p0_2 ConstraintLayout rootView,
-      @f.p0_2 ConstraintLayout constraintLayout, @f.p0_2 RecyclerView recyclerView,
-      @f.p0_2 TitleBarView titleBar) {
+  public ConstraintTitleBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout constraintLayout, @androidx.annotation.NonNull RecyclerView recyclerView,
+      @androidx.annotation.NonNull TitleBarView titleBar) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.recyclerView = recyclerView;
@@ -37,22 +37,22 @@ public final class ConstraintTitleBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static ConstraintTitleBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ConstraintTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static ConstraintTitleBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ConstraintTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the lookups in bind happen first; the parent only supplies
     // layout params.
-    View root = inflater.inflate(R.Layout2.constraint_title, parent, false);
+    View root = inflater.inflate(R.layout.constraint_title, parent, false);
     if (attachToParent) {
       // With attachToParent set, a null parent throws here.
       parent.addView(root);
@@ -60,8 +60,8 @@ public final class ConstraintTitleBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static ConstraintTitleBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ConstraintTitleBinding bind(@androidx.annotation.NonNull View rootView) {
     // The root must be a ConstraintLayout or this cast throws before any lookup.
     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
@@ -69,14 +69,14 @@ public final class ConstraintTitleBinding implements p3.b_2 {
     // A missing list or title bar breaks out with its id still set, so the message names the first
     // absent view.
     missingId: {
-      id = R.Id.item_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.item_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.constraint_title_bar;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      id = R.id.constraint_title_bar;
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class with no variables: setVariable, onFieldChange and the rebind step do nothing
@@ -19,24 +19,24 @@ import f.r0_2;
 public class ContainerBinding extends SingleTextBinding5  {
 
     // Included layouts
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with IDs
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the bindings array holds labelText; index 0 is the root, so mapBindings must
         // be given a size of 2.
-        sViewsWithIds.put(R.Id.labelText, 1);
+        sViewsWithIds.put(R.id.labelText, 1);
     }
 
     // views
-    @p0_2
+    @NonNull
     public final LinearLayout container;
 
-    public ContainerBinding(@r0_2 androidx.databinding.DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ContainerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,8 +46,8 @@ public class ContainerBinding extends SingleTextBinding5  {
         this.container = (LinearLayout) bindings[0];
         // Clearing the tag on the root.
         this.container.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts as -1 so every bit counts as dirty until the first pass resets it to zero.
@@ -57,19 +57,19 @@ public class ContainerBinding extends SingleTextBinding5  {
      * {@inheritDoc}
      */
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the single dirty bit and then asks for a rebind.
             dirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,13 +84,13 @@ public class ContainerBinding extends SingleTextBinding5  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the content layout; a concrete binding of this layout is created
- * by the data-binding machinery from R.Layout2.content.
+ * by the data-binding machinery from R.layout.content.
  */
 public abstract class ContentBinding extends ViewDataBinding {
 
@@ -62,7 +62,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     public static ContentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the view was not inflated from the content
         // layout.
-        return (ContentBinding)ViewDataBinding.bind(component, view, R.Layout2.content);
+        return (ContentBinding)ViewDataBinding.bind(component, view, R.layout.content);
     }
 
     @Deprecated
@@ -70,12 +70,12 @@ public abstract class ContentBinding extends ViewDataBinding {
     public static ContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Unlike the ViewBinding classes, attaching is left to the inflater, so attachToParent
         // with a null parent follows LayoutInflater's own behaviour.
-        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.content, parent, attachToParent, component);
+        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ContentBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.content, null, false, component);
+        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content, null, false, component);
     }
 }

@@ -25,15 +25,15 @@ public class DatePickerBinding extends DialogDatePickerBinding {
     static {
         // Each index is read back by position in the constructor; slots 8 and 9 are the first and
         // second wheel.
-        sViewsWithIds.put(R.Id.cancel_text, 1);
-        sViewsWithIds.put(R.Id.title_text, 2);
-        sViewsWithIds.put(R.Id.confirm_text, 3);
-        sViewsWithIds.put(R.Id.picker_divider, 4);
-        sViewsWithIds.put(R.Id.wheel_layout, 5);
-        sViewsWithIds.put(R.Id.first_label_text, 6);
-        sViewsWithIds.put(R.Id.second_label_text, 7);
-        sViewsWithIds.put(R.Id.first_wheel, 8);
-        sViewsWithIds.put(R.Id.second_wheel, 9);
+        sViewsWithIds.put(R.id.cancel_text, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.confirm_text, 3);
+        sViewsWithIds.put(R.id.picker_divider, 4);
+        sViewsWithIds.put(R.id.wheel_layout, 5);
+        sViewsWithIds.put(R.id.first_label_text, 6);
+        sViewsWithIds.put(R.id.second_label_text, 7);
+        sViewsWithIds.put(R.id.first_wheel, 8);
+        sViewsWithIds.put(R.id.second_wheel, 9);
     }
 
     public long mDirtyFlags = -1L;

@@ -55,7 +55,7 @@ public final class DateSelectBinding implements ViewBinding {
   @NonNull
   public static DateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout2.dateSelectDialogLayout, parent, false);
+    View root = inflater.inflate(R.layout.dateSelectDialogLayout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class DateSelectBinding implements ViewBinding {
     // The id of each lookup is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.wheelView;
+      id = R.id.wheelView;
       DataSelectWheelView wheelView = ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;
       }
 
-      id = R.Id.dateSelectTitle;
+      id = R.id.dateSelectTitle;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.dateSelectValue;
+      id = R.id.dateSelectValue;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

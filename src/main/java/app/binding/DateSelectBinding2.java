@@ -9,34 +9,34 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.datePicker.DataSelectWheelView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Use {@link #inflate} or {@link #bind} to create an instance.
  */
-public final class DateSelectBinding2 implements b_2 {
+public final class DateSelectBinding2 implements ViewBinding {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     public final LinearLayout rootLayout;
     /**
      * The wheel and both texts are required. bind throws if any of them is missing from the
      * inflated layout.
      */
-    @p0_2
+    @NonNull
     public final DataSelectWheelView wheelView;
-    @p0_2
+    @NonNull
     public final TextView textFirst;
-    @p0_2
+    @NonNull
     public final TextView textSecond;
 
-    public DateSelectBinding2(@p0_2 LinearLayout rootView,
-            @p0_2 DataSelectWheelView wheelView,
-            @p0_2 TextView textFirst,
-            @p0_2 TextView textSecond) {
+    public DateSelectBinding2(@NonNull LinearLayout rootView,
+            @NonNull DataSelectWheelView wheelView,
+            @NonNull TextView textFirst,
+            @NonNull TextView textSecond) {
         this.rootLayout = rootView;
         this.wheelView = wheelView;
         this.textFirst = textFirst;
@@ -46,20 +46,20 @@ public final class DateSelectBinding2 implements b_2 {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static DateSelectBinding2 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DateSelectBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static DateSelectBinding2 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root,
+    @NonNull
+    public static DateSelectBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Inflated unattached, with root used only for layout params. A true attachToRoot with a
         // null root throws in addView.
-        View view = inflater.inflate(R.Layout2.date_select, root, false);
+        View view = inflater.inflate(R.layout.date_select, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -69,20 +69,20 @@ public final class DateSelectBinding2 implements b_2 {
     /**
      * Bind existing XML-inflated views.
      */
-    @p0_2
-    public static DateSelectBinding2 bind(@p0_2 View rootView) {
+    @NonNull
+    public static DateSelectBinding2 bind(@NonNull View rootView) {
         // vId is updated before each lookup, so the error message below reports the first id that
         // could not be found.
         int vId;
 
-        vId = R.Id.date_wheel;
-        DataSelectWheelView wheelView = (DataSelectWheelView) p3.c_2.a(rootView, vId);
+        vId = R.id.date_wheel;
+        DataSelectWheelView wheelView = (DataSelectWheelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
         if (wheelView != null) {
-            vId = R.Id.date_first_text;
-            TextView textFirst = (TextView) p3.c_2.a(rootView, vId);
+            vId = R.id.date_first_text;
+            TextView textFirst = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
             if (textFirst != null) {
-                vId = R.Id.date_second_text;
-                TextView textSecond = (TextView) p3.c_2.a(rootView, vId);
+                vId = R.id.date_second_text;
+                TextView textSecond = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
                 if (textSecond != null) {
                     // The layout's root view is cast to LinearLayout here. A different root type
                     // throws ClassCastException.
@@ -98,7 +98,7 @@ public final class DateSelectBinding2 implements b_2 {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -11,37 +11,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the detail_info layout with three images, two containers and seven text
  * views.
  */
 public abstract class DetailInfoBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ImageView imageFirst;
-    @p0_2
+    @NonNull
     public final ImageView imageSecond;
-    @p0_2
+    @NonNull
     public final ImageView imageThird;
-    @p0_2
+    @NonNull
     public final LinearLayout layoutFirst;
-    @p0_2
+    @NonNull
     public final LinearLayout layoutSecond;
-    @p0_2
+    @NonNull
     public final TextView textOne;
-    @p0_2
+    @NonNull
     public final TextView textTwo;
-    @p0_2
+    @NonNull
     public final TextView textThree;
-    @p0_2
+    @NonNull
     public final TextView textFour;
-    @p0_2
+    @NonNull
     public final TextView textFive;
-    @p0_2
+    @NonNull
     public final TextView textSix;
-    @p0_2
+    @NonNull
     public final TextView textSeven;
 
     public DetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -64,39 +64,39 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
         this.textSeven = textSeven;
     }
 
-    @p0_2
-    public static DetailInfoBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component; the deprecated overloads exist only to pass a
         // specific one.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static DetailInfoBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and no attachment; the caller adds the root.
-        return (DetailInfoBinding) ViewDataBinding.L0(inflater, R.Layout2.detail_info, null, false, component);
+        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detail_info, null, false, component);
     }
 
-    @p0_2
-    public static DetailInfoBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static DetailInfoBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
+    @NonNull
+    public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaching requires a non-null root, otherwise nothing can hold the inflated view.
-        return (DetailInfoBinding) ViewDataBinding.L0(inflater, R.Layout2.detail_info, root, attachToRoot, component);
+        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detail_info, root, attachToRoot, component);
     }
 
-    public static DetailInfoBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static DetailInfoBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DetailInfoBinding bind(@p0_2 View view, @r0_2 Object component) {
+    public static DetailInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for views inflated from detail_info.
-        return (DetailInfoBinding) ViewDataBinding.L(component, view, R.Layout2.detail_info);
+        return (DetailInfoBinding) ViewDataBinding.bind(component, view, R.layout.detail_info);
     }
 }

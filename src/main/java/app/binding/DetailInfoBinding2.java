@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding whose fourteen child views are handed to the superclass by slot number.
@@ -100,19 +100,19 @@ public class DetailInfoBinding2 extends DetailPanelBinding2 {
         // Slot numbers here decide which array index each cast above reads.
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.ph, 1);
-        viewIds.put(com.fenvaren.album.R.Id.th, 2);
-        viewIds.put(com.fenvaren.album.R.Id.rl, 3);
-        viewIds.put(com.fenvaren.album.R.Id.ng, 4);
-        viewIds.put(com.fenvaren.album.R.Id.nl, 5);
-        viewIds.put(com.fenvaren.album.R.Id.ze, 6);
-        viewIds.put(com.fenvaren.album.R.Id.jl, 7);
-        viewIds.put(com.fenvaren.album.R.Id.di, 8);
-        viewIds.put(com.fenvaren.album.R.Id.sd, 9);
-        viewIds.put(com.fenvaren.album.R.Id.il, 10);
-        viewIds.put(com.fenvaren.album.R.Id.pe, 11);
-        viewIds.put(com.fenvaren.album.R.Id.gl, 12);
-        viewIds.put(com.fenvaren.album.R.Id.ie, 13);
-        viewIds.put(com.fenvaren.album.R.Id.rd, 14);
+        viewIds.put(com.fenvaren.album.R.id.ph, 1);
+        viewIds.put(com.fenvaren.album.R.id.th, 2);
+        viewIds.put(com.fenvaren.album.R.id.rl, 3);
+        viewIds.put(com.fenvaren.album.R.id.ng, 4);
+        viewIds.put(com.fenvaren.album.R.id.nl, 5);
+        viewIds.put(com.fenvaren.album.R.id.ze, 6);
+        viewIds.put(com.fenvaren.album.R.id.jl, 7);
+        viewIds.put(com.fenvaren.album.R.id.di, 8);
+        viewIds.put(com.fenvaren.album.R.id.sd, 9);
+        viewIds.put(com.fenvaren.album.R.id.il, 10);
+        viewIds.put(com.fenvaren.album.R.id.pe, 11);
+        viewIds.put(com.fenvaren.album.R.id.gl, 12);
+        viewIds.put(com.fenvaren.album.R.id.ie, 13);
+        viewIds.put(com.fenvaren.album.R.id.rd, 14);
     }
 }

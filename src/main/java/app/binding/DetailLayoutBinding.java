@@ -94,7 +94,7 @@ public final class DetailLayoutBinding implements ViewBinding {
     public static DetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the returned view is the layout root that bind()
         // casts; a true value here would hand bind() the parent instead.
-        View root = inflater.inflate(R.Layout2.detailLayout, parent, false);
+        View root = inflater.inflate(R.layout.detailLayout, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws NullPointerException at this
             // call.
@@ -133,70 +133,70 @@ public final class DetailLayoutBinding implements ViewBinding {
         // so on failure id holds the first absent view; for example, if detailText3 is missing,
         // text4 through text10 are never searched and the message names detailText3.
         String missingId;
-        int id = R.Id.detailFirstImage;
+        int id = R.id.detailFirstImage;
         ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (firstImage != null) {
-            id = R.Id.detailRoundedImage;
+            id = R.id.detailRoundedImage;
             // The cast requires the view with this ID to be a RoundedImageView; a plain ImageView
             // under the same ID throws ClassCastException rather than taking the missing-view
             // path.
             RoundedImageView roundedImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (roundedImage != null) {
-                id = R.Id.detailSecondImage;
+                id = R.id.detailSecondImage;
                 ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = R.Id.detailThirdImage;
+                    id = R.id.detailThirdImage;
                     ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdImage != null) {
-                        id = R.Id.detailFourthImage;
+                        id = R.id.detailFourthImage;
                         ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (fourthImage != null) {
-                            id = R.Id.detailFirstLayout;
+                            id = R.id.detailFirstLayout;
                             RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (firstLayout != null) {
-                                id = R.Id.detailSecondLayout;
+                                id = R.id.detailSecondLayout;
                                 RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (secondLayout != null) {
-                                    id = R.Id.detailThirdLayout;
+                                    id = R.id.detailThirdLayout;
                                     RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (thirdLayout != null) {
-                                        id = R.Id.detailFourthLayout;
+                                        id = R.id.detailFourthLayout;
                                         RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (fourthLayout != null) {
-                                            id = R.Id.detailTitleBar;
+                                            id = R.id.detailTitleBar;
                                             // The cast requires a TitleBarView; any other view
                                             // type under this ID throws ClassCastException instead
                                             // of a missing-view error.
                                             TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
                                             if (titleBar != null) {
-                                                id = R.Id.detailText1;
+                                                id = R.id.detailText1;
                                                 TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (text1 != null) {
-                                                    id = R.Id.detailText2;
+                                                    id = R.id.detailText2;
                                                     TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (text2 != null) {
-                                                        id = R.Id.detailText3;
+                                                        id = R.id.detailText3;
                                                         TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (text3 != null) {
-                                                            id = R.Id.detailText4;
+                                                            id = R.id.detailText4;
                                                             TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (text4 != null) {
-                                                                id = R.Id.detailText5;
+                                                                id = R.id.detailText5;
                                                                 TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (text5 != null) {
-                                                                    id = R.Id.detailText6;
+                                                                    id = R.id.detailText6;
                                                                     TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (text6 != null) {
-                                                                        id = R.Id.detailText7;
+                                                                        id = R.id.detailText7;
                                                                         TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (text7 != null) {
-                                                                            id = R.Id.detailText8;
+                                                                            id = R.id.detailText8;
                                                                             TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (text8 != null) {
-                                                                                id = R.Id.detailText9;
+                                                                                id = R.id.detailText9;
                                                                                 TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (text9 != null) {
-                                                                                    id = R.Id.detailText10;
+                                                                                    id = R.id.detailText10;
                                                                                     TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (text10 != null) {
                                                                                         // Argument order must match the constructor's

@@ -27,16 +27,16 @@ public class DetailListBinding extends AlbumDetailBinding {
     static {
         // Slots 1 to 10 hold the views; slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.detailListFirstText, 1);
-        sViewsWithIds.put(R.Id.detailListSecondText, 2);
-        sViewsWithIds.put(R.Id.detailListImage, 3);
-        sViewsWithIds.put(R.Id.detailListFirstLayout, 4);
-        sViewsWithIds.put(R.Id.detailListThirdText, 5);
-        sViewsWithIds.put(R.Id.detailListFourthText, 6);
-        sViewsWithIds.put(R.Id.detailListPhotos, 7);
-        sViewsWithIds.put(R.Id.detailListSecondLayout, 8);
-        sViewsWithIds.put(R.Id.detailListRecycler, 9);
-        sViewsWithIds.put(R.Id.detailListFifthText, 10);
+        sViewsWithIds.put(R.id.detailListFirstText, 1);
+        sViewsWithIds.put(R.id.detailListSecondText, 2);
+        sViewsWithIds.put(R.id.detailListImage, 3);
+        sViewsWithIds.put(R.id.detailListFirstLayout, 4);
+        sViewsWithIds.put(R.id.detailListThirdText, 5);
+        sViewsWithIds.put(R.id.detailListFourthText, 6);
+        sViewsWithIds.put(R.id.detailListPhotos, 7);
+        sViewsWithIds.put(R.id.detailListSecondLayout, 8);
+        sViewsWithIds.put(R.id.detailListRecycler, 9);
+        sViewsWithIds.put(R.id.detailListFifthText, 10);
     }
     // views
     @NonNull

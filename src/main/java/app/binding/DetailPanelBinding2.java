@@ -14,57 +14,57 @@ import com.fenvaren.album.R;
  * them through the constructor.
  */
 public abstract class DetailPanelBinding2 extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerBottom;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerLower;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerMiddle;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerTop;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerUpper;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView descriptionText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView noteText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView priceText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
-  public static DetailPanelBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DetailPanelBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component so callers need not pass one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static DetailPanelBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DetailPanelBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -95,33 +95,33 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
   }
 
   @Deprecated
-  @f.p0_2
-  public static DetailPanelBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DetailPanelBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only while the detail panel layout id is the one inflated here; pointing it
     // at another layout makes the cast fail at run time.
-    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.detailPanel,
+    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.detailPanel,
       root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static DetailPanelBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DetailPanelBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null parent with attach false returns a detached tree; the caller must add the
     // root view itself.
-    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.detailPanel, null, false, component);
+    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.detailPanel, null, false, component);
   }
 
-  public static DetailPanelBinding2 bind(@f.p0_2 View view) {
+  public static DetailPanelBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DetailPanelBinding2 bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static DetailPanelBinding2 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds an already inflated view; it must come from the detail panel layout or the cast fails.
-    return (DetailPanelBinding2)bind(component, view, R.Layout2.detailPanel);
+    return (DetailPanelBinding2)bind(component, view, R.layout.detailPanel);
   }
 }

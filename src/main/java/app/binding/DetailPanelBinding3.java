@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the detail_panel layout. It holds four containers, sixteen value texts and a last
@@ -129,7 +129,7 @@ public abstract class DetailPanelBinding3 extends ViewDataBinding {
     public static DetailPanelBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
         // This throws a ClassCastException if the view was inflated from a layout other than
         // detail_panel.
-        return (DetailPanelBinding3)ViewDataBinding.bind(component, view, R.Layout2.detail_panel);
+        return (DetailPanelBinding3)ViewDataBinding.bind(component, view, R.layout.detail_panel);
     }
 
 
@@ -140,13 +140,13 @@ public abstract class DetailPanelBinding3 extends ViewDataBinding {
     public static DetailPanelBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal does the inflating and the attaching to root, so the casting is the only
         // work done here.
-        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.detail_panel, root, attachToRoot, component);
+        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.detail_panel, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DetailPanelBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload has no parent, so the root is inflated detached and its layout params are
         // not resolved against any parent.
-        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.detail_panel, null, false, component);
+        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.detail_panel, null, false, component);
     }
 }

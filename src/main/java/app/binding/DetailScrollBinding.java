@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a scrolling detail layout whose root is a RelativeLayout. It holds twenty-three required

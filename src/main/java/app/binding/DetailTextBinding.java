@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 四个文本的布局入口。
@@ -29,7 +29,7 @@ public abstract class DetailTextBinding extends ViewDataBinding {
 
     /**
      * Same four text fields as the summary binding, but this class is tied to
-     * R.Layout2.detailText.
+     * R.layout.detailText.
      */
     public DetailTextBinding(Object o, View root, int localFieldCount, TextView titleText,
             TextView subtitleText, TextView dateText, TextView countText) {
@@ -44,23 +44,23 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Forwards m_2.i() so both inflate overloads end in the same four-argument call.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Forwards DataBindingUtil.getDefaultComponent() so both inflate overloads end in the same four-argument call.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DetailTextBinding bind(@NonNull View root) {
-        return bind(root, m_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DetailTextBinding bind(@NonNull View root, @Nullable Object o) {
-        // The cast requires the root to come from R.Layout2.detailText; another layout fails here.
-        return (DetailTextBinding) ViewDataBinding.bind(o, root, R.Layout2.detailText);
+        // The cast requires the root to come from R.layout.detailText; another layout fails here.
+        return (DetailTextBinding) ViewDataBinding.bind(o, root, R.layout.detailText);
     }
 
     @Deprecated
@@ -68,13 +68,13 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.detailText, root, attachToRoot, o);
+        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detailText, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // With a null parent and attach false, the caller owns attaching the returned root.
-        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.detailText, null, false, o);
+        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detailText, null, false, o);
     }
 }

@@ -32,12 +32,12 @@ public abstract class DialogBinding extends ViewDataBinding {
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The component-less overloads forward to the deprecated ones, using the default from
         // m_2.i().
-        return inflate(inflater, parent, attachToParent, androidx.databinding.m_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public DialogBinding(final Object bindingComponent, final View root, final int localFieldCount,
@@ -49,7 +49,7 @@ public abstract class DialogBinding extends ViewDataBinding {
     }
 
     public static DialogBinding bind(@NonNull final View rootView) {
-        return bind(rootView, androidx.databinding.m_2.i());
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.datePicker.DataSelectWheelView;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for dialog_date_picker, with two wheel views, a layout, five texts and a
@@ -21,36 +21,36 @@ import f.r0_2;
  */
 public abstract class DialogDatePickerBinding extends ViewDataBinding {
   // views
-  @p0_2
+  @NonNull
   public final DataSelectWheelView wheelView1;
-  @p0_2
+  @NonNull
   public final DataSelectWheelView wheelView2;
-  @p0_2
+  @NonNull
   public final LinearLayout layout;
-  @p0_2
+  @NonNull
   public final TextView textView1;
-  @p0_2
+  @NonNull
   public final TextView textView2;
-  @p0_2
+  @NonNull
   public final TextView textView3;
-  @p0_2
+  @NonNull
   public final TextView textView4;
-  @p0_2
+  @NonNull
   public final TextView textView5;
-  @p0_2
+  @NonNull
   public final View divider;
 
   // inflate
-  @p0_2
-  public static DialogDatePickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
-    // Three-argument form uses the default component from m_2.i().
-    return inflate(inflater, parent, attachToParent, m_2.i());
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Three-argument form uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @p0_2
-  public static DialogDatePickerBinding inflate(@p0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   // init
@@ -72,30 +72,30 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
   }
 
   // bind
-  public static DialogDatePickerBinding bind(@p0_2 View view) {
-    return bind(view, m_2.i());
+  public static DialogDatePickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDatePickerBinding bind(@p0_2 View view,
-      @r0_2 Object component) {
+  public static DialogDatePickerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds an existing view, which must have been inflated from dialog_date_picker.
-    return (DialogDatePickerBinding) ViewDataBinding.L(component, view, R.Layout2.dialog_date_picker);
+    return (DialogDatePickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_date_picker);
   }
 
   @Deprecated
-  @p0_2
-  public static DialogDatePickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent, @r0_2 Object component) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflation and binding happen in one step through L0.
-    return (DialogDatePickerBinding) ViewDataBinding.L0(inflater, R.Layout2.dialog_date_picker, parent, attachToParent, component);
+    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_date_picker, parent, attachToParent, component);
   }
 
   @Deprecated
-  @p0_2
-  public static DialogDatePickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 Object component) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as above, with no parent and without attaching.
-    return (DialogDatePickerBinding) ViewDataBinding.L0(inflater, R.Layout2.dialog_date_picker, null, false, component);
+    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_date_picker, null, false, component);
   }
 }

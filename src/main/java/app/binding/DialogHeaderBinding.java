@@ -60,7 +60,7 @@ public final class DialogHeaderBinding implements ViewBinding {
     public static DialogHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view by hand, so the root returned is the
         // inflated view itself, not the parent.
-        View root = inflater.inflate(R.Layout2.dialog_header, parent, false);
+        View root = inflater.inflate(R.layout.dialog_header, parent, false);
         if (attachToParent) {
             // The parent must be non-null when attachToParent is true, or this throws.
             parent.addView(root);
@@ -75,25 +75,25 @@ public final class DialogHeaderBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.text_one;
+            id = R.id.text_one;
             TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = R.Id.text_two;
+            id = R.id.text_two;
             TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.text_three;
+            id = R.id.text_three;
             TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
-            id = R.Id.separator;
+            id = R.id.separator;
             View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;

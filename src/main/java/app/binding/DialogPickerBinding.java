@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for dialog_picker; the concrete subclass is created through
@@ -21,38 +21,38 @@ import f.r0_2;
  */
 public abstract class DialogPickerBinding extends ViewDataBinding {
   // views
-  @p0_2
+  @NonNull
   public final TextView textView1;
-  @p0_2
+  @NonNull
   public final ImageView imageView1;
-  @p0_2
+  @NonNull
   public final ImageView imageView2;
-  @p0_2
+  @NonNull
   public final ImageView imageView3;
-  @p0_2
+  @NonNull
   public final RelativeLayout relativeLayout1;
-  @p0_2
+  @NonNull
   public final RelativeLayout relativeLayout2;
-  @p0_2
+  @NonNull
   public final RelativeLayout relativeLayout3;
-  @p0_2
+  @NonNull
   public final TextView textView2;
-  @p0_2
+  @NonNull
   public final TextView textView3;
-  @p0_2
+  @NonNull
   public final TextView textView4;
 
   // inflate
-  @p0_2
-  public static DialogPickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
-    // Uses the default binding component returned by m_2.i().
-    return inflate(inflater, parent, attachToParent, m_2.i());
+  @NonNull
+  public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the default binding component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @p0_2
-  public static DialogPickerBinding inflate(@p0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   // init
@@ -75,30 +75,30 @@ public abstract class DialogPickerBinding extends ViewDataBinding {
   }
 
   // bind
-  public static DialogPickerBinding bind(@p0_2 View view) {
-    return bind(view, m_2.i());
+  public static DialogPickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPickerBinding bind(@p0_2 View view,
-      @r0_2 Object component) {
+  public static DialogPickerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Cast to this type; the view must come from dialog_picker for the result to fit.
-    return (DialogPickerBinding) ViewDataBinding.L(component, view, R.Layout2.dialog_picker);
+    return (DialogPickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_picker);
   }
 
   @Deprecated
-  @p0_2
-  public static DialogPickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent, @r0_2 Object component) {
+  @NonNull
+  public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates dialog_picker through the data binding machinery, passing the component explicitly.
-    return (DialogPickerBinding) ViewDataBinding.L0(inflater, R.Layout2.dialog_picker, parent, attachToParent, component);
+    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_picker, parent, attachToParent, component);
   }
 
   @Deprecated
-  @p0_2
-  public static DialogPickerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 Object component) {
+  @NonNull
+  public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Variant with no parent and no attachment.
-    return (DialogPickerBinding) ViewDataBinding.L0(inflater, R.Layout2.dialog_picker, null, false, component);
+    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_picker, null, false, component);
   }
 }

@@ -16,23 +16,23 @@ import com.fenvaren.album.R;
  */
 public abstract class DoubleImageBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageFirst;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageSecond;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @f.p0_2
-    public static DoubleImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static DoubleImageBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -51,27 +51,27 @@ public abstract class DoubleImageBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static DoubleImageBinding bind(@f.p0_2 View view) {
+    public static DoubleImageBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DoubleImageBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static DoubleImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (DoubleImageBinding)ViewDataBinding.bind(component, view, R.Layout2.double_image);
+        return (DoubleImageBinding)ViewDataBinding.bind(component, view, R.layout.double_image);
     }
 
     @Deprecated
-    @f.p0_2
-    public static DoubleImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.double_image, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.double_image, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static DoubleImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.double_image, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.double_image, null, false, component);
     }
 }

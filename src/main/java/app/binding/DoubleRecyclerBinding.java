@@ -15,28 +15,28 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * Holds the views of double_recycler, which has two recyclers, a title bar and two texts. Every
  * field is final.
  */
-public final class DoubleRecyclerBinding implements p3.b_2 {
-  @f.p0_2
+public final class DoubleRecyclerBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerViewTop;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerViewBottom;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text1;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text2;
 
-  public DoubleRecyclerBinding(@f.p0_2 FrameLayout rootView,
-      @f.p0_2 RecyclerView recyclerViewTop, @f.p0_2 RecyclerView recyclerViewBottom,
-      @f.p0_2 TitleBarView titleBar, @f.p0_2 TextView text1, @f.p0_2 TextView text2) {
+  public DoubleRecyclerBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull RecyclerView recyclerViewTop, @androidx.annotation.NonNull RecyclerView recyclerViewBottom,
+      @androidx.annotation.NonNull TitleBarView titleBar, @androidx.annotation.NonNull TextView text1, @androidx.annotation.NonNull TextView text2) {
     this.rootView = rootView;
     this.recyclerViewTop = recyclerViewTop;
     this.recyclerViewBottom = recyclerViewBottom;
@@ -46,19 +46,19 @@ public final class DoubleRecyclerBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static DoubleRecyclerBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DoubleRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static DoubleRecyclerBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DoubleRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, then attaches manually, so that bind runs on the same root either
     // way.
     View root = inflater.inflate(R.layout.double_recycler, parent, false);
@@ -69,21 +69,21 @@ public final class DoubleRecyclerBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static DoubleRecyclerBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DoubleRecyclerBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its resource name.
     int id;
     // Views are looked up in a fixed order. The first null breaks out with id still pointing at
     // that view.
     missingId: {
       id = R.id.recycler_view_top;
-      RecyclerView recyclerViewTop = (RecyclerView) p3.c_2.a(rootView, id);
+      RecyclerView recyclerViewTop = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTop == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_bottom;
-      RecyclerView recyclerViewBottom = (RecyclerView) p3.c_2.a(rootView, id);
+      RecyclerView recyclerViewBottom = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBottom == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class DoubleRecyclerBinding implements p3.b_2 {
       // The id is title_bar_view, not title_bar, so it is a different resource from the one in
       // recycler_title_bar.
       id = R.id.title_bar_view;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) p3.c_2.a(rootView, id);
+      TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) p3.c_2.a(rootView, id);
+      TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

@@ -11,36 +11,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the dual_image_quad_text layout holding two images and four texts.
  */
 public abstract class DualImageQuadTextBinding extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final ImageView firstImage;
-    @p0_2
+    @NonNull
     public final ImageView secondImage;
-    @p0_2
+    @NonNull
     public final TextView firstText;
-    @p0_2
+    @NonNull
     public final TextView secondText;
-    @p0_2
+    @NonNull
     public final TextView thirdText;
-    @p0_2
+    @NonNull
     public final TextView fourthText;
 
     //region inflate
-    @p0_2
-    public static DualImageQuadTextBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DualImageQuadTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Defaults the component so callers need only the inflater, parent and attach flag.
         return inflateWithOptions(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @p0_2
-    public static DualImageQuadTextBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DualImageQuadTextBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the returned root has no layout params from a container.
         return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -59,30 +59,30 @@ public abstract class DualImageQuadTextBinding extends ViewDataBinding {
     }
 
     //region bind
-    public static DualImageQuadTextBinding bind(@p0_2 View view) {
+    public static DualImageQuadTextBinding bind(@NonNull View view) {
         return bindTo(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DualImageQuadTextBinding bindTo(@p0_2 View view, @r0_2 Object component) {
+    public static DualImageQuadTextBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The cast only holds when the view came from dual_image_quad_text; another layout gives a
         // different binding class.
-        return (DualImageQuadTextBinding) ViewDataBinding.bind(component, view, R.Layout2.dual_image_quad_text);
+        return (DualImageQuadTextBinding) ViewDataBinding.bind(component, view, R.layout.dual_image_quad_text);
     }
     //endregion
 
     //region inflateWithOptions
     @Deprecated
-    @p0_2
-    public static DualImageQuadTextBinding inflateWithOptions(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.dual_image_quad_text, root, attachToRoot, component);
+    @NonNull
+    public static DualImageQuadTextBinding inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_image_quad_text, root, attachToRoot, component);
     }
 
     @Deprecated
-    @p0_2
-    public static DualImageQuadTextBinding inflateWithoutRoot(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static DualImageQuadTextBinding inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the view is never attached here.
-        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.dual_image_quad_text, null, false, component);
+        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_image_quad_text, null, false, component);
     }
     //endregion
 }

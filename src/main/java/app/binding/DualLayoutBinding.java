@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the dual_layout layout holding two LinearLayout containers.
  */
 public abstract class DualLayoutBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final LinearLayout leftLayout;
-    @p0_2
+    @NonNull
     public final LinearLayout rightLayout;
 
     public DualLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,42 +28,42 @@ public abstract class DualLayoutBinding extends ViewDataBinding {
         this.rightLayout = rightLayout;
     }
 
-    @p0_2
-    public static DualLayoutBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DualLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component so callers need not supply one.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static DualLayoutBinding inflate(@p0_2 LayoutInflater inflater,
-                                            @r0_2 Object component) {
+    @NonNull
+    public static DualLayoutBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object component) {
         // Inflated detached; the caller owns attaching the root to a container.
-        return (DualLayoutBinding) ViewDataBinding.L0(inflater, R.Layout2.dual_layout, null, false, component);
+        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_layout, null, false, component);
     }
 
-    @p0_2
-    public static DualLayoutBinding inflate(@p0_2 LayoutInflater inflater,
-                                            @r0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static DualLayoutBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static DualLayoutBinding inflate(@p0_2 LayoutInflater inflater,
-                                            @r0_2 ViewGroup root, boolean attachToRoot,
-                                            @r0_2 Object component) {
+    @NonNull
+    public static DualLayoutBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup root, boolean attachToRoot,
+                                            @Nullable Object component) {
         // Same inflation with an explicit component and optional attachment to root.
-        return (DualLayoutBinding) ViewDataBinding.L0(inflater, R.Layout2.dual_layout, root, attachToRoot, component);
+        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_layout, root, attachToRoot, component);
     }
 
-    public static DualLayoutBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static DualLayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DualLayoutBinding bind(@p0_2 View view, @r0_2 Object component) {
+    public static DualLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view comes from the dual_layout layout.
-        return (DualLayoutBinding) ViewDataBinding.L(component, view, R.Layout2.dual_layout);
+        return (DualLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dual_layout);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding for a relative root holding two TextViews.
@@ -87,7 +87,7 @@ public class DualTextBinding2 extends TwoTextViewBinding {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.De, 1);
-        viewIds.put(com.fenvaren.album.R.Id.Ee, 2);
+        viewIds.put(com.fenvaren.album.R.id.De, 1);
+        viewIds.put(com.fenvaren.album.R.id.Ee, 2);
     }
 }

@@ -8,42 +8,42 @@ import android.widget.TextView;
 /**
  * Binding for a layout made of one TextView, which serves as both root and primaryText.
  */
-public final class DualTextItemBinding implements p3.b_2 {
-  @f.p0_2
+public final class DualTextItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final TextView rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView primaryText;
 
-  public DualTextItemBinding(@f.p0_2 TextView rootView,
-      @f.p0_2 TextView primaryText) {
+  public DualTextItemBinding(@androidx.annotation.NonNull TextView rootView,
+      @androidx.annotation.NonNull TextView primaryText) {
     this.rootView = rootView;
     this.primaryText = primaryText;
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static DualTextItemBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DualTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static DualTextItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.fenvaren.album.R.Layout2.dual_text_item, parent, false);
+  @androidx.annotation.NonNull
+  public static DualTextItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.fenvaren.album.R.layout.dual_text_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @f.p0_2
-  public static DualTextItemBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DualTextItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // Null is rejected explicitly, since no lookup exists that would otherwise name a missing
     // view.
     if (rootView == null) {

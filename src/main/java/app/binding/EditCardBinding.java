@@ -55,7 +55,7 @@ public final class EditCardBinding implements ViewBinding{
     public static EditCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // Inflated detached so the binding's root is the edit_card root, not the parent.
-        View root = inflater.inflate(R.Layout2.edit_card, parent, false);
+        View root = inflater.inflate(R.layout.edit_card, parent, false);
         // Manual attach; a null parent here throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -92,31 +92,31 @@ public final class EditCardBinding implements ViewBinding{
         // Lookups run in a fixed order and stop at the first missing one; only that first missing
         // id is reported.
         missingId: {
-            id = R.Id.card_view;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(view, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.Id.input_edit;
+            id = R.id.input_edit;
             EditText inputEdit = ViewBindings.findChildViewById(view, id);
             if (inputEdit == null) {
                 break missingId;
             }
 
-            id = R.Id.icon_image1;
+            id = R.id.icon_image1;
             ImageView iconImage1 = ViewBindings.findChildViewById(view, id);
             if (iconImage1 == null) {
                 break missingId;
             }
 
-            id = R.Id.icon_image2;
+            id = R.id.icon_image2;
             ImageView iconImage2 = ViewBindings.findChildViewById(view, id);
             if (iconImage2 == null) {
                 break missingId;
             }
 
-            id = R.Id.icon_image3;
+            id = R.id.icon_image3;
             ImageView iconImage3 = ViewBindings.findChildViewById(view, id);
             if (iconImage3 == null) {
                 break missingId;
@@ -124,37 +124,37 @@ public final class EditCardBinding implements ViewBinding{
 
             // The title bar must be a TitleBarView; a different view type under this id fails the
             // assignment with ClassCastException.
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.Id.label1;
+            id = R.id.label1;
             TextView label1 = ViewBindings.findChildViewById(view, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = R.Id.label2;
+            id = R.id.label2;
             TextView label2 = ViewBindings.findChildViewById(view, id);
             if (label2 == null) {
                 break missingId;
             }
 
-            id = R.Id.label3;
+            id = R.id.label3;
             TextView label3 = ViewBindings.findChildViewById(view, id);
             if (label3 == null) {
                 break missingId;
             }
 
-            id = R.Id.label4;
+            id = R.id.label4;
             TextView label4 = ViewBindings.findChildViewById(view, id);
             if (label4 == null) {
                 break missingId;
             }
 
-            id = R.Id.label5;
+            id = R.id.label5;
             TextView label5 = ViewBindings.findChildViewById(view, id);
             if (label5 == null) {
                 break missingId;

@@ -11,32 +11,32 @@ import android.widget.TextView;
  * Holds the views of the edit_form layout; every field is set once in the constructor and none can
  * be null, because bind throws before construction if any lookup fails.
  */
-public final class EditFormBinding implements p3.b_2 {
-  @f.p0_2
+public final class EditFormBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final EditText input;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView valueText;
 
-  public EditFormBinding(@f.p0_2 LinearLayout rootLayout, @f.p0_2 EditText input,
-      @f.p0_2 TextView titleText, @f.p0_2 TextView subtitleText,
-      @f.p0_2 TextView labelText, @f.p0_2 TextView valueText,
-      @f.p0_2 View divider) {
+  public EditFormBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull EditText input,
+      @androidx.annotation.NonNull TextView titleText, @androidx.annotation.NonNull TextView subtitleText,
+      @androidx.annotation.NonNull TextView labelText, @androidx.annotation.NonNull TextView valueText,
+      @androidx.annotation.NonNull View divider) {
     this.rootLayout = rootLayout;
     this.divider = divider;
     this.input = input;
@@ -47,22 +47,22 @@ public final class EditFormBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @f.p0_2
-  public static EditFormBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static EditFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static EditFormBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EditFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and added by hand afterwards, so bind receives the
     // layout's own root rather than the parent it would return when attached.
-    View root = inflater.inflate(com.fenvaren.album.R.Layout2.edit_form, parent, false);
+    View root = inflater.inflate(com.fenvaren.album.R.layout.edit_form, parent, false);
     if (attachToParent) {
       // Here parent must be non-null whenever attachToParent is true, or addView throws a
       // NullPointerException.
@@ -71,45 +71,45 @@ public final class EditFormBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static EditFormBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static EditFormBinding bind(@androidx.annotation.NonNull View rootView) {
     // id keeps the last looked-up view id so a missing view can be reported
     int id;
     // Each lookup stores its id before checking the result, so breaking out leaves the id of the
     // first missing view for the error message.
     missingId: {
-      id = com.fenvaren.album.R.Id.edit_form_input;
-      EditText input = (EditText) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_input;
+      EditText input = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.edit_form_title;
-      TextView titleText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_title;
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.edit_form_subtitle;
-      TextView subtitleText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_subtitle;
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.edit_form_label;
-      TextView labelText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_label;
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.edit_form_value;
-      TextView valueText = (TextView) p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_value;
+      TextView valueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = com.fenvaren.album.R.Id.edit_form_divider;
-      View divider = p3.c_2.a(rootView, id);
+      id = com.fenvaren.album.R.id.edit_form_divider;
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class EditFormBinding2 implements ViewBinding {
     public static EditFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the root view itself is returned, then adds it to
         // the parent manually below.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.edit_form, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.edit_form, parent, false);
         // If attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -65,29 +65,29 @@ public final class EditFormBinding2 implements ViewBinding {
 
     @NonNull
     public static EditFormBinding2 bind(@NonNull View view) {
-        int id = com.fenvaren.album.R.Id.edit_input;
+        int id = com.fenvaren.album.R.id.edit_input;
         // Leaving this block means the child view with the current id is missing
         missingId: {
             EditText inputEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (inputEdit == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.edit_label;
+            id = com.fenvaren.album.R.id.edit_label;
             TextView labelText = (TextView) ViewBindings.findChildViewById(view, id);
             if (labelText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.edit_hint;
+            id = com.fenvaren.album.R.id.edit_hint;
             TextView hintText = (TextView) ViewBindings.findChildViewById(view, id);
             if (hintText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.edit_action;
+            id = com.fenvaren.album.R.id.edit_action;
             TextView actionText = (TextView) ViewBindings.findChildViewById(view, id);
             if (actionText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.edit_divider;
+            id = com.fenvaren.album.R.id.edit_divider;
             // divider is left as a plain View, so any view type with this id is accepted.
             View divider = ViewBindings.findChildViewById(view, id);
             if (divider == null) {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one form layout whose root is a RelativeLayout. All eleven child views are required and

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables. The seven ids in sViewsWithIds fill slots 1 to 7 of the
@@ -18,30 +18,30 @@ import f.r0_2;
  */
 public class EditTextLayoutBinding extends InputFormBinding {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Each slot number must match the index this class casts from bindings. A wrong number
         // puts the wrong view under a field, or fails the cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.form_title_text, 1);
-        sViewsWithIds.put(R.Id.form_input, 2);
-        sViewsWithIds.put(R.Id.form_label_text, 3);
-        sViewsWithIds.put(R.Id.form_divider, 4);
-        sViewsWithIds.put(R.Id.form_action_layout, 5);
-        sViewsWithIds.put(R.Id.form_start_text, 6);
-        sViewsWithIds.put(R.Id.form_end_text, 7);
+        sViewsWithIds.put(R.id.form_title_text, 1);
+        sViewsWithIds.put(R.id.form_input, 2);
+        sViewsWithIds.put(R.id.form_label_text, 3);
+        sViewsWithIds.put(R.id.form_divider, 4);
+        sViewsWithIds.put(R.id.form_action_layout, 5);
+        sViewsWithIds.put(R.id.form_start_text, 6);
+        sViewsWithIds.put(R.id.form_end_text, 7);
     }
 
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
     // view dirty flag
     public long dirtyFlags = -1;
 
-    public EditTextLayoutBinding(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public EditTextLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root in slot 0 plus the seven mapped ids. If an id is added without raising
         // this count, the array is too small for the new slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -96,7 +96,7 @@ public class EditTextLayoutBinding extends InputFormBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object observable) {
+    public boolean setVariable(int localFieldId, @Nullable Object observable) {
         return true;
     }
 

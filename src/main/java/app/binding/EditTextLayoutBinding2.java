@@ -58,7 +58,7 @@ public final class EditTextLayoutBinding2 implements ViewBinding {
     public static EditTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives this layout's root; attaching is done separately
         // below when requested.
-        View root = inflater.inflate(R.Layout2.editTextLayout, parent, false);
+        View root = inflater.inflate(R.layout.editTextLayout, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -83,31 +83,31 @@ public final class EditTextLayoutBinding2 implements ViewBinding {
         // The id variable is set before each lookup so the failure path can name exactly the first
         // view that was not found.
         String missingId;
-        int id = R.Id.editText;
+        int id = R.id.editText;
         EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (editText != null) {
-            id = R.Id.editFirstImage;
+            id = R.id.editFirstImage;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage != null) {
-                id = R.Id.editSecondImage;
+                id = R.id.editSecondImage;
                 ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = R.Id.editLinearLayout;
+                    id = R.id.editLinearLayout;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
-                        id = R.Id.editContainer;
+                        id = R.id.editContainer;
                         RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (container != null) {
-                            id = R.Id.editFirstText;
+                            id = R.id.editFirstText;
                             TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (firstText != null) {
-                                id = R.Id.editSecondText;
+                                id = R.id.editSecondText;
                                 TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (secondText != null) {
                                     // The third text view is bound from footerText, an ID also
                                     // mapped in the recycler bindings; it must exist under that ID
                                     // in this layout too.
-                                    id = R.Id.footerText;
+                                    id = R.id.footerText;
                                     TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (thirdText != null) {
                                         // The root cast requires the layout's root to be a

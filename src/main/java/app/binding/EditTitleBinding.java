@@ -14,21 +14,21 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * View binding for edit_title: a vertical root with an edit text, a title bar and a label, all
  * required.
  */
-public final class EditTitleBinding implements p3.b_2 {
-  @f.p0_2
+public final class EditTitleBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final EditText editText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  public EditTitleBinding(@f.p0_2 LinearLayout rootView, @f.p0_2 EditText editText,
-      @f.p0_2 TitleBarView titleBar, @f.p0_2 TextView textView) {
+  public EditTitleBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull EditText editText,
+      @androidx.annotation.NonNull TitleBarView titleBar, @androidx.annotation.NonNull TextView textView) {
     this.rootView = rootView;
     this.editText = editText;
     this.titleBar = titleBar;
@@ -36,21 +36,21 @@ public final class EditTitleBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static EditTitleBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static EditTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static EditTitleBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EditTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only resolves layout params until the optional attach below.
-    View root = inflater.inflate(R.Layout2.edit_title, parent, false);
+    View root = inflater.inflate(R.layout.edit_title, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -58,26 +58,26 @@ public final class EditTitleBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static EditTitleBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static EditTitleBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // The id is set before each lookup so the exception names the first view not found.
     missingId: {
-      id = R.Id.edit_text;
-      EditText editText = (EditText) p3.c_2.a(rootView, id);
+      id = R.id.edit_text;
+      EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      id = R.id.title_bar;
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // The label is found by edit_label, not by a generic text id.
-      id = R.Id.edit_label;
-      TextView textView = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.edit_label;
+      TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

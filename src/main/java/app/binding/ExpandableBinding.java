@@ -14,33 +14,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the expandable layout: an expandable text, two images, three containers, a
  * list and three texts.
  */
 public abstract class ExpandableBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ExpandableTextView expandableText;
-    @p0_2
+    @NonNull
     public final ImageView imageExpand;
-    @p0_2
+    @NonNull
     public final ImageView imageIcon;
-    @p0_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @p0_2
+    @NonNull
     public final RelativeLayout firstLayout;
-    @p0_2
+    @NonNull
     public final RelativeLayout secondLayout;
-    @p0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @p0_2
+    @NonNull
     public final TextView textName;
-    @p0_2
+    @NonNull
     public final TextView textDate;
-    @p0_2
+    @NonNull
     public final TextView textCount;
 
     public ExpandableBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -62,40 +62,40 @@ public abstract class ExpandableBinding extends ViewDataBinding {
         this.textCount = textCount;
     }
 
-    @p0_2
-    public static ExpandableBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ExpandableBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards with the default binding component, matching the other generated bindings in
         // this package.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static ExpandableBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static ExpandableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so root layout params stay unresolved until attached.
-        return (ExpandableBinding) ViewDataBinding.L0(inflater, R.Layout2.expandable, null, false, component);
+        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.expandable, null, false, component);
     }
 
-    @p0_2
-    public static ExpandableBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static ExpandableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static ExpandableBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
+    @NonNull
+    public static ExpandableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be a non-null ViewGroup to receive the inflated
         // view.
-        return (ExpandableBinding) ViewDataBinding.L0(inflater, R.Layout2.expandable, root, attachToRoot, component);
+        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.expandable, root, attachToRoot, component);
     }
 
-    public static ExpandableBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ExpandableBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExpandableBinding bind(@p0_2 View view, @r0_2 Object component) {
+    public static ExpandableBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view that was not inflated from the expandable layout fails at this cast.
-        return (ExpandableBinding) ViewDataBinding.L(component, view, R.Layout2.expandable);
+        return (ExpandableBinding) ViewDataBinding.bind(component, view, R.layout.expandable);
     }
 }

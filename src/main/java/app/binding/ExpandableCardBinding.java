@@ -114,7 +114,7 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
     public static ExpandableCardBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast works only if the view was inflated from expandable_card; binding a view from
         // another layout gives a binding of a different class and the cast fails.
-        return (ExpandableCardBinding)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.expandable_card);
+        return (ExpandableCardBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.expandable_card);
     }
 
     @Deprecated
@@ -122,13 +122,13 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
     public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // Inflation goes through inflateInternal so the data binding layer picks the concrete
         // subclass for this layout id.
-        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.expandable_card, root, attachToRoot, bindingComponent);
+        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.expandable_card, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // Passes a null parent and false, so the inflated view is never attached anywhere.
-        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.expandable_card, null, false, bindingComponent);
+        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.expandable_card, null, false, bindingComponent);
     }
 }

@@ -27,16 +27,16 @@ public class ExpandableDetailBinding2 extends ExpandableDetailBinding {
     static {
         // Slots 1 to 10 follow layout order; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.detailHeaderLayout, 1);
-        sViewsWithIds.put(R.Id.detailHeaderImage, 2);
-        sViewsWithIds.put(R.Id.detailHeaderText, 3);
-        sViewsWithIds.put(R.Id.detailExpandableText, 4);
-        sViewsWithIds.put(R.Id.detailSecondLayout, 5);
-        sViewsWithIds.put(R.Id.detailSecondImage, 6);
-        sViewsWithIds.put(R.Id.detailSecondText, 7);
-        sViewsWithIds.put(R.Id.detailBottomLayout, 8);
-        sViewsWithIds.put(R.Id.detailBottomText, 9);
-        sViewsWithIds.put(R.Id.detailList, 10);
+        sViewsWithIds.put(R.id.detailHeaderLayout, 1);
+        sViewsWithIds.put(R.id.detailHeaderImage, 2);
+        sViewsWithIds.put(R.id.detailHeaderText, 3);
+        sViewsWithIds.put(R.id.detailExpandableText, 4);
+        sViewsWithIds.put(R.id.detailSecondLayout, 5);
+        sViewsWithIds.put(R.id.detailSecondImage, 6);
+        sViewsWithIds.put(R.id.detailSecondText, 7);
+        sViewsWithIds.put(R.id.detailBottomLayout, 8);
+        sViewsWithIds.put(R.id.detailBottomText, 9);
+        sViewsWithIds.put(R.id.detailList, 10);
     }
     // views
     @NonNull

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for an expandable entry with sixteen mapped views in slots 1 to 16. Slot 0 is the
@@ -18,39 +18,39 @@ import f.r0_2;
  */
 public class ExpandableItemBinding extends ExpandableCardBinding {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here are the indices read in the constructor. Renumbering one without
         // updating the cast list shifts views into the wrong fields.
-        sViewsWithIds.put(R.Id.entry_top_image, 1);
-        sViewsWithIds.put(R.Id.entry_card, 2);
-        sViewsWithIds.put(R.Id.entry_card_image, 3);
-        sViewsWithIds.put(R.Id.entry_title_text, 4);
-        sViewsWithIds.put(R.Id.entry_subtitle_text, 5);
-        sViewsWithIds.put(R.Id.entry_icon, 6);
-        sViewsWithIds.put(R.Id.entry_icon_text, 7);
-        sViewsWithIds.put(R.Id.entry_action_image, 8);
-        sViewsWithIds.put(R.Id.entry_action_text, 9);
-        sViewsWithIds.put(R.Id.entry_content_layout, 10);
-        sViewsWithIds.put(R.Id.entry_content_text, 11);
-        sViewsWithIds.put(R.Id.entry_bottom_layout, 12);
-        sViewsWithIds.put(R.Id.entry_bottom_text, 13);
-        sViewsWithIds.put(R.Id.entry_extra_text, 14);
-        sViewsWithIds.put(R.Id.entry_expand_layout, 15);
-        sViewsWithIds.put(R.Id.entry_expandable_text, 16);
+        sViewsWithIds.put(R.id.entry_top_image, 1);
+        sViewsWithIds.put(R.id.entry_card, 2);
+        sViewsWithIds.put(R.id.entry_card_image, 3);
+        sViewsWithIds.put(R.id.entry_title_text, 4);
+        sViewsWithIds.put(R.id.entry_subtitle_text, 5);
+        sViewsWithIds.put(R.id.entry_icon, 6);
+        sViewsWithIds.put(R.id.entry_icon_text, 7);
+        sViewsWithIds.put(R.id.entry_action_image, 8);
+        sViewsWithIds.put(R.id.entry_action_text, 9);
+        sViewsWithIds.put(R.id.entry_content_layout, 10);
+        sViewsWithIds.put(R.id.entry_content_text, 11);
+        sViewsWithIds.put(R.id.entry_bottom_layout, 12);
+        sViewsWithIds.put(R.id.entry_bottom_text, 13);
+        sViewsWithIds.put(R.id.entry_extra_text, 14);
+        sViewsWithIds.put(R.id.entry_expand_layout, 15);
+        sViewsWithIds.put(R.id.entry_expandable_text, 16);
     }
 
-    @p0_2
+    @NonNull
     public final LinearLayout rootLayout;
     // view dirty flag
     public long dirtyFlags = -1;
 
-    public ExpandableItemBinding(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ExpandableItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are the sixteen ids plus the root. This must equal the largest slot number plus
         // one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -104,7 +104,7 @@ public class ExpandableItemBinding extends ExpandableCardBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object observable) {
+    public boolean setVariable(int localFieldId, @Nullable Object observable) {
         return true;
     }
 

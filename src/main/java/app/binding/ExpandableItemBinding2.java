@@ -14,8 +14,8 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.expandable_item: three icon/text rows, an ExpandableTextView and a divider

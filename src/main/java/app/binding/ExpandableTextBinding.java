@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the expandable text layout; no variables, so rebinding only clears the dirty flag.
@@ -22,32 +22,32 @@ import f.r0_2;
 public class ExpandableTextBinding extends ExpandableBinding  {
 
     // Included layouts
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with IDs
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Ten children at indices 1 to 10 plus the root at 0 give the size 11 used in mapBindings.
-        sViewsWithIds.put(R.Id.topLayout, 1);
-        sViewsWithIds.put(R.Id.topIcon, 2);
-        sViewsWithIds.put(R.Id.topText, 3);
-        sViewsWithIds.put(R.Id.expandableText, 4);
-        sViewsWithIds.put(R.Id.middleLayout, 5);
-        sViewsWithIds.put(R.Id.middleIcon, 6);
-        sViewsWithIds.put(R.Id.middleText, 7);
-        sViewsWithIds.put(R.Id.bottomLayout, 8);
-        sViewsWithIds.put(R.Id.bottomText, 9);
-        sViewsWithIds.put(R.Id.bottomList, 10);
+        sViewsWithIds.put(R.id.topLayout, 1);
+        sViewsWithIds.put(R.id.topIcon, 2);
+        sViewsWithIds.put(R.id.topText, 3);
+        sViewsWithIds.put(R.id.expandableText, 4);
+        sViewsWithIds.put(R.id.middleLayout, 5);
+        sViewsWithIds.put(R.id.middleIcon, 6);
+        sViewsWithIds.put(R.id.middleText, 7);
+        sViewsWithIds.put(R.id.bottomLayout, 8);
+        sViewsWithIds.put(R.id.bottomText, 9);
+        sViewsWithIds.put(R.id.bottomList, 10);
     }
 
     // views
-    @p0_2
+    @NonNull
     public final LinearLayout rootLayout;
 
-    public ExpandableTextBinding(@r0_2 androidx.databinding.DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ExpandableTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ExpandableTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,8 +68,8 @@ public class ExpandableTextBinding extends ExpandableBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         // Clearing the tag on the root layout.
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 starts with all bits dirty; M0 narrows this to 1 and c0 to 0.
@@ -79,18 +79,18 @@ public class ExpandableTextBinding extends ExpandableBinding  {
      * {@inheritDoc}
      */
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         // Reads the flag under the same lock that M0 and c0 use to write it.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -106,13 +106,13 @@ public class ExpandableTextBinding extends ExpandableBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.fenvaren.album.R;
@@ -19,36 +19,36 @@ import com.fenvaren.album.R;
  */
 public class ExpandableTextItemBinding
 extends ExpandableItemBinding2 {
-    @f.r0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout container;
     public long mDirtyFlags = -1;
 
     static {
         // Indices 1–11 map ids into the bindings array; index 0 is the root container and is left
         // out.
-        sViewsWithIds.put(R.Id.spacer_view,     1);
-        sViewsWithIds.put(R.Id.header_layout,   2);
-        sViewsWithIds.put(R.Id.header_text,     3);
-        sViewsWithIds.put(R.Id.icon_layout,     4);
-        sViewsWithIds.put(R.Id.icon_image,      5);
-        sViewsWithIds.put(R.Id.info_layout,     6);
-        sViewsWithIds.put(R.Id.info_text,       7);
-        sViewsWithIds.put(R.Id.detail_text,     8);
-        sViewsWithIds.put(R.Id.start_image,     9);
-        sViewsWithIds.put(R.Id.end_image,      10);
-        sViewsWithIds.put(R.Id.expandable_text, 11);
+        sViewsWithIds.put(R.id.spacer_view,     1);
+        sViewsWithIds.put(R.id.header_layout,   2);
+        sViewsWithIds.put(R.id.header_text,     3);
+        sViewsWithIds.put(R.id.icon_layout,     4);
+        sViewsWithIds.put(R.id.icon_image,      5);
+        sViewsWithIds.put(R.id.info_layout,     6);
+        sViewsWithIds.put(R.id.info_text,       7);
+        sViewsWithIds.put(R.id.detail_text,     8);
+        sViewsWithIds.put(R.id.start_image,     9);
+        sViewsWithIds.put(R.id.end_image,      10);
+        sViewsWithIds.put(R.id.expandable_text, 11);
     }
 
-    public ExpandableTextItemBinding(@f.r0_2 l_2 component, @f.p0_2 View view) {
+    public ExpandableTextItemBinding(@androidx.annotation.Nullable DataBindingComponent component, @androidx.annotation.NonNull View view) {
         // Size 12 covers the root plus the eleven ids above; it must grow whenever an id is added.
-        this(component, view, ViewDataBinding.P0(component, view, 12, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds));
     }
 
-    public ExpandableTextItemBinding(l_2 component, View view, Object[] bindings) {
+    public ExpandableTextItemBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order follows the superclass constructor, not the index order; each cast must
         // match the view type at that index.
         super(component, view, 0, (ExpandableTextView)bindings[11], (ImageView)bindings[5], (ImageView)bindings[10],
@@ -58,25 +58,25 @@ extends ExpandableItemBinding2 {
         // Drops the inflation tag from the root after binding.
         container.setTag(null);
 
-        q1(view);
+        setRootTag(view);
         // Marks everything dirty and asks for a rebind right after construction.
-        this.M0();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L)
                 return true;
@@ -85,16 +85,16 @@ extends ExpandableItemBinding2 {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit is enough because there are no variables to track separately.
             mDirtyFlags = 1L;
         }
-        this.e1();
+        this.requestRebind();
     }
 
     @Override
-    public boolean J1(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Reports every variable as handled, even though none is kept.
         return true;
     }

@@ -11,10 +11,10 @@ import com.gowtham.library.ui.seekbar.widgets.CrystalRangeSeekbar;
 import com.gowtham.library.ui.seekbar.widgets.CrystalSeekbar;
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the filter layout's twelve views; bind() either finds every one or throws, so all fields
@@ -56,7 +56,7 @@ public final class FilterBinding implements ViewBinding {
     public static FilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // Always inflates detached, then adds the view itself; with attachToParent true a null
         // parent throws NullPointerException.
-        View root = inflater.inflate(R.Layout2.filter, parent, false);
+        View root = inflater.inflate(R.layout.filter, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -90,40 +90,40 @@ public final class FilterBinding implements ViewBinding {
         // id always holds the id of the current lookup, so after a failed check it identifies the
         // first absent child.
         int id;
-        id = R.Id.left_image;
+        id = R.id.left_image;
         ImageView imageLeft = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageLeft != null) {
-            id = R.Id.right_image;
+            id = R.id.right_image;
             ImageView imageRight = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageRight != null) {
-                id = R.Id.up_image;
+                id = R.id.up_image;
                 ImageView imageUp = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageUp != null) {
-                    id = R.Id.down_image;
+                    id = R.id.down_image;
                     ImageView imageDown = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageDown != null) {
-                        id = R.Id.star_image;
+                        id = R.id.star_image;
                         ImageView imageStar = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageStar != null) {
-                            id = R.Id.heart_image;
+                            id = R.id.heart_image;
                             ImageView imageHeart = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageHeart != null) {
-                                id = R.Id.share_image;
+                                id = R.id.share_image;
                                 ImageView imageShare = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageShare != null) {
-                                    id = R.Id.more_image;
+                                    id = R.id.more_image;
                                     ImageView imageMore = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageMore != null) {
-                                        id = R.Id.range_seek_bar;
+                                        id = R.id.range_seek_bar;
                                         // The seekbars are cast to the library types; a different
                                         // widget type with the same id throws ClassCastException
                                         // instead of the missing-view error.
                                         CrystalRangeSeekbar rangeSeekBar = (CrystalRangeSeekbar) ViewBindings.findChildViewById(view, id);
                                         if (rangeSeekBar != null) {
-                                            id = R.Id.seek_bar;
+                                            id = R.id.seek_bar;
                                             CrystalSeekbar seekBar = (CrystalSeekbar) ViewBindings.findChildViewById(view, id);
                                             if (seekBar != null) {
-                                                id = R.Id.filter_layout;
+                                                id = R.id.filter_layout;
                                                 LinearLayout layoutFilter = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (layoutFilter != null) {
                                                     // Only reached when all eleven children were found;

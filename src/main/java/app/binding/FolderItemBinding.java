@@ -18,9 +18,9 @@ public class FolderItemBinding extends ImageTextBinding10 {
     public static final SparseIntArray viewIds = new SparseIntArray();
     // view ids and their positions in the mapped bindings array
     static {
-        viewIds.put(R.Id.folder_item_text1, 1);
-        viewIds.put(R.Id.folder_item_text2, 2);
-        viewIds.put(R.Id.folder_item_image, 3);
+        viewIds.put(R.id.folder_item_text1, 1);
+        viewIds.put(R.id.folder_item_text2, 2);
+        viewIds.put(R.id.folder_item_image, 3);
     }
 
     public FolderItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,20 +41,20 @@ public class FolderItemBinding extends ImageTextBinding10 {
         // cleared here.
         this.container.setTag(null);
         setRootTag(root);
-        M0();
+        invalidateAll();
     }
     // marks every binding dirty and schedules a rebind
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     // whether any binding is still waiting to be executed
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class FolderItemBinding extends ImageTextBinding10 {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

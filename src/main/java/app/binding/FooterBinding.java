@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete data binding for the footer layout. Slot 0 is the root container, and slots 1 to 3 come
@@ -44,7 +44,7 @@ public class FooterBinding extends BaseItemBinding {
       // The tag is cleared so the container is not mistaken for a tagged bound view.
       this.container.setTag(null);
       this.setRootTag(root);
-      this.M0();
+      this.invalidateAll();
    }
 
    @Override
@@ -54,20 +54,20 @@ public class FooterBinding extends BaseItemBinding {
    }
 
    @Override
-   public boolean K0() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public void M0() {
+   public void invalidateAll() {
       synchronized(this) {
          // Marks a single pending change before e1 runs, so K0 reports true until c0 clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.e1();
+      this.requestRebind();
    }
 
    @Override
@@ -76,7 +76,7 @@ public class FooterBinding extends BaseItemBinding {
    }
 
    @Override
-   public void c0() {
+   public void executeBindings() {
       synchronized(this) {
          // Clears the flags under the same lock used by K0 and M0, so reads and writes stay
          // consistent across threads.

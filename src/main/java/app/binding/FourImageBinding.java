@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the fourImage layout with four images, a text and the root.
  */
 public abstract class FourImageBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ImageView firstImage;
-    @p0_2
+    @NonNull
     public final ImageView fourthImage;
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
-    @p0_2
+    @NonNull
     public final ImageView secondImage;
-    @p0_2
+    @NonNull
     public final TextView textView;
-    @p0_2
+    @NonNull
     public final ImageView thirdImage;
 
-    @p0_2
-    public static FourImageBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.m_2.i());
+    @NonNull
+    public static FourImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static FourImageBinding inflate(@p0_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static FourImageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Subclasses pass the four images first, then the root layout, then the text; swapping
@@ -52,23 +52,23 @@ public abstract class FourImageBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
-    public static FourImageBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static FourImageBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FourImageBinding bind(@p0_2 View view, @r0_2 Object obj) {
+    public static FourImageBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for a view inflated from fourImage.
-        return (FourImageBinding)L(obj, view, R.Layout2.fourImage);
+        return (FourImageBinding)bind(obj, view, R.layout.fourImage);
     }
     @Deprecated
-    @p0_2
-    public static FourImageBinding inflate(@p0_2 LayoutInflater inflate, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (FourImageBinding)L0(inflate, R.Layout2.fourImage, viewGroup, z, obj);
+    @NonNull
+    public static FourImageBinding inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (FourImageBinding)inflateInternal(inflate, R.layout.fourImage, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static FourImageBinding inflate(@p0_2 LayoutInflater layoutInflate, @r0_2 Object obj) {
+    @NonNull
+    public static FourImageBinding inflate(@NonNull LayoutInflater layoutInflate, @Nullable Object obj) {
         // Inflated without a parent, so the root is returned unattached.
-        return (FourImageBinding)L0(layoutInflate, R.Layout2.fourImage, null, false, obj);
+        return (FourImageBinding)inflateInternal(layoutInflate, R.layout.fourImage, null, false, obj);
     }
 }

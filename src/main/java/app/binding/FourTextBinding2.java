@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -15,13 +15,13 @@ import com.fenvaren.album.R;
  */
 public abstract class FourTextBinding2 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView firstText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView secondText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView thirdText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView fourthText;
 
     /**
@@ -37,36 +37,36 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    @f.p0_2
-    public static FourTextBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
+    @androidx.annotation.NonNull
+    public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Inflates four_text with an explicit component, which may be null.
-        return (FourTextBinding2) ViewDataBinding.L0(inflater, R.Layout2.four_text, viewGroup, attachToParent, object);
+        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.four_text, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static FourTextBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (FourTextBinding2) ViewDataBinding.L0(inflater, R.Layout2.four_text, null, false, object);
+    @androidx.annotation.NonNull
+    public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.four_text, null, false, object);
     }
 
-    @f.p0_2
-    public static FourTextBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Delegates using the default component from m_2.i().
-        return FourTextBinding2.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Delegates using the default component from DataBindingUtil.getDefaultComponent().
+        return FourTextBinding2.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static FourTextBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
-        return FourTextBinding2.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return FourTextBinding2.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FourTextBinding2 bind(@f.p0_2 View view) {
-        return FourTextBinding2.bind(view, m_2.i());
+    public static FourTextBinding2 bind(@androidx.annotation.NonNull View view) {
+        return FourTextBinding2.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FourTextBinding2 bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static FourTextBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view against four_text; it is not inflated again.
-        return (FourTextBinding2) ViewDataBinding.L(object, view, R.Layout2.four_text);
+        return (FourTextBinding2) ViewDataBinding.bind(object, view, R.layout.four_text);
     }
 }

@@ -174,7 +174,7 @@ public final class FragmentHomeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation; attachToParent decides it below, and needs a non-null
         // parent.
-        View root = inflater.inflate(R.Layout2.fragment_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -188,37 +188,37 @@ public final class FragmentHomeBinding implements ViewBinding {
         // Lookups run in field order and the first missing view stops the bind; id is set before
         // each lookup so the error names exactly that view.
         missingId: {
-            id = R.Id.home_image_1;
+            id = R.id.home_image_1;
             ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_image_2;
+            id = R.id.home_image_2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_image_3;
+            id = R.id.home_image_3;
             ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_image_4;
+            id = R.id.home_image_4;
             ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_image_5;
+            id = R.id.home_image_5;
             ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_image_6;
+            id = R.id.home_image_6;
             ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
             if (imageView6 == null) {
                 break missingId;
@@ -226,140 +226,140 @@ public final class FragmentHomeBinding implements ViewBinding {
 
             // imageView7 is looked up by image_icon, an id that ItemHeaderBinding also uses;
             // renaming it in one layout changes which view this finds.
-            id = R.Id.image_icon;
+            id = R.id.image_icon;
             ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
             if (imageView7 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_linear_1;
+            id = R.id.home_linear_1;
             LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_linear_2;
+            id = R.id.home_linear_2;
             LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_linear_3;
+            id = R.id.home_linear_3;
             LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_relative_1;
+            id = R.id.home_relative_1;
             RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_relative_2;
+            id = R.id.home_relative_2;
             RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_relative_3;
+            id = R.id.home_relative_3;
             RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_relative_4;
+            id = R.id.home_relative_4;
             RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout4 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_recycler_1;
+            id = R.id.home_recycler_1;
             RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_recycler_2;
+            id = R.id.home_recycler_2;
             RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_refresh_1;
+            id = R.id.home_refresh_1;
             SmartRefreshLayout refreshLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_refresh_2;
+            id = R.id.home_refresh_2;
             SmartRefreshLayout refreshLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_1;
+            id = R.id.home_text_1;
             TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_2;
+            id = R.id.home_text_2;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_3;
+            id = R.id.home_text_3;
             TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_4;
+            id = R.id.home_text_4;
             TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_5;
+            id = R.id.home_text_5;
             TextView textView5 = ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_6;
+            id = R.id.home_text_6;
             TextView textView6 = ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_7;
+            id = R.id.home_text_7;
             TextView textView7 = ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_8;
+            id = R.id.home_text_8;
             TextView textView8 = ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_text_9;
+            id = R.id.home_text_9;
             TextView textView9 = ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_view_1;
+            id = R.id.home_view_1;
             // Plain View is used, so any widget type with this id is accepted.
             View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.Id.home_view_2;
+            id = R.id.home_view_2;
             View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;

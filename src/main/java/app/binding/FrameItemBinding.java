@@ -32,9 +32,9 @@ extends FrameTextBinding5 {
     public final LinearLayout rootLayout2;
 
     static {
-        viewsWithIds.put(R.Id.panel_title_text, 1);
-        viewsWithIds.put(R.Id.frame_container, 2);
-        viewsWithIds.put(R.Id.frame_text, 3);
+        viewsWithIds.put(R.id.panel_title_text, 1);
+        viewsWithIds.put(R.id.frame_container, 2);
+        viewsWithIds.put(R.id.frame_text, 3);
     }
 
     public FrameItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

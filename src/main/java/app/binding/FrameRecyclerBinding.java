@@ -9,35 +9,35 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for frame_recycler; the root must be a FrameLayout, or the cast in bind
  * fails.
  */
-public final class FrameRecyclerBinding implements b_2 {
+public final class FrameRecyclerBinding implements ViewBinding {
   // views
-  @p0_2
+  @NonNull
   public final FrameLayout rootView;
-  @p0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
   // inflate
-  @p0_2
-  public static FrameRecyclerBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static FrameRecyclerBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that the layout params come from parent; the view is
     // added to parent separately below.
-    View root = inflater.inflate(R.Layout2.frame_recycler, parent, false);
+    View root = inflater.inflate(R.layout.frame_recycler, parent, false);
     if (attachToParent) {
         // Adding the view requires a non-null parent whenever attachToParent is true.
         parent.addView(root);
@@ -46,28 +46,28 @@ public final class FrameRecyclerBinding implements b_2 {
   }
 
   // init
-  public FrameRecyclerBinding(@p0_2 FrameLayout rootView,
-      @p0_2 RecyclerView recyclerView) {
+  public FrameRecyclerBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   // getRoot
   @Override
-  @p0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
   // bind
-  @p0_2
-  public static FrameRecyclerBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static FrameRecyclerBinding bind(@NonNull View rootView) {
     int id;
     // A failed lookup breaks out of this block with id still set, so the error below names the
     // missing view.
     missingId: {
-      id = R.Id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -16,11 +16,11 @@ import com.fenvaren.album.R;
  */
 public abstract class FrameTextBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final FrameLayout container;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
 
     /**
@@ -35,36 +35,36 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @f.p0_2
-    public static FrameTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
+    @androidx.annotation.NonNull
+    public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated form that takes an explicit component; a null viewGroup means no parent.
-        return (FrameTextBinding) ViewDataBinding.L0(inflater, R.Layout2.frame_text, viewGroup, attachToParent, object);
+        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frame_text, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static FrameTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (FrameTextBinding) ViewDataBinding.L0(inflater, R.Layout2.frame_text, null, false, object);
+    @androidx.annotation.NonNull
+    public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frame_text, null, false, object);
     }
 
-    @f.p0_2
-    public static FrameTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Supplies the default component from m_2.i().
-        return FrameTextBinding.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Supplies the default component from DataBindingUtil.getDefaultComponent().
+        return FrameTextBinding.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static FrameTextBinding inflate(@f.p0_2 LayoutInflater inflater) {
-        return FrameTextBinding.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return FrameTextBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FrameTextBinding bind(@f.p0_2 View view) {
-        return FrameTextBinding.bind(view, m_2.i());
+    public static FrameTextBinding bind(@androidx.annotation.NonNull View view) {
+        return FrameTextBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FrameTextBinding bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static FrameTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds a view that has already been inflated against the frame_text id.
-        return (FrameTextBinding) ViewDataBinding.L(object, view, R.Layout2.frame_text);
+        return (FrameTextBinding) ViewDataBinding.bind(object, view, R.layout.frame_text);
     }
 }

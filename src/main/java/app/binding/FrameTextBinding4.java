@@ -25,9 +25,9 @@ public class FrameTextBinding4 extends FrameTextBinding3 {
     static {
         // Slot numbers follow layout order; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.frameTextFirstText, 1);
-        sViewsWithIds.put(R.Id.frameTextFrame, 2);
-        sViewsWithIds.put(R.Id.frameTextSecondText, 3);
+        sViewsWithIds.put(R.id.frameTextFirstText, 1);
+        sViewsWithIds.put(R.id.frameTextFrame, 2);
+        sViewsWithIds.put(R.id.frameTextSecondText, 3);
     }
     // views
     @NonNull

@@ -14,23 +14,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FrameTextBinding5 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView subtitleView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @f.p0_2
-    public static FrameTextBinding5 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static FrameTextBinding5 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -49,27 +49,27 @@ public abstract class FrameTextBinding5 extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static FrameTextBinding5 bind(@f.p0_2 View view) {
+    public static FrameTextBinding5 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FrameTextBinding5 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static FrameTextBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (FrameTextBinding5)ViewDataBinding.bind(component, view, com.fenvaren.album.R.Layout2.frame_text_5);
+        return (FrameTextBinding5)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.frame_text_5);
     }
 
     @Deprecated
-    @f.p0_2
-    public static FrameTextBinding5 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.Layout2.frame_text_5, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.frame_text_5, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static FrameTextBinding5 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.Layout2.frame_text_5, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.frame_text_5, null, false, component);
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 列表项单根布局。
@@ -29,11 +29,11 @@ public class GalleryItemBinding extends ImageListBinding2 {
         // Slots 1 to 5 match the index each view is read from in the constructor. Slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.labelText, 1);
-        sViewsWithIds.put(R.Id.thirdIcon, 2);
-        sViewsWithIds.put(R.Id.secondIcon, 3);
-        sViewsWithIds.put(R.Id.firstIcon, 4);
-        sViewsWithIds.put(R.Id.itemList, 5);
+        sViewsWithIds.put(R.id.labelText, 1);
+        sViewsWithIds.put(R.id.thirdIcon, 2);
+        sViewsWithIds.put(R.id.secondIcon, 3);
+        sViewsWithIds.put(R.id.firstIcon, 4);
+        sViewsWithIds.put(R.id.itemList, 5);
     }
 
     @NonNull
@@ -60,24 +60,24 @@ public class GalleryItemBinding extends ImageListBinding2 {
         this.linearRoot = (LinearLayout) bindings[0];
         // The root's tag is cleared once mapping has read it.
         this.linearRoot.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a single dirty bit before e1 runs.
             mDirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class GalleryItemBinding extends ImageListBinding2 {
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             // Resets the flags so K0 reports no pending work.
             mDirtyFlags = 0;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding passing nine mapped views of mixed types to the superclass.
@@ -96,14 +96,14 @@ public class GridMenuBinding extends ImageRowBinding4 {
         // Slot numbers below are the indexes read by the casts in the constructor.
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.E9, 1);
-        viewIds.put(com.fenvaren.album.R.Id.V6, 2);
-        viewIds.put(com.fenvaren.album.R.Id.Si, 3);
-        viewIds.put(com.fenvaren.album.R.Id.K2, 4);
-        viewIds.put(com.fenvaren.album.R.Id.u4, 5);
-        viewIds.put(com.fenvaren.album.R.Id.rg, 6);
-        viewIds.put(com.fenvaren.album.R.Id.C8, 7);
-        viewIds.put(com.fenvaren.album.R.Id.Q6, 8);
-        viewIds.put(com.fenvaren.album.R.Id.R6, 9);
+        viewIds.put(com.fenvaren.album.R.id.E9, 1);
+        viewIds.put(com.fenvaren.album.R.id.V6, 2);
+        viewIds.put(com.fenvaren.album.R.id.Si, 3);
+        viewIds.put(com.fenvaren.album.R.id.K2, 4);
+        viewIds.put(com.fenvaren.album.R.id.u4, 5);
+        viewIds.put(com.fenvaren.album.R.id.rg, 6);
+        viewIds.put(com.fenvaren.album.R.id.C8, 7);
+        viewIds.put(com.fenvaren.album.R.id.Q6, 8);
+        viewIds.put(com.fenvaren.album.R.id.R6, 9);
     }
 }

@@ -35,16 +35,16 @@ public class GridPanelBinding extends ImageGridBinding4 {
   // Maps view ids to their index in the bindings array
   static {
     // Slot 0 is the root; ids take slots 1 to 9, so mapBindings gets a size of 10.
-    viewsWithIds.put(R.Id.grid_header, 1);
-    viewsWithIds.put(R.Id.grid_icon, 2);
-    viewsWithIds.put(R.Id.grid_title, 3);
-    viewsWithIds.put(R.Id.grid_image_4, 4);
-    viewsWithIds.put(R.Id.grid_image_6, 5);
-    viewsWithIds.put(R.Id.grid_image_5, 6);
+    viewsWithIds.put(R.id.grid_header, 1);
+    viewsWithIds.put(R.id.grid_icon, 2);
+    viewsWithIds.put(R.id.grid_title, 3);
+    viewsWithIds.put(R.id.grid_image_4, 4);
+    viewsWithIds.put(R.id.grid_image_6, 5);
+    viewsWithIds.put(R.id.grid_image_5, 6);
     // Slots are not in image-number order; the constructor's casts depend on this exact mapping.
-    viewsWithIds.put(R.Id.grid_image_3, 7);
-    viewsWithIds.put(R.Id.grid_image_2, 8);
-    viewsWithIds.put(R.Id.grid_image_1, 9);
+    viewsWithIds.put(R.id.grid_image_3, 7);
+    viewsWithIds.put(R.id.grid_image_2, 8);
+    viewsWithIds.put(R.id.grid_image_1, 9);
   }
 
   public GridPanelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a RelativeLayout root holding a panel layout, a panel text, two images and a
@@ -26,11 +26,11 @@ public class GridPanelBinding2 extends LinearPairBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The indexes 1 to 5 match the casts in the constructor. Index 0 is the root.
-        sViewsWithIds.put(R.Id.panelLayout, 1);
-        sViewsWithIds.put(R.Id.panelText, 2);
-        sViewsWithIds.put(R.Id.firstImage, 3);
-        sViewsWithIds.put(R.Id.secondImage, 4);
-        sViewsWithIds.put(R.Id.titleText, 5);
+        sViewsWithIds.put(R.id.panelLayout, 1);
+        sViewsWithIds.put(R.id.panelText, 2);
+        sViewsWithIds.put(R.id.firstImage, 3);
+        sViewsWithIds.put(R.id.secondImage, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
     }
 
     @NonNull

@@ -44,7 +44,7 @@ public final class GuidelineLayoutBinding implements ViewBinding {
     public static GuidelineLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params; it is attached by hand when asked.
-        View root = inflater.inflate(R.Layout2.guideline_layout, parent, false);
+        View root = inflater.inflate(R.layout.guideline_layout, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);
@@ -58,7 +58,7 @@ public final class GuidelineLayoutBinding implements ViewBinding {
         int id;
         // A missing guideline leaves id pointing at it for the error message.
         missingId: {
-            id = R.Id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;

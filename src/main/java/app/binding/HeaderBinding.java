@@ -33,7 +33,7 @@ public final class HeaderBinding implements ViewBinding {
                                         boolean attachToParent) {
         // Inflates without attaching so bind works on the layout root itself. Attachment is then
         // done by hand.
-        View root = inflater.inflate(R.Layout2.g2, parent, false);
+        View root = inflater.inflate(R.layout.g2, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

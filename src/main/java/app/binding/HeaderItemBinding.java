@@ -14,15 +14,15 @@ import com.fenvaren.album.R;
  */
 public class HeaderItemBinding extends TextLayoutBinding2 {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the mapped array is the title text; index 0 is the root.
-        sViewsWithIds.put(R.Id.headerTitleText, 1);
+        sViewsWithIds.put(R.id.headerTitleText, 1);
     }
 
     /**
@@ -30,7 +30,7 @@ public class HeaderItemBinding extends TextLayoutBinding2 {
      */
     public long dirtyFlags = -1;
 
-    public HeaderItemBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public HeaderItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 2 covers the root at index 0 and the title at index 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -47,7 +47,7 @@ public class HeaderItemBinding extends TextLayoutBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Reports every variable as accepted even though none is stored.
         boolean variableSet = true;
         return variableSet;

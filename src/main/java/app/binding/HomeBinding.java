@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the home layout; subclasses supply all twenty-four views through
@@ -133,7 +133,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     @Deprecated
     public static HomeBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was not inflated from the home layout.
-        return (HomeBinding)ViewDataBinding.bind(component, view, R.Layout2.home);
+        return (HomeBinding)ViewDataBinding.bind(component, view, R.layout.home);
     }
 
     @Deprecated
@@ -141,13 +141,13 @@ public abstract class HomeBinding extends ViewDataBinding {
     public static HomeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Attaching is left to the inflater rather than done by hand as in the ViewBinding
         // classes.
-        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.home, parent, attachToParent, component);
+        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static HomeBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Equivalent to inflateWithComponent with a null parent and no attaching.
-        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.home, null, false, component);
+        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, null, false, component);
     }
 }

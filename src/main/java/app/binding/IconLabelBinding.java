@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -16,9 +16,9 @@ import com.fenvaren.album.R;
  */
 public abstract class IconLabelBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView icon;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView label;
 
     /**
@@ -31,36 +31,36 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @f.p0_2
-    public static IconLabelBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated overloads take an explicit component that is handed straight to L0.
-        return (IconLabelBinding) ViewDataBinding.L0(inflater, R.Layout2.icon_label, viewGroup, attachToParent, object);
+        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_label, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static IconLabelBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (IconLabelBinding) ViewDataBinding.L0(inflater, R.Layout2.icon_label, null, false, object);
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_label, null, false, object);
     }
 
-    @f.p0_2
-    public static IconLabelBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Delegates with the default component from m_2.i().
-        return IconLabelBinding.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+        return IconLabelBinding.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static IconLabelBinding inflate(@f.p0_2 LayoutInflater inflater) {
-        return IconLabelBinding.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return IconLabelBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static IconLabelBinding bind(@f.p0_2 View view) {
-        return IconLabelBinding.bind(view, m_2.i());
+    public static IconLabelBinding bind(@androidx.annotation.NonNull View view) {
+        return IconLabelBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IconLabelBinding bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static IconLabelBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view against the icon_label layout id.
-        return (IconLabelBinding) ViewDataBinding.L(object, view, R.Layout2.icon_label);
+        return (IconLabelBinding) ViewDataBinding.bind(object, view, R.layout.icon_label);
     }
 }

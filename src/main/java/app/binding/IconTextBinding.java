@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -16,9 +16,9 @@ import com.fenvaren.album.R;
  */
 public abstract class IconTextBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView icon;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView label;
 
     /**
@@ -31,36 +31,36 @@ public abstract class IconTextBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @f.p0_2
-    public static IconTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
+    @androidx.annotation.NonNull
+    public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated inflate that takes an explicit component passed through to L0.
-        return (IconTextBinding) ViewDataBinding.L0(inflater, R.Layout2.icon_text, viewGroup, attachToParent, object);
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static IconTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (IconTextBinding) ViewDataBinding.L0(inflater, R.Layout2.icon_text, null, false, object);
+    @androidx.annotation.NonNull
+    public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, null, false, object);
     }
 
-    @f.p0_2
-    public static IconTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Uses the default component from m_2.i().
-        return IconTextBinding.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return IconTextBinding.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static IconTextBinding inflate(@f.p0_2 LayoutInflater inflater) {
-        return IconTextBinding.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return IconTextBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static IconTextBinding bind(@f.p0_2 View view) {
-        return IconTextBinding.bind(view, m_2.i());
+    public static IconTextBinding bind(@androidx.annotation.NonNull View view) {
+        return IconTextBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IconTextBinding bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static IconTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an already-inflated view against the icon_text id.
-        return (IconTextBinding) ViewDataBinding.L(object, view, R.Layout2.icon_text);
+        return (IconTextBinding) ViewDataBinding.bind(object, view, R.layout.icon_text);
     }
 }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base holding an icon and a title; the concrete binding comes from the data binding
  * lookup for this layout id.
  */
 public abstract class IconTitleBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ImageView icon;
-    @p0_2
+    @NonNull
     public final TextView title;
     public IconTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icon
@@ -31,33 +31,33 @@ public abstract class IconTitleBinding extends ViewDataBinding {
         this.icon = icon;
         this.title = title;
     }
-    @p0_2
-    public static IconTitleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static IconTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, so callers do not pass one.
-        return inflateWithGroup(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflateWithGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static IconTitleBinding inflate(@p0_2 LayoutInflater inflater) {
-        return inflateSimple(inflater, DataBindingUtil.i());
+    @NonNull
+    public static IconTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateSimple(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static IconTitleBinding bind(@p0_2 View view) {
-        return bindWithComponent(view, DataBindingUtil.i());
+    public static IconTitleBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static IconTitleBinding bindWithComponent(@p0_2 View view, @r0_2 Object component) {
+    public static IconTitleBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout's id.
-        return (IconTitleBinding)ViewDataBinding.bind(component, view, R.Layout2.iconTitle);
+        return (IconTitleBinding)ViewDataBinding.bind(component, view, R.layout.iconTitle);
     }
     @Deprecated
-    @p0_2
-    public static IconTitleBinding inflateWithGroup(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
+    @NonNull
+    public static IconTitleBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaching follows attachToRoot and is handled by the inflater, unlike the view binding
         // classes above.
-        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.iconTitle, root, attachToRoot, component);
+        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iconTitle, root, attachToRoot, component);
     }
     @Deprecated
-    @p0_2
-    public static IconTitleBinding inflateSimple(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
-        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.Layout2.iconTitle, null, false, component);
+    @NonNull
+    public static IconTitleBinding inflateSimple(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iconTitle, null, false, component);
     }
 }

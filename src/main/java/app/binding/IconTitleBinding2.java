@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the icon_title layout: an icon, its container and two texts.

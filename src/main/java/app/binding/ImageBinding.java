@@ -14,7 +14,7 @@ import com.fenvaren.album.R;
  * Base binding for the image layout, which exposes a single ImageView.
  */
 public abstract class ImageBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
   public ImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,41 +23,41 @@ public abstract class ImageBinding extends ViewDataBinding {
     this.image = image;
   }
 
-  @f.p0_2
-  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Delegates with the default binding component, so this overload and the deprecated one behave
     // the same.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ImageBinding bind(@f.p0_2 View view) {
+  public static ImageBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageBinding bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static ImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must already be inflated from R.layout.image for the binding to match.
     return ViewDataBinding.bind(bindingComponent, view, R.layout.image);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
-      boolean attachToParent, @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
+      boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.image, parent, attachToParent,
         bindingComponent);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Uses a null parent and attachToParent false, so the caller has to add the root itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.image, null, false,
         bindingComponent);

@@ -15,10 +15,10 @@ import com.fenvaren.album.R;
  */
 public class ImageButtonsBinding extends ImageBaseBinding  {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,17 +26,17 @@ public class ImageButtonsBinding extends ImageBaseBinding  {
 
         // Values are slots in the bindings array; with the root in slot 0, the count passed below
         // is 4.
-        sViewsWithIds.put(R.Id.first_layout, 1);
-        sViewsWithIds.put(R.Id.second_layout, 2);
-        sViewsWithIds.put(R.Id.button_image, 3);
+        sViewsWithIds.put(R.id.first_layout, 1);
+        sViewsWithIds.put(R.id.second_layout, 2);
+        sViewsWithIds.put(R.id.button_image, 3);
 
     }
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public ImageButtonsBinding(@f.r0_2 DataBindingComponent log, @f.p0_2 View view) {
+    public ImageButtonsBinding(@androidx.annotation.Nullable DataBindingComponent log, @androidx.annotation.NonNull View view) {
         this(log, view, ViewDataBinding.mapBindings(log, view, 4, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class ImageButtonsBinding extends ImageBaseBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, but nothing is stored.
         return true;
     }

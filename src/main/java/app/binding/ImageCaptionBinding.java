@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for image_caption. The generated subclass supplies the three views and the
@@ -57,20 +57,20 @@ public abstract class ImageCaptionBinding extends ViewDataBinding {
     public static ImageCaptionBinding bind(@support.NonNull View view, @support.Nullable Object component) {
         // This casts whatever binding the framework creates for image_caption. A view from another
         // layout fails at the cast.
-        return (ImageCaptionBinding)ViewDataBinding.bind(component, view, R.Layout2.image_caption);
+        return (ImageCaptionBinding)ViewDataBinding.bind(component, view, R.layout.image_caption);
     }
     @Deprecated
     @NonNull
     public static ImageCaptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The framework inflates the layout and attaches it to root only when attachToRoot is
         // true.
-        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_caption, root, attachToRoot, component);
+        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_caption, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ImageCaptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so the root view's layout params are not resolved during
         // inflation.
-        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_caption, null, false, component);
+        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_caption, null, false, component);
     }
 }

@@ -31,12 +31,12 @@ public class ImageGridBinding extends ImageGridBinding5 {
 
     static {
         // Index in the bindings array of each view with an id
-        sViewsWithIds.put(R.Id.Wa, 1);
-        sViewsWithIds.put(R.Id.b3, 2);
-        sViewsWithIds.put(R.Id.c3, 3);
-        sViewsWithIds.put(R.Id.h4, 4);
-        sViewsWithIds.put(R.Id.i4, 5);
-        sViewsWithIds.put(R.Id.M1, 6);
+        sViewsWithIds.put(R.id.Wa, 1);
+        sViewsWithIds.put(R.id.b3, 2);
+        sViewsWithIds.put(R.id.c3, 3);
+        sViewsWithIds.put(R.id.h4, 4);
+        sViewsWithIds.put(R.id.i4, 5);
+        sViewsWithIds.put(R.id.M1, 6);
     }
 
     public ImageGridBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

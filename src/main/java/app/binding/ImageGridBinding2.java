@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the detail info layout with no variables; rebinding only resets the dirty flag.
@@ -20,35 +20,35 @@ import f.r0_2;
 public class ImageGridBinding2 extends DetailInfoBinding  {
 
     // Included layouts
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with IDs
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Twelve children at indices 1 to 12 plus the root at 0 give the size 13 passed to
         // mapBindings.
-        sViewsWithIds.put(R.Id.detailIconFirst, 1);
-        sViewsWithIds.put(R.Id.detailLayoutFirst, 2);
-        sViewsWithIds.put(R.Id.detailTextFirst, 3);
-        sViewsWithIds.put(R.Id.detailIconSecond, 4);
-        sViewsWithIds.put(R.Id.detailTextSecond, 5);
-        sViewsWithIds.put(R.Id.detailTextThird, 6);
-        sViewsWithIds.put(R.Id.detailTextFourth, 7);
-        sViewsWithIds.put(R.Id.detailTextFifth, 8);
-        sViewsWithIds.put(R.Id.detailTextSixth, 9);
-        sViewsWithIds.put(R.Id.detailLayoutSecond, 10);
-        sViewsWithIds.put(R.Id.detailIconThird, 11);
-        sViewsWithIds.put(R.Id.detailTextSeventh, 12);
+        sViewsWithIds.put(R.id.detailIconFirst, 1);
+        sViewsWithIds.put(R.id.detailLayoutFirst, 2);
+        sViewsWithIds.put(R.id.detailTextFirst, 3);
+        sViewsWithIds.put(R.id.detailIconSecond, 4);
+        sViewsWithIds.put(R.id.detailTextSecond, 5);
+        sViewsWithIds.put(R.id.detailTextThird, 6);
+        sViewsWithIds.put(R.id.detailTextFourth, 7);
+        sViewsWithIds.put(R.id.detailTextFifth, 8);
+        sViewsWithIds.put(R.id.detailTextSixth, 9);
+        sViewsWithIds.put(R.id.detailLayoutSecond, 10);
+        sViewsWithIds.put(R.id.detailIconThird, 11);
+        sViewsWithIds.put(R.id.detailTextSeventh, 12);
     }
 
     // views
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
-    public ImageGridBinding2(@r0_2 androidx.databinding.DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ImageGridBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ImageGridBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,8 +71,8 @@ public class ImageGridBinding2 extends DetailInfoBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clearing the tag on the root layout.
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 means fully dirty until the first binding pass clears it.
@@ -82,19 +82,19 @@ public class ImageGridBinding2 extends DetailInfoBinding  {
      * {@inheritDoc}
      */
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Asks for a rebind after marking the binding dirty.
-        e1();
+        requestRebind();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,13 +109,13 @@ public class ImageGridBinding2 extends DetailInfoBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -71,7 +71,7 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
     @support.NonNull
     public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
         // The cast only holds if the mapper maps image_grid to a subclass of this type.
-        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_grid, parent, attachToParent, component));
+        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, parent, attachToParent, component));
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
     @Deprecated
     @support.NonNull
     public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_grid, null, false, component));
+        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, null, false, component));
     }
 
     /**
@@ -96,6 +96,6 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
      **/
     @Deprecated
     public static ImageGridBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (ImageGridBinding3) ViewDataBinding.bind(component, view, R.Layout2.image_grid);
+        return (ImageGridBinding3) ViewDataBinding.bind(component, view, R.layout.image_grid);
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class for R.layout.image_grid with five image views and a list. Instances come from
@@ -36,12 +36,12 @@ public abstract class ImageGridBinding5 extends ViewDataBinding {
    public static ImageGridBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Delegates with the default component from DataBindingUtil, so all entry points share one
       // inflation path.
-      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
    public static ImageGridBinding5 inflate(@NonNull LayoutInflater inflater) {
-      return inflateWithComponent(inflater, DataBindingUtil.i());
+      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public ImageGridBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, RecyclerView recyclerView) {
@@ -55,7 +55,7 @@ public abstract class ImageGridBinding5 extends ViewDataBinding {
    }
 
    public static ImageGridBinding5 bind(@NonNull View view) {
-      return bindWithComponent(view, DataBindingUtil.i());
+      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -21,7 +21,7 @@ public class ImageItemBinding2 extends ImageBinding3 {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Maps item_image to slot 1 of the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(R.Id.item_image, 1);
+        sViewsWithIds.put(R.id.item_image, 1);
     }
     public long mDirtyFlags = -1L;
     @NonNull

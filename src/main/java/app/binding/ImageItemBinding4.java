@@ -59,12 +59,12 @@ public class ImageItemBinding4 extends AlbumPhotoBinding {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // Any nonzero flag value, including -1, means there is pending work.
@@ -75,27 +75,27 @@ public class ImageItemBinding4 extends AlbumPhotoBinding {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so this is always false.
         return false;
     }
 
     @Override
-    public boolean J1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // It accepts any variable id and keeps nothing.
         return true;
     }

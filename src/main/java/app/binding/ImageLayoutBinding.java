@@ -9,30 +9,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with a single mapped view. Slot 0 is the root and slot 1 is the preview image.
  */
 public class ImageLayoutBinding extends ImagePreviewBinding {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.preview_image, 1);
+        sViewsWithIds.put(R.id.preview_image, 1);
     }
 
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
     // view dirty flag
     public long dirtyFlags = -1;
 
-    public ImageLayoutBinding(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ImageLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 covers the root plus preview_image. It must grow with sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class ImageLayoutBinding extends ImagePreviewBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object observable) {
+    public boolean setVariable(int localFieldId, @Nullable Object observable) {
         return true;
     }
 

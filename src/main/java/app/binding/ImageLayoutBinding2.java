@@ -27,7 +27,7 @@ public class ImageLayoutBinding2 extends ImageContainerBinding {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match bindings[1] in the constructor; the root sits at index 0, so the
         // array size is 2.
-        sViewsWithIds.put(R.Id.containerImage, 1);
+        sViewsWithIds.put(R.id.containerImage, 1);
     }
 
     public long dirtyFlags;

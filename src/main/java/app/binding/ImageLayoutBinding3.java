@@ -32,7 +32,7 @@ public final class ImageLayoutBinding3 implements ViewBinding {
     public static ImageLayoutBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached, then adds to parent only on request; parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(R.Layout2.image_layout3, parent, false);
+        View root = inflater.inflate(R.layout.image_layout3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +55,7 @@ public final class ImageLayoutBinding3 implements ViewBinding {
         int id;
         // Missing child breaks out to the shared throw below, which names the missing id.
         missingId: {
-            id = R.Id.image_view;
+            id = R.id.image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

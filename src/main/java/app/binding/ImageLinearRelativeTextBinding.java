@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of image_linear_relative_text, with an image, a content LinearLayout, an action
@@ -86,7 +86,7 @@ public abstract class ImageLinearRelativeTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of ImageLinearRelativeTextBinding.
     return (ImageLinearRelativeTextBinding)inflateInternal(inflater,
-        R.Layout2.image_linear_relative_text, root, attachToRoot, component);
+        R.layout.image_linear_relative_text, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,13 +94,13 @@ public abstract class ImageLinearRelativeTextBinding extends ViewDataBinding {
   public static ImageLinearRelativeTextBinding inflateImageLinearRelativeTextNoParent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ImageLinearRelativeTextBinding)inflateInternal(inflater,
-        R.Layout2.image_linear_relative_text, null, false, component);
+        R.layout.image_linear_relative_text, null, false, component);
   }
 
   @Deprecated
   public static ImageLinearRelativeTextBinding bindImageLinearRelativeTextWithComponent(
       @NonNull View view, @Nullable Object component) {
     return (ImageLinearRelativeTextBinding)bind(component, view,
-        R.Layout2.image_linear_relative_text);
+        R.layout.image_linear_relative_text);
   }
 }

@@ -16,19 +16,19 @@ import com.fenvaren.album.R;
  * constructor order.
  */
 public abstract class ImageLinearTextBinding2 extends androidx.databinding.ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView detailText;
 
   /**
@@ -46,42 +46,42 @@ public abstract class ImageLinearTextBinding2 extends androidx.databinding.ViewD
     this.detailText = detailText;
   }
 
-  @f.p0_2
-  public static ImageLinearTextBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageLinearTextBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ImageLinearTextBinding2 bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ImageLinearTextBinding2 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageLinearTextBinding2 bind(@f.p0_2 View view,
-      @f.r0_2 Object bindingComponent) {
+  public static ImageLinearTextBinding2 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Works only on a root inflated from image_linear_text2; another layout gives a cast failure.
-    return (ImageLinearTextBinding2)ViewDataBinding.L(bindingComponent, view, R.Layout2.image_linear_text2);
+    return (ImageLinearTextBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.image_linear_text2);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageLinearTextBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The fixed layout id ties this factory to this binding class.
-    return (ImageLinearTextBinding2)ViewDataBinding.L0(inflater, R.Layout2.image_linear_text2, root, attachToRoot, component);
+    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_text2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageLinearTextBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Returns a detached view tree; the caller owns attaching it.
-    return (ImageLinearTextBinding2)ViewDataBinding.L0(inflater, R.Layout2.image_linear_text2, null, false, component);
+    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_text2, null, false, component);
   }
 }

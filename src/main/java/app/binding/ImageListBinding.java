@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for an image list screen: an image, a recycler view, a title bar and two text
@@ -49,7 +49,7 @@ public final class ImageListBinding implements ViewBinding {
     public static ImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so bind() receives the layout root; attaching happens below
         // only on request.
-        View root = inflater.inflate(R.Layout2.image_list, parent, false);
+        View root = inflater.inflate(R.layout.image_list, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -83,31 +83,31 @@ public final class ImageListBinding implements ViewBinding {
         // Lookups run in field order; the first null leaves the block with id set to that child.
         missingId:
         {
-            id = R.Id.list_image;
+            id = R.id.list_image;
             ImageView image = ViewBindings.findChildViewById(view, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.list_title_bar;
+            id = R.id.list_title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.Id.list_first_text;
+            id = R.id.list_first_text;
             TextView firstText = ViewBindings.findChildViewById(view, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = R.Id.list_second_text;
+            id = R.id.list_second_text;
             TextView secondText = ViewBindings.findChildViewById(view, id);
             if (secondText == null) {
                 break missingId;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding with two images and a title. The RelativeLayout root is handed to the parent as its
@@ -26,9 +26,9 @@ public class ImagePairRowBinding extends ImagePairBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These values index the bindings array. Index 0 is held for the root.
-        sViewsWithIds.put(R.Id.mainImage, 1);
-        sViewsWithIds.put(R.Id.titleText, 2);
-        sViewsWithIds.put(R.Id.iconImage, 3);
+        sViewsWithIds.put(R.id.mainImage, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -47,7 +47,7 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
   public static ImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.inflateInternal(inflater,
-        R.Layout2.imagePreviewLayout, parent, attachToParent, component);
+        R.layout.imagePreviewLayout, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -55,12 +55,12 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
   public static ImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.inflateInternal(inflater,
-        R.Layout2.imagePreviewLayout, null, false, component);
+        R.layout.imagePreviewLayout, null, false, component);
   }
 
   @Deprecated
   public static ImagePreviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.bind(component, view,
-        R.Layout2.imagePreviewLayout);
+        R.layout.imagePreviewLayout);
   }
 }

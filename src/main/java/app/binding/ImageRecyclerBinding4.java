@@ -58,7 +58,7 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
     @support.NonNull
     public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
         // The cast fails unless image_recycler maps to a subclass of this type.
-        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_recycler, parent, attachToParent, component));
+        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_recycler, parent, attachToParent, component));
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
     @Deprecated
     @support.NonNull
     public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_recycler, null, false, component));
+        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_recycler, null, false, component));
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
      **/
     @Deprecated
     public static ImageRecyclerBinding4 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (ImageRecyclerBinding4) ViewDataBinding.bind(component, view, R.Layout2.image_recycler);
+        return (ImageRecyclerBinding4) ViewDataBinding.bind(component, view, R.layout.image_recycler);
     }
 }

@@ -15,10 +15,10 @@ import com.fenvaren.album.R;
  * constructor.
  */
 public abstract class ImageRelativeBinding2 extends androidx.databinding.ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout container;
 
   public ImageRelativeBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,42 +28,42 @@ public abstract class ImageRelativeBinding2 extends androidx.databinding.ViewDat
     this.container = container;
   }
 
-  @f.p0_2
-  public static ImageRelativeBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageRelativeBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Parentless inflate; the caller must attach the returned root.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ImageRelativeBinding2 bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ImageRelativeBinding2 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageRelativeBinding2 bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static ImageRelativeBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // Expects a root inflated from image_relative2; any other layout makes the cast fail.
-    return (ImageRelativeBinding2)ViewDataBinding.L(bindingComponent, view, R.Layout2.image_relative2);
+    return (ImageRelativeBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.image_relative2);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageRelativeBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Changing the layout id here would return a binding of another class and break this cast.
-    return (ImageRelativeBinding2)ViewDataBinding.L0(inflater, R.Layout2.image_relative2, root, attachToRoot, component);
+    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_relative2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageRelativeBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The root is returned detached.
-    return (ImageRelativeBinding2)ViewDataBinding.L0(inflater, R.Layout2.image_relative2, null, false, component);
+    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_relative2, null, false, component);
   }
 }

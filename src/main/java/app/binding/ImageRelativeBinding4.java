@@ -17,26 +17,26 @@ import com.fenvaren.album.R;
  */
 public abstract class ImageRelativeBinding4 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout layout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textFirst;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textSecond;
 
-    @f.p0_2
-    public static ImageRelativeBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static ImageRelativeBinding4 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -57,27 +57,27 @@ public abstract class ImageRelativeBinding4 extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static ImageRelativeBinding4 bind(@f.p0_2 View view) {
+    public static ImageRelativeBinding4 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageRelativeBinding4 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static ImageRelativeBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ImageRelativeBinding4)ViewDataBinding.bind(component, view, R.Layout2.image_relative_4);
+        return (ImageRelativeBinding4)ViewDataBinding.bind(component, view, R.layout.image_relative_4);
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageRelativeBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.image_relative_4, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_4, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageRelativeBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.image_relative_4, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_4, null, false, component);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the image_relative_text layout holding an image, a relative container and a
@@ -21,22 +21,22 @@ import f.r0_2;
  */
 public abstract class ImageRelativeTextBinding4 extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final ImageView imageView;
-    @p0_2
+    @NonNull
     public final RelativeLayout contentLayout;
-    @p0_2
+    @NonNull
     public final TextView titleText;
 
     //region inflate
-    @p0_2
-    public static ImageRelativeTextBinding4 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ImageRelativeTextBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflateWithOptions(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @p0_2
-    public static ImageRelativeTextBinding4 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ImageRelativeTextBinding4 inflate(@NonNull LayoutInflater inflater) {
         // Returns a detached root with no container layout params.
         return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -51,29 +51,29 @@ public abstract class ImageRelativeTextBinding4 extends ViewDataBinding {
     }
 
     //region bind
-    public static ImageRelativeTextBinding4 bind(@p0_2 View view) {
+    public static ImageRelativeTextBinding4 bind(@NonNull View view) {
         return bindTo(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageRelativeTextBinding4 bindTo(@p0_2 View view, @r0_2 Object component) {
+    public static ImageRelativeTextBinding4 bindTo(@NonNull View view, @Nullable Object component) {
         // Casting needs a view inflated from image_relative_text.
-        return (ImageRelativeTextBinding4) ViewDataBinding.bind(component, view, R.Layout2.image_relative_text);
+        return (ImageRelativeTextBinding4) ViewDataBinding.bind(component, view, R.layout.image_relative_text);
     }
     //endregion
 
     //region inflateWithOptions
     @Deprecated
-    @p0_2
-    public static ImageRelativeTextBinding4 inflateWithOptions(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_relative_text, root, attachToRoot, component);
+    @NonNull
+    public static ImageRelativeTextBinding4 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_text, root, attachToRoot, component);
     }
 
     @Deprecated
-    @p0_2
-    public static ImageRelativeTextBinding4 inflateWithoutRoot(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static ImageRelativeTextBinding4 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing null and false keeps the inflated view unattached.
-        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_relative_text, null, false, component);
+        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_text, null, false, component);
     }
     //endregion
 }

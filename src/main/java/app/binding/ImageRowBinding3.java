@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the image row layout. The root itself is a bound view held by the parent class as
@@ -28,8 +28,8 @@ public class ImageRowBinding3 extends ImageTextRelativeBinding {
     static {
         // Index 1 is the text and index 2 the icon. The constructor reads the slots in that order,
         // so renumbering here means changing the casts too.
-        sViewsWithIds.put(R.Id.image_row_text, 1);
-        sViewsWithIds.put(R.Id.image_row_icon, 2);
+        sViewsWithIds.put(R.id.image_row_text, 1);
+        sViewsWithIds.put(R.id.image_row_icon, 2);
     }
 
     public long mDirtyFlags = -1L;

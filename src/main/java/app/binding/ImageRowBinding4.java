@@ -16,42 +16,42 @@ import com.fenvaren.album.R;
  * Holds the icons, rows, body, footer and texts of the image row layout.
  */
 public abstract class ImageRowBinding4 extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout bodyLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout footerLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconEnd;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconStart;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rowTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
-  public static ImageRowBinding4 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ImageRowBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component so callers need not supply one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageRowBinding4 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageRowBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -76,31 +76,31 @@ public abstract class ImageRowBinding4 extends ViewDataBinding {
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageRowBinding4 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageRowBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on inflating the image row layout id only.
-    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.imageRow,
+    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow,
       root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageRowBinding4 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageRowBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so nothing is attached and parent layout params do not apply.
-    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.Layout2.imageRow, null, false, component);
+    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, null, false, component);
   }
 
-  public static ImageRowBinding4 bind(@f.p0_2 View view) {
+  public static ImageRowBinding4 bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageRowBinding4 bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static ImageRowBinding4 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Accepts only a view inflated from the image row layout; any other fails the cast.
-    return (ImageRowBinding4)bind(component, view, R.Layout2.imageRow);
+    return (ImageRowBinding4)bind(component, view, R.layout.imageRow);
   }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 图标行入口。
@@ -41,24 +41,24 @@ public abstract class ImageRowBinding5 extends ViewDataBinding {
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Uses m_2.i() as the last argument so this call shares the four-argument path.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Uses DataBindingUtil.getDefaultComponent() as the last argument so this call shares the four-argument path.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ImageRowBinding5 bind(@NonNull View root) {
-        return bind(root, m_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ImageRowBinding5 bind(@NonNull View root, @Nullable Object o) {
-        // Works only for a root from R.Layout2.imageRow; a view from another layout fails the
+        // Works only for a root from R.layout.imageRow; a view from another layout fails the
         // cast.
-        return (ImageRowBinding5) ViewDataBinding.bind(o, root, R.Layout2.imageRow);
+        return (ImageRowBinding5) ViewDataBinding.bind(o, root, R.layout.imageRow);
     }
 
     @Deprecated
@@ -66,13 +66,13 @@ public abstract class ImageRowBinding5 extends ViewDataBinding {
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.Layout2.imageRow, root, attachToRoot, o);
+        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // No parent and no attach, so the returned root is detached until the caller adds it.
-        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.Layout2.imageRow, null, false, o);
+        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, null, false, o);
     }
 }

@@ -14,10 +14,10 @@ import com.fenvaren.album.R;
  * Binding for image_text11 with one image view and one text view, both assigned once.
  */
 public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   public ImageTextBinding11(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,42 +27,42 @@ public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBi
     this.textView = textView;
   }
 
-  @f.p0_2
-  public static ImageTextBinding11 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the default binding component and forwards to the full overload.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageTextBinding11 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root is never attached here.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ImageTextBinding11 bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ImageTextBinding11 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageTextBinding11 bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static ImageTextBinding11 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must come from image_text11, otherwise the cast to this class fails.
-    return (ImageTextBinding11)ViewDataBinding.L(bindingComponent, view, R.Layout2.image_text11);
+    return (ImageTextBinding11)ViewDataBinding.bind(bindingComponent, view, R.layout.image_text11);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageTextBinding11 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot is honoured only when root is not null.
-    return (ImageTextBinding11)ViewDataBinding.L0(inflater, R.Layout2.image_text11, root, attachToRoot, component);
+    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.image_text11, root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageTextBinding11 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Detached inflation; XML layout params of the root get no parent to resolve against.
-    return (ImageTextBinding11)ViewDataBinding.L0(inflater, R.Layout2.image_text11, null, false, component);
+    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.image_text11, null, false, component);
   }
 }

@@ -17,10 +17,10 @@ import com.fenvaren.album.R;
  */
 public abstract class ImageTextBinding12 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView;
 
     public ImageTextBinding12(Object log, View root, int localFieldCount, ImageView icon,
@@ -35,38 +35,38 @@ public abstract class ImageTextBinding12 extends ViewDataBinding {
     /**
      * Binds with the default component; bindWith is kept for a custom one.
      */
-    public static ImageTextBinding12 bind(@f.p0_2 View root) {
+    public static ImageTextBinding12 bind(@androidx.annotation.NonNull View root) {
         return bindWith(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageTextBinding12 bindWith(@f.p0_2 View root, @f.r0_2 Object log) {
+    public static ImageTextBinding12 bindWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object log) {
         // The cast fails unless the view came from the image_text layout.
-        return (ImageTextBinding12) ViewDataBinding.bind(log, root, R.Layout2.image_text);
+        return (ImageTextBinding12) ViewDataBinding.bind(log, root, R.layout.image_text);
     }
 
-    @f.p0_2
-    public static ImageTextBinding12 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static ImageTextBinding12 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate) {
         return inflate(inflater, root, inflate, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageTextBinding12 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate,
-                                             @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate,
+                                             @androidx.annotation.Nullable Object log) {
         // If inflate is true the view is attached to root, so root must then be non-null.
-        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_text, root, inflate, log);
+        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.image_text, root, inflate, log);
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageTextBinding12 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Never attaches, so the view has no parent.
-        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.Layout2.image_text, null, false, log);
+        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.image_text, null, false, log);
     }
 }

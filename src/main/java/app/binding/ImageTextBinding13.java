@@ -17,24 +17,24 @@ import com.fenvaren.album.R;
  */
 public class ImageTextBinding13 extends IconTitleBinding2 {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;
     static {
         sIncludes = null;
         // Four ids in slots 1 to 4 plus the root at slot 0 give size 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.footer_layout, 1);
-        sViewsWithIds.put(R.Id.footer_image, 2);
-        sViewsWithIds.put(R.Id.title_text, 3);
-        sViewsWithIds.put(R.Id.footer_text, 4);
+        sViewsWithIds.put(R.id.footer_layout, 1);
+        sViewsWithIds.put(R.id.footer_image, 2);
+        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.footer_text, 4);
     }
 
-    public ImageTextBinding13(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public ImageTextBinding13(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public class ImageTextBinding13 extends IconTitleBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Any variable id is accepted and dropped.
         boolean variableSet = true;
             return variableSet;

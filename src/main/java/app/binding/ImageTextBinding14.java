@@ -22,8 +22,8 @@ public class ImageTextBinding14 extends ImageTextBinding12 {
 
     static {
         // Slots 1 and 2 of the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R.Id.item_image, 1);
-        sViewsWithIds.put(R.Id.item_text, 2);
+        sViewsWithIds.put(R.id.item_image, 1);
+        sViewsWithIds.put(R.id.item_text, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -16,20 +16,20 @@ import com.fenvaren.album.R;
  */
 public abstract class ImageTextBinding16 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @f.p0_2
-    public static ImageTextBinding16 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static ImageTextBinding16 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -46,27 +46,27 @@ public abstract class ImageTextBinding16 extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static ImageTextBinding16 bind(@f.p0_2 View view) {
+    public static ImageTextBinding16 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageTextBinding16 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static ImageTextBinding16 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ImageTextBinding16)ViewDataBinding.bind(component, view, R.Layout2.image_text_16);
+        return (ImageTextBinding16)ViewDataBinding.bind(component, view, R.layout.image_text_16);
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageTextBinding16 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.image_text_16, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_16, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageTextBinding16 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.image_text_16, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_16, null, false, component);
     }
 }

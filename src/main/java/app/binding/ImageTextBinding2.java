@@ -51,20 +51,20 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding2 bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast fails unless the view was inflated from image_text_item.
-        return (ImageTextBinding2)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.image_text_item);
+        return (ImageTextBinding2)bind(bindingComponent, view, com.fenvaren.album.R.layout.image_text_item);
     }
 
     @Deprecated
     @support.NonNull
     public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // inflateInternal selects the concrete subclass registered for image_text_item.
-        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.Layout2.image_text_item, root, attachToRoot, bindingComponent);
+        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.image_text_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.Layout2.image_text_item, null, false, bindingComponent);
+        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.image_text_item, null, false, bindingComponent);
     }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose root in slot 0 is handed to the superclass as the RelativeLayout content view.
@@ -17,22 +17,22 @@ import f.r0_2;
  */
 public class ImageTextBinding3 extends ImageTextBinding2 {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are read in the constructor as the text and the image.
-        sViewsWithIds.put(R.Id.banner_text, 1);
-        sViewsWithIds.put(R.Id.banner_image, 2);
+        sViewsWithIds.put(R.id.banner_text, 1);
+        sViewsWithIds.put(R.id.banner_image, 2);
     }
 
     // view dirty flag
     public long dirtyFlags = -1;
 
-    public ImageTextBinding3(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public ImageTextBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots are the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class ImageTextBinding3 extends ImageTextBinding2 {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object observable) {
+    public boolean setVariable(int localFieldId, @Nullable Object observable) {
         return true;
     }
 

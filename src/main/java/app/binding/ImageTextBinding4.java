@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding4 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageFirst;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageSecond;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageThird;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imageFourth;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView subtitleText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView captionText;
 
     public ImageTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,41 +42,41 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
         this.captionText = captionText;
     }
 
-    @f.p0_2
-    public static ImageTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component fall back to the default component from m_2.i().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static ImageTextBinding4 inflate(@f.p0_2 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+    @androidx.annotation.NonNull
+    public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.p0_2
-    public static ImageTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Kept for callers passing a component explicitly; the cast fails if image_text does not
         // resolve to this binding type.
-        return (ImageTextBinding4) ViewDataBinding.L0(inflater, com.fenvaren.album.R.Layout2.image_text, root, attachToRoot, bindingComponent);
+        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.image_text, root, attachToRoot, bindingComponent);
     }
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ImageTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object bindingComponent) {
+    public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates unattached with no parent, so layout parameters from a container are not
         // applied.
-        return (ImageTextBinding4) ViewDataBinding.L0(inflater, com.fenvaren.album.R.Layout2.image_text, null, false, bindingComponent);
+        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.image_text, null, false, bindingComponent);
     }
 
-    public static ImageTextBinding4 bind(@f.p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ImageTextBinding4 bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageTextBinding4 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static ImageTextBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Returns a binding for a view already inflated from image_text; a view from another
         // layout fails the cast.
-        return (ImageTextBinding4)ViewDataBinding.L(component, view, com.fenvaren.album.R.Layout2.image_text);
+        return (ImageTextBinding4)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.image_text);
     }
 }

@@ -32,13 +32,13 @@ public class ImageTextBinding5 extends ImageTextBinding4 {
         // These keys are the view ids, and the values are their slots in the bindings array. Slot
         // 0 is the root. These slots must match the indices read in the constructor below.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(com.fenvaren.album.R.Id.first_image, 1);
-        viewIdMap.put(com.fenvaren.album.R.Id.first_text, 2);
-        viewIdMap.put(com.fenvaren.album.R.Id.third_image, 3);
-        viewIdMap.put(com.fenvaren.album.R.Id.third_text, 4);
-        viewIdMap.put(com.fenvaren.album.R.Id.fourth_image, 5);
-        viewIdMap.put(com.fenvaren.album.R.Id.second_image, 6);
-        viewIdMap.put(com.fenvaren.album.R.Id.second_text, 7);
+        viewIdMap.put(com.fenvaren.album.R.id.first_image, 1);
+        viewIdMap.put(com.fenvaren.album.R.id.first_text, 2);
+        viewIdMap.put(com.fenvaren.album.R.id.third_image, 3);
+        viewIdMap.put(com.fenvaren.album.R.id.third_text, 4);
+        viewIdMap.put(com.fenvaren.album.R.id.fourth_image, 5);
+        viewIdMap.put(com.fenvaren.album.R.id.second_image, 6);
+        viewIdMap.put(com.fenvaren.album.R.id.second_text, 7);
     }
 
     public ImageTextBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with a label and an icon inside a container; it declares no variables, so
@@ -29,8 +29,8 @@ public class ImageTextBinding7 extends ImageRelativeTextBinding {
         // Each view id maps to its slot in the bindings array; slot 0 is the root container, which
         // needs no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.imageTextLabel, 1);
-        sViewsWithIds.put(R.Id.imageTextIcon, 2);
+        sViewsWithIds.put(R.id.imageTextLabel, 1);
+        sViewsWithIds.put(R.id.imageTextIcon, 2);
     }
 
     public long mDirtyFlags;

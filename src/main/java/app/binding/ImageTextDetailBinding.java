@@ -16,22 +16,22 @@ import com.fenvaren.album.R;
  * logic.
  */
 public abstract class ImageTextDetailBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text1;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text2;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text3;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text4;
 
   public ImageTextDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,46 +46,46 @@ public abstract class ImageTextDetailBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @f.p0_2
-  public static ImageTextDetailBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The three-argument overload passes the process-wide default component so callers never need
     // to supply one.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ImageTextDetailBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with a null parent and no attach, so the root view gets no layout params from a
     // parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ImageTextDetailBinding bind(@f.p0_2 View view) {
+  public static ImageTextDetailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageTextDetailBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object bindingComponent) {
+  public static ImageTextDetailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The view must come from image_text_detail. ViewDataBinding matches the binding to that
     // layout id.
     return ViewDataBinding.bind(bindingComponent, view, R.layout.image_text_detail);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageTextDetailBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent, @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id is fixed here, so every inflate path yields the same binding type.
     return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_detail, parent,
         attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ImageTextDetailBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_detail, null, false,
         bindingComponent);
   }

@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the imageTextRelative layout holding its image, container and title views.
  */
 public abstract class ImageTextRelativeBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ImageView imageView;
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
-    @p0_2
+    @NonNull
     public final TextView titleView;
 
-    @p0_2
-    public static ImageTextRelativeBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.m_2.i());
+    @NonNull
+    public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static ImageTextRelativeBinding inflate(@p0_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Argument order differs from field declaration order, so subclasses must pass image, layout,
@@ -43,24 +43,24 @@ public abstract class ImageTextRelativeBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleView = titleView;
     }
-    public static ImageTextRelativeBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ImageTextRelativeBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImageTextRelativeBinding bind(@p0_2 View view, @r0_2 Object obj) {
+    public static ImageTextRelativeBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast depends on the view coming from imageTextRelative.
-        return (ImageTextRelativeBinding)L(obj, view, R.Layout2.imageTextRelative);
+        return (ImageTextRelativeBinding)bind(obj, view, R.layout.imageTextRelative);
     }
     @Deprecated
-    @p0_2
-    public static ImageTextRelativeBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (ImageTextRelativeBinding)L0(layoutInflater, R.Layout2.imageTextRelative, viewGroup, z, obj);
+    @NonNull
+    public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.imageTextRelative, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static ImageTextRelativeBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 Object obj) {
+    @NonNull
+    public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated without a parent, so nothing is attached and parent layout params are not
         // applied.
-        return (ImageTextRelativeBinding)L0(layoutInflater, R.Layout2.imageTextRelative, null, false, obj);
+        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.imageTextRelative, null, false, obj);
     }
 }

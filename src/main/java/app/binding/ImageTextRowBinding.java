@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no bound variables; the binding only holds the views and tracks the dirty state.
@@ -56,7 +56,7 @@ public class ImageTextRowBinding extends ImageTextBinding6 {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -70,12 +70,12 @@ public class ImageTextRowBinding extends ImageTextBinding6 {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Setting the flags to 1 marks a rebind as pending before e1 is called.
       dirtyFlags = 1;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -90,7 +90,7 @@ public class ImageTextRowBinding extends ImageTextBinding6 {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

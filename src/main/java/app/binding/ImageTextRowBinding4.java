@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding whose RelativeLayout root is passed to the parent as a field rather than kept here.
@@ -25,9 +25,9 @@ public class ImageTextRowBinding4 extends RelativePairBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 is the root and is not listed. The three children take indexes 1 to 3.
-        sViewsWithIds.put(R.Id.titleText, 1);
-        sViewsWithIds.put(R.Id.subText, 2);
-        sViewsWithIds.put(R.Id.iconImage, 3);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.subText, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
     }
 
     public long mDirtyFlags = -1L;

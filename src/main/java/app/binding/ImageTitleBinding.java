@@ -25,9 +25,9 @@ public class ImageTitleBinding extends ImageTextItemBinding4 {
     static {
         // Slots 1 to 3 hold child views; slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.imageTitleLayout, 1);
-        sViewsWithIds.put(R.Id.imageTitleImage, 2);
-        sViewsWithIds.put(R.Id.imageTitleText, 3);
+        sViewsWithIds.put(R.id.imageTitleLayout, 1);
+        sViewsWithIds.put(R.id.imageTitleImage, 2);
+        sViewsWithIds.put(R.id.imageTitleText, 3);
     }
     // views
     @NonNull

@@ -16,13 +16,13 @@ import com.fenvaren.album.R;
  * slot 0.
  */
 public class InfoGridBinding extends ListItemBinding {
-  @f.r0_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @f.r0_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
   public long mDirtyFlags = -1l;
@@ -36,7 +36,7 @@ public class InfoGridBinding extends ListItemBinding {
     sViewsWithIds.put(R.id.info_icon, 6);
   }
 
-  public InfoGridBinding(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+  public InfoGridBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The array size of 7 is the highest slot, 6, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -68,7 +68,7 @@ public class InfoGridBinding extends ListItemBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @f.r0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
 
     // Accepts any variable id and reports it as handled, without storing anything.
     return true;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.info_panel. Every referenced view is required, and bind throws rather

@@ -22,9 +22,9 @@ public class ItemAlbumBinding extends ImageTwoTextBinding {
     static {
         // The constructor passes slot 3 before slot 2 to follow the superclass order of image,
         // subtitle, title.
-        sViewsWithIds.put(R.Id.cover_image, 1);
-        sViewsWithIds.put(R.Id.title_text, 2);
-        sViewsWithIds.put(R.Id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.cover_image, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout with a RelativeLayout root; views 1 to 3 go to the superclass in its own order
@@ -19,26 +19,26 @@ import f.r0_2;
  */
 public class ItemAlbumCoverBinding extends DoubleImageBinding {
 
-  @r0_2
-  public static final ViewDataBinding.i_2 sIncludes = null;
-  @r0_2
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.Id.cover_image, 1);
-    sViewsWithIds.put(R.Id.icon_image, 2);
-    sViewsWithIds.put(R.Id.title_text, 3);
+    sViewsWithIds.put(R.id.cover_image, 1);
+    sViewsWithIds.put(R.id.icon_image, 2);
+    sViewsWithIds.put(R.id.title_text, 3);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;
   // views
-  @p0_2
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  public ItemAlbumCoverBinding(@r0_2 androidx.databinding.l_2 bindingComponent, @p0_2 View root) {
+  public ItemAlbumCoverBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Uses 4 slots: the root in slot 0 and the three ids registered above in slots 1 to 3.
-    this(bindingComponent, root, ViewDataBinding.P0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public ItemAlbumCoverBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemAlbumCoverBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[2]
         , (TextView) bindings[3]
@@ -47,20 +47,20 @@ public class ItemAlbumCoverBinding extends DoubleImageBinding {
     this.rootLayout = (RelativeLayout) bindings[0];
     // Clears the root tag after inflation, as in the other data bindings.
     this.rootLayout.setTag(null);
-    q1(root);
+    setRootTag(root);
     // Setting the dirty flag in the constructor makes the first frame execute bindings.
-    M0();
+    invalidateAll();
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean K0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,21 +70,21 @@ public class ItemAlbumCoverBinding extends DoubleImageBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
-  public boolean R0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so this always returns false.
     return false;
   }
 
   @Override
-  public boolean J1(int variableId, @r0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns true for any variable id while storing nothing.
       return variableSet;

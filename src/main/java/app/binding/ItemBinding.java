@@ -23,7 +23,7 @@ public class ItemBinding extends ImageRelativeBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.Id.item_picture, 1);
+        sViewsWithIds.put(R.id.item_picture, 1);
     }
     public long mDirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class ItemBinding extends ImageRelativeBinding2 {
         container.setTag(null);
         setRootTag(view);
         // Runs one pass through e1 with the dirty flag set to 1.
-        M0();
+        invalidateAll();
     }
 
     @Override
@@ -51,25 +51,25 @@ public class ItemBinding extends ImageRelativeBinding2 {
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override

@@ -15,24 +15,24 @@ import com.fenvaren.album.R;
  */
 public class ItemCardBinding extends ImageTextLayoutBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
         // The title maps to slot 1 and the icon to slot 2, matching the casts in the constructor.
-        sViewsWithIds.put(R.Id.cardTitleText, 1);
-        sViewsWithIds.put(R.Id.cardIconImage, 2);
+        sViewsWithIds.put(R.id.cardTitleText, 1);
+        sViewsWithIds.put(R.id.cardIconImage, 2);
     }
 
     public long dirtyFlags = -1;
 
     public ItemCardBinding(
-            @f.r0_2 androidx.databinding.DataBindingComponent bindingComponent,
-            @f.p0_2 View root) {
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // Array size 3 holds the root and the two mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -48,7 +48,7 @@ public class ItemCardBinding extends ImageTextLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable id is accepted, though none is kept.
         boolean variableSet = true;
         return variableSet;

@@ -6,34 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for item_card2, holding two CardViews.
  */
 public abstract class ItemCardBinding2 extends ViewDataBinding {
   // views
-  @p0_2
+  @NonNull
   public final CardView cardView1;
-  @p0_2
+  @NonNull
   public final CardView cardView2;
 
   // inflate
-  @p0_2
-  public static ItemCardBinding2 inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
-    // Delegates with the default component from m_2.i().
-    return inflate(inflater, parent, attachToParent, m_2.i());
+  @NonNull
+  public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @p0_2
-  public static ItemCardBinding2 inflate(@p0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   // init
@@ -46,30 +46,30 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   }
 
   // bind
-  public static ItemCardBinding2 bind(@p0_2 View view) {
-    return bind(view, m_2.i());
+  public static ItemCardBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCardBinding2 bind(@p0_2 View view,
-      @r0_2 Object component) {
+  public static ItemCardBinding2 bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be inflated from item_card2.
-    return (ItemCardBinding2) ViewDataBinding.L(component, view, R.Layout2.item_card2);
+    return (ItemCardBinding2) ViewDataBinding.bind(component, view, R.layout.item_card2);
   }
 
   @Deprecated
-  @p0_2
-  public static ItemCardBinding2 inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent, @r0_2 Object component) {
+  @NonNull
+  public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates through ViewDataBinding.L0 with the component given explicitly.
-    return (ItemCardBinding2) ViewDataBinding.L0(inflater, R.Layout2.item_card2, parent, attachToParent, component);
+    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_card2, parent, attachToParent, component);
   }
 
   @Deprecated
-  @p0_2
-  public static ItemCardBinding2 inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 Object component) {
+  @NonNull
+  public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return (ItemCardBinding2) ViewDataBinding.L0(inflater, R.Layout2.item_card2, null, false, component);
+    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_card2, null, false, component);
   }
 }

@@ -50,8 +50,8 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCheckBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup eagerRoot, boolean attachToRoot, @Nullable Object dbComponent) {
-        // The cast relies on R.Layout2.item_check mapping to a subclass of this type.
-        return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.Layout2.item_check, eagerRoot, attachToRoot, dbComponent);
+        // The cast relies on R.layout.item_check mapping to a subclass of this type.
+        return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_check, eagerRoot, attachToRoot, dbComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     @Deprecated
     public static ItemCheckBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object dbComponent) {
         return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater,
-                R.Layout2.item_check, null, false, dbComponent);
+                R.layout.item_check, null, false, dbComponent);
     }
 
 
@@ -74,6 +74,6 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static ItemCheckBinding2 bind(@NonNull View view, @Nullable Object dbComponent) {
-        return (ItemCheckBinding2)ViewDataBinding.bind(dbComponent, view, R.Layout2.item_check);
+        return (ItemCheckBinding2)ViewDataBinding.bind(dbComponent, view, R.layout.item_check);
     }
 }

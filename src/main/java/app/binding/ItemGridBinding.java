@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for a grid layout with three icons, four tiles, a list and two texts.
@@ -66,7 +66,7 @@ public abstract class ItemGridBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGridBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails with a cast error if the view was inflated from another layout.
-        return (ItemGridBinding) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.Layout2.R3);
+        return (ItemGridBinding) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.R3);
     }
 
     @NonNull
@@ -84,13 +84,13 @@ public abstract class ItemGridBinding extends ViewDataBinding {
     @NonNull
     public static ItemGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
         // Every inflate overload ends in one of the two inflateInternal calls.
-        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.Layout2.R3, viewGroup, z, bindingComponent);
+        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.R3, viewGroup, z, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent, so it is not attached.
-        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.Layout2.R3, null, false, bindingComponent);
+        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.R3, null, false, bindingComponent);
     }
 }

@@ -28,11 +28,11 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
     static {
         // Each number is the slot in the bindings array that mapBindings fills for that id, so it
         // must match the index cast in the constructor.
-        sViewsWithIds.put(R.Id.header_content, 1);
-        sViewsWithIds.put(R.Id.header_text_1, 2);
-        sViewsWithIds.put(R.Id.header_text_2, 3);
-        sViewsWithIds.put(R.Id.header_text_3, 4);
-        sViewsWithIds.put(R.Id.image_icon, 5);
+        sViewsWithIds.put(R.id.header_content, 1);
+        sViewsWithIds.put(R.id.header_text_1, 2);
+        sViewsWithIds.put(R.id.header_text_2, 3);
+        sViewsWithIds.put(R.id.header_text_3, 4);
+        sViewsWithIds.put(R.id.image_icon, 5);
     }
     @NonNull
     public final RelativeLayout rootLayout;
@@ -59,7 +59,7 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
         rootLayout.setTag(null);
         setRootTag(view);
         // Marks the binding dirty and calls e1 so the first bind runs at construction.
-        M0();
+        invalidateAll();
     }
 
     @Override
@@ -69,27 +69,27 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         // Dirty flags are read and written under this lock, so K0 and c0 see one value across
         // threads.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override

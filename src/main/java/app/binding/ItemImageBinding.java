@@ -50,7 +50,7 @@ public final class ItemImageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so layout params come from parent; it is added by
         // hand below.
-        View root = inflater.inflate(R.Layout2.item_image, parent, false);
+        View root = inflater.inflate(R.layout.item_image, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -66,13 +66,13 @@ public final class ItemImageBinding implements ViewBinding {
         // Each failed lookup leaves id set to the view that was missing, which names it in the
         // error below.
         missingId: {
-            id = R.Id.rounded_image;
+            id = R.id.rounded_image;
             RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
             if (roundedImage == null) {
                 break missingId;
             }
 
-            id = R.Id.image_title;
+            id = R.id.image_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

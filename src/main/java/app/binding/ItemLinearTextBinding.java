@@ -8,48 +8,48 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemLinearTextBinding implements b_2 {
-    @p0_2
+public final class ItemLinearTextBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
-    @p0_2
+    @NonNull
     public final TextView textView;
 
-    @p0_2
-    public static ItemLinearTextBinding inflate(@p0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemLinearTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
-    @p0_2
-    public static ItemLinearTextBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ItemLinearTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always inflates unattached so params come from the parent while adding stays under the
         // caller's control; z with a null parent throws.
-        View view = layoutInflater.inflate(R.Layout2.itemLinearText, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.itemLinearText, viewGroup, false);
         if (z)
             viewGroup.addView(view);
 
         return bind(view);
     }
-    public ItemLinearTextBinding(@p0_2 LinearLayout rootView, @p0_2 TextView textView) {
+    public ItemLinearTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
-    @p0_2
-    public static ItemLinearTextBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ItemLinearTextBinding bind(@NonNull View view) {
         // Fails fast with the resource name when the required text view is absent.
-        TextView textViewV = (TextView) c_2.a(view, R.Id.itemText);
+        TextView textViewV = (TextView) ViewBindings.findChildViewById(view, R.id.itemText);
         if (textViewV == null) {
-            String resID = view.getResources().getResourceName(R.Id.itemText);
+            String resID = view.getResources().getResourceName(R.id.itemText);
             throw new NullPointerException("Missing required view with ID: ".concat(resID));
         }
         // The cast assumes the passed view is the LinearLayout root of itemLinearText.
         return new ItemLinearTextBinding((LinearLayout) view, textViewV);
     }
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -63,12 +63,12 @@ public class ItemListBinding extends GalleryListBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as dirty, including the initial -1.
             if (mDirtyFlags != 0) {
@@ -79,27 +79,27 @@ public class ItemListBinding extends GalleryListBinding {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a change is never reported.
         return false;
     }
 
     @Override
-    public boolean J1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is accepted and ignored. The variable is never stored.
         return true;
     }

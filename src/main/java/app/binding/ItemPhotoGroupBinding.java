@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a view tree whose root is a LinearLayout; the four child views come from the bindings
@@ -20,29 +20,29 @@ import f.r0_2;
  */
 public class ItemPhotoGroupBinding extends ImageRelativeBinding4 {
 
-  @r0_2
-  public static final ViewDataBinding.i_2 sIncludes = null;
-  @r0_2
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Each id maps to the bindings slot that the constructor reads, so the numbers here and the
     // casts below must stay in step.
-    sViewsWithIds.put(R.Id.group_layout, 1);
-    sViewsWithIds.put(R.Id.group_image, 2);
-    sViewsWithIds.put(R.Id.title_text, 3);
-    sViewsWithIds.put(R.Id.info_text, 4);
+    sViewsWithIds.put(R.id.group_layout, 1);
+    sViewsWithIds.put(R.id.group_image, 2);
+    sViewsWithIds.put(R.id.title_text, 3);
+    sViewsWithIds.put(R.id.info_text, 4);
   }
   // pending rebind flags
   public long mDirtyFlags = -1L;
   // views
-  @p0_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  public ItemPhotoGroupBinding(@r0_2 androidx.databinding.l_2 bindingComponent, @p0_2 View root) {
+  public ItemPhotoGroupBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Asks for 5 slots: slot 0 is the root and slots 1 to 4 are the ids registered above.
-    this(bindingComponent, root, ViewDataBinding.P0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public ItemPhotoGroupBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemPhotoGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the views in its own parameter order, not in slot order, so slot 2 is
     // passed before slot 1.
     super(bindingComponent, root, 0
@@ -54,20 +54,20 @@ public class ItemPhotoGroupBinding extends ImageRelativeBinding4 {
     this.rootLayout = (LinearLayout) bindings[0];
     // Clears the root tag so that it is not mistaken later for a layout tag.
     this.rootLayout.setTag(null);
-    q1(root);
+    setRootTag(root);
     // Marks everything dirty and asks for a rebind, so a new binding always draws once.
-    M0();
+    invalidateAll();
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean K0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -77,22 +77,22 @@ public class ItemPhotoGroupBinding extends ImageRelativeBinding4 {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Dirty flag 0x1 is the only flag this layout has, because no variables are declared.
         mDirtyFlags = 0x1L;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
-  public boolean R0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields exist, so a field change never triggers a rebind.
     return false;
   }
 
   @Override
-  public boolean J1(int variableId, @r0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Every variable id is reported as accepted, even though none is stored.
       return variableSet;

@@ -16,10 +16,10 @@ import com.fenvaren.album.R;
  */
 public class ItemRecyclerBinding extends RecyclerBaseBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,19 +27,19 @@ public class ItemRecyclerBinding extends RecyclerBaseBinding {
 
         // Values are slots in the bindings array; slot 0 is the root, and the highest slot 5 makes
         // the count 6.
-        sViewsWithIds.put(R.Id.primary_text, 1);
-        sViewsWithIds.put(R.Id.summary_text, 2);
-        sViewsWithIds.put(R.Id.secondary_text, 3);
-        sViewsWithIds.put(R.Id.divider, 4);
-        sViewsWithIds.put(R.Id.item_recycler, 5);
+        sViewsWithIds.put(R.id.primary_text, 1);
+        sViewsWithIds.put(R.id.summary_text, 2);
+        sViewsWithIds.put(R.id.secondary_text, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.item_recycler, 5);
 
     }
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public ItemRecyclerBinding(@f.r0_2 DataBindingComponent log, @f.p0_2 View view) {
+    public ItemRecyclerBinding(@androidx.annotation.Nullable DataBindingComponent log, @androidx.annotation.NonNull View view) {
         this(log, view, ViewDataBinding.mapBindings(log, view, 6, sIncludes, sViewsWithIds));
     }
 
@@ -61,7 +61,7 @@ public class ItemRecyclerBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Accepts any variable id without storing it, so setting variables has no effect.
         return true;
     }

@@ -27,8 +27,8 @@ public class ItemSectionBinding extends ImageTextBinding11 {
     static {
         // Slot numbers must match the indices the constructor casts, or a cast fails or the wrong
         // view is used.
-        sViewsWithIds.put(R.Id.section_image, 1);
-        sViewsWithIds.put(R.Id.section_text, 2);
+        sViewsWithIds.put(R.id.section_image, 1);
+        sViewsWithIds.put(R.id.section_text, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -48,7 +48,7 @@ public class ItemSectionBinding extends ImageTextBinding11 {
         rootLayout.setTag(null);
         setRootTag(view);
         // Sets the dirty flag to 1 and calls e1 so the binding is set up before first use.
-        M0();
+        invalidateAll();
     }
 
     @Override
@@ -57,26 +57,26 @@ public class ItemSectionBinding extends ImageTextBinding11 {
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         // Locked so K0 never reads a partly updated flag while c0 clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override

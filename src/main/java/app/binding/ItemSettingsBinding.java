@@ -26,16 +26,16 @@ public class ItemSettingsBinding extends DialogPickerBinding {
     static {
         // Each value is the index in the bindings array the constructor reads back, so changing
         // one means changing the matching cast below.
-        sViewsWithIds.put(R.Id.settings_header_layout, 1);
-        sViewsWithIds.put(R.Id.settings_header_text, 2);
-        sViewsWithIds.put(R.Id.settings_icon_layout, 3);
-        sViewsWithIds.put(R.Id.settings_icon, 4);
-        sViewsWithIds.put(R.Id.settings_content_layout, 5);
-        sViewsWithIds.put(R.Id.settings_label_text, 6);
-        sViewsWithIds.put(R.Id.settings_value_text, 7);
-        sViewsWithIds.put(R.Id.settings_first_icon, 8);
-        sViewsWithIds.put(R.Id.settings_second_icon, 9);
-        sViewsWithIds.put(R.Id.settings_footer_text, 10);
+        sViewsWithIds.put(R.id.settings_header_layout, 1);
+        sViewsWithIds.put(R.id.settings_header_text, 2);
+        sViewsWithIds.put(R.id.settings_icon_layout, 3);
+        sViewsWithIds.put(R.id.settings_icon, 4);
+        sViewsWithIds.put(R.id.settings_content_layout, 5);
+        sViewsWithIds.put(R.id.settings_label_text, 6);
+        sViewsWithIds.put(R.id.settings_value_text, 7);
+        sViewsWithIds.put(R.id.settings_first_icon, 8);
+        sViewsWithIds.put(R.id.settings_second_icon, 9);
+        sViewsWithIds.put(R.id.settings_footer_text, 10);
     }
 
     /**

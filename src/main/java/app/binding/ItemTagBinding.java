@@ -21,8 +21,8 @@ public class ItemTagBinding extends ImageRelativeTextBinding3 {
     static {
         // Slot 1 is the text and slot 2 the image; the constructor passes the image first to match
         // the superclass order.
-        sViewsWithIds.put(R.Id.tag_text, 1);
-        sViewsWithIds.put(R.Id.tag_image, 2);
+        sViewsWithIds.put(R.id.tag_text, 1);
+        sViewsWithIds.put(R.id.tag_image, 2);
     }
 
     public long mDirtyFlags = -1L;

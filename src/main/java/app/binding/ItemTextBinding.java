@@ -44,7 +44,7 @@ public final class ItemTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach so the root can be added only when attachToParent
         // asks for it.
-        View root = inflater.inflate(R.Layout2.item_text, parent, false);
+        View root = inflater.inflate(R.layout.item_text, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -58,7 +58,7 @@ public final class ItemTextBinding implements ViewBinding {
         int id;
         // If text_title is missing, id still holds it, so the exception names that view.
         missingId: {
-            id = R.Id.text_title;
+            id = R.id.text_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a layout with one container, one image and one text. No variables are declared,
@@ -26,8 +26,8 @@ public class ItemTextImageBinding extends TextImageBinding {
     static {
         // The values are indexes into the bindings array. Index 0 is kept for the untagged root
         // container.
-        sViewsWithIds.put(R.Id.itemImage, 1);
-        sViewsWithIds.put(R.Id.itemText, 2);
+        sViewsWithIds.put(R.id.itemImage, 1);
+        sViewsWithIds.put(R.id.itemText, 2);
     }
 
     @support.NonNull

@@ -15,10 +15,10 @@ import com.fenvaren.album.R;
  */
 public class ItemTextsBinding extends TextBaseBinding  {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,18 +26,18 @@ public class ItemTextsBinding extends TextBaseBinding  {
 
         // Each value is the slot in the bindings array; slot 0 is the root, so the array length
         // passed below is 5.
-        sViewsWithIds.put(R.Id.title_text, 1);
-        sViewsWithIds.put(R.Id.content_text, 2);
-        sViewsWithIds.put(R.Id.secondary_text, 3);
-        sViewsWithIds.put(R.Id.primary_text, 4);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.content_text, 2);
+        sViewsWithIds.put(R.id.secondary_text, 3);
+        sViewsWithIds.put(R.id.primary_text, 4);
 
     }
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public ItemTextsBinding(@f.r0_2 DataBindingComponent log, @f.p0_2 View view) {
+    public ItemTextsBinding(@androidx.annotation.Nullable DataBindingComponent log, @androidx.annotation.NonNull View view) {
         // Count 5 equals the highest slot, 4, plus one for the root.
         this(log, view, ViewDataBinding.mapBindings(log, view, 5, sIncludes, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public class ItemTextsBinding extends TextBaseBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always reports the variable as accepted, even though none is stored.
         return true;
     }

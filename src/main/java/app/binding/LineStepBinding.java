@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.LineStepShaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the line_step layout; bind() guarantees every field is non-null or throws, so
@@ -35,7 +35,7 @@ public final class LineStepBinding implements ViewBinding {
 
     @NonNull
     public static LineStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.Layout2.line_step, parent, false);
+        View root = inflater.inflate(R.layout.line_step, parent, false);
         // The view is inflated detached and added here instead, so with attachToParent true a null
         // parent throws NullPointerException.
         if (attachToParent) parent.addView(root);
@@ -60,13 +60,13 @@ public final class LineStepBinding implements ViewBinding {
         // id is reassigned before each lookup so that, on failure, it names the first child that
         // was missing.
         int id;
-        id = R.Id.line_step_view;
+        id = R.id.line_step_view;
         LineStepShaderView lineStepView = (LineStepShaderView) ViewBindings.findChildViewById(view, id);
         if (lineStepView != null) {
-            id = R.Id.start_text;
+            id = R.id.start_text;
             TextView startText = (TextView) ViewBindings.findChildViewById(view, id);
             if (startText != null) {
-                id = R.Id.end_text;
+                id = R.id.end_text;
                 TextView endText = (TextView) ViewBindings.findChildViewById(view, id);
                 // Only reached when all three children were found; the root itself is cast to
                 // LinearLayout, so a different root type throws ClassCastException.

@@ -16,13 +16,13 @@ import com.fenvaren.album.ui.view.LineStepView;
  * layout id.
  */
 public abstract class LineStepBinding2 extends ViewDataBinding {
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LineStepView lineStepView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView2;
     /**
      * textView1 takes the tip text and textView2 the process text, in that order.
@@ -39,38 +39,38 @@ public abstract class LineStepBinding2 extends ViewDataBinding {
     /**
      * Binds with the default component; bindWith is for a custom one.
      */
-    public static LineStepBinding2 bind(@f.p0_2 View root) {
+    public static LineStepBinding2 bind(@androidx.annotation.NonNull View root) {
         return bindWith(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LineStepBinding2 bindWith(@f.p0_2 View root, @f.r0_2 Object log) {
+    public static LineStepBinding2 bindWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object log) {
         // The cast fails unless the view came from the line_step layout.
-        return (LineStepBinding2) ViewDataBinding.bind(log, root, R.Layout2.line_step);
+        return (LineStepBinding2) ViewDataBinding.bind(log, root, R.layout.line_step);
     }
 
-    @f.p0_2
-    public static LineStepBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static LineStepBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate) {
+    @androidx.annotation.NonNull
+    public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate) {
         return inflate(inflater, root, inflate, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.p0_2
-    public static LineStepBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate,
-                                           @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate,
+                                           @androidx.annotation.Nullable Object log) {
         // With inflate true the view is attached to root, which then must be non-null.
-        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.line_step, root, inflate, log);
+        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.line_step, root, inflate, log);
     }
 
     @Deprecated
-    @f.p0_2
-    public static LineStepBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Returns a detached view with no parent layout params.
-        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.line_step, null, false, log);
+        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.line_step, null, false, log);
     }
 }

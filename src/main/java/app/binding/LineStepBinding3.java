@@ -21,9 +21,9 @@ public class LineStepBinding3 extends LineStepBinding2 {
 
     static {
         // Each value is the view's slot in the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R.Id.line_step_first_text, 1);
-        sViewsWithIds.put(R.Id.line_step, 2);
-        sViewsWithIds.put(R.Id.line_step_second_text, 3);
+        sViewsWithIds.put(R.id.line_step_first_text, 1);
+        sViewsWithIds.put(R.id.line_step, 2);
+        sViewsWithIds.put(R.id.line_step_second_text, 3);
     }
 
     public long dirtyFlags = -1L;

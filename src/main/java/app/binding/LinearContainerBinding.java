@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A simple DataBinding wrapper for layouts without bound data.
@@ -50,7 +50,7 @@ public class LinearContainerBinding extends EmptyDataBinding {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -64,12 +64,12 @@ public class LinearContainerBinding extends EmptyDataBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
     // Flags are set under the lock, while e1 runs outside it.
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class LinearContainerBinding extends EmptyDataBinding {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

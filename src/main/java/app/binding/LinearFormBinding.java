@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.TimerButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the linear form layout; all eleven views must exist, or bind throws.
@@ -62,7 +62,7 @@ public final class LinearFormBinding implements ViewBinding {
     public static LinearFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so parent can still supply layout params; attachment happens below
         // only when requested.
-        View root = inflater.inflate(R.Layout2.linearForm, parent, false);
+        View root = inflater.inflate(R.layout.linearForm, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -88,38 +88,38 @@ public final class LinearFormBinding implements ViewBinding {
     public static LinearFormBinding bind(@NonNull View root) {
         // Lookups run in a fixed order and stop at the first missing view; id keeps that view's id
         // for the error message.
-        int id = R.Id.linearFormEdit1;
+        int id = R.id.linearFormEdit1;
         EditText editText1 = (EditText) ViewBindings.findChildViewById(root, id);
         if (editText1 != null) {
-            id = R.Id.linearFormEdit2;
+            id = R.id.linearFormEdit2;
             EditText editText2 = (EditText) ViewBindings.findChildViewById(root, id);
             if (editText2 != null) {
-                id = R.Id.linearFormEdit3;
+                id = R.id.linearFormEdit3;
                 EditText editText3 = (EditText) ViewBindings.findChildViewById(root, id);
                 if (editText3 != null) {
-                    id = R.Id.linearFormImage1;
+                    id = R.id.linearFormImage1;
                     ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(root, id);
                     if (imageView1 != null) {
-                        id = R.Id.linearFormImage2;
+                        id = R.id.linearFormImage2;
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (imageView2 != null) {
-                            id = R.Id.linearFormTimer;
+                            id = R.id.linearFormTimer;
                             // The cast needs the view under this id to be a TimerButton, or a
                             // ClassCastException follows.
                             TimerButton timerButton = (TimerButton) ViewBindings.findChildViewById(root, id);
                             if (timerButton != null) {
                                 // textView1 is looked up under the shared text id, not a
                                 // form-specific one, so the layout must contain that id.
-                                id = R.Id.sharedText;
+                                id = R.id.sharedText;
                                 TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (textView1 != null) {
-                                    id = R.Id.linearFormText2;
+                                    id = R.id.linearFormText2;
                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (textView2 != null) {
-                                        id = R.Id.linearFormText3;
+                                        id = R.id.linearFormText3;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (textView3 != null) {
-                                            id = R.Id.linearFormText4;
+                                            id = R.id.linearFormText4;
                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                             if (textView4 != null) {
                                                 // The root has to be a LinearLayout for this cast to

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the layout of five LinearLayout sections, held in a fixed first to fifth
@@ -43,7 +43,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LinearGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.linearGroup, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.linearGroup, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @NonNull
     public static LinearGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.linearGroup, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.linearGroup, null, false, component);
     }
 
     public static LinearGroupBinding bind(@NonNull View root) {
@@ -65,7 +65,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @Deprecated
     public static LinearGroupBinding bind(@NonNull View root, @Nullable Object component) {
         // root must come from the linear group layout, otherwise this cast fails.
-        return (LinearGroupBinding) ViewDataBinding.bind(component, root, R.Layout2.linearGroup);
+        return (LinearGroupBinding) ViewDataBinding.bind(component, root, R.layout.linearGroup);
     }
 
     /**

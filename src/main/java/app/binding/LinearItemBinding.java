@@ -23,9 +23,9 @@ public class LinearItemBinding extends RecyclerPairBinding  {
     static {
         // Slots 1 to 3 are taken by these ids. Slot 0 holds the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.pair_text1, 1);
-        sViewsWithIds.put(R.Id.item_text, 2);
-        sViewsWithIds.put(R.Id.pair_recycler, 3);
+        sViewsWithIds.put(R.id.pair_text1, 1);
+        sViewsWithIds.put(R.id.item_text, 2);
+        sViewsWithIds.put(R.id.pair_recycler, 3);
     }
     /**
      * Starting at -1 means hasPendingBindings is true until executeBindings runs the first time.

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds linear_recycler. The root must be a LinearLayout that holds the list.
@@ -42,7 +42,7 @@ public final class LinearRecyclerBinding implements ViewBinding {
     public static LinearRecyclerBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
         // The view is not attached during inflation. It is added by hand only when asked, so it is
         // added at most once.
-        View root = inflater.inflate(R.Layout2.linear_recycler, parent, false);
+        View root = inflater.inflate(R.layout.linear_recycler, parent, false);
         if (attachToParent) {
             // If attachToParent is true, parent must not be null.
             parent.addView(root);
@@ -55,7 +55,7 @@ public final class LinearRecyclerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.Id.linear_recycler_list;
+            id = R.id.linear_recycler_list;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

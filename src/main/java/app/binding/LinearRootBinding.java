@@ -7,36 +7,36 @@ import android.widget.LinearLayout;
 
 import com.fenvaren.album.R;
 
-import p3.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the linear_root layout, whose root is itself the only view held.
  */
-public final class LinearRootBinding implements b_2 {
+public final class LinearRootBinding implements ViewBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    public LinearRootBinding(@f.p0_2 LinearLayout root) {
+    public LinearRootBinding(@androidx.annotation.NonNull LinearLayout root) {
         this.root  = root;
     }
 
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @f.p0_2
-    public static LinearRootBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LinearRootBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.p0_2
-    public static LinearRootBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LinearRootBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflates without attaching so the root can be added to the parent here; passing
         // attachToRoot would return the parent instead of the inflated root.
-        View root = inflater.inflate(R.Layout2.linear_root, parent, false);
+        View root = inflater.inflate(R.layout.linear_root, parent, false);
         if (attachToRoot) {
             // A null parent with attachToRoot true throws here.
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class LinearRootBinding implements b_2 {
         return bind(root);
     }
 
-    @f.p0_2
-    public static LinearRootBinding bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static LinearRootBinding bind(@androidx.annotation.NonNull View rootView) {
 
         // The cast below assumes the layout root is a LinearLayout; any other root type throws
         // ClassCastException.

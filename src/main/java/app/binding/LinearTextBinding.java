@@ -56,7 +56,7 @@ public abstract class LinearTextBinding extends ViewDataBinding {
     @Deprecated
     public static LinearTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast only works for views inflated from linear_text.
-        return (LinearTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.linear_text);
+        return (LinearTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.linear_text);
     }
 
     @Deprecated
@@ -64,13 +64,13 @@ public abstract class LinearTextBinding extends ViewDataBinding {
     public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // Inflation goes through inflateInternal so the concrete subclass for linear_text is
         // created.
-        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.linear_text, root, attachToRoot, bindingComponent);
+        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.linear_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // No parent is given and attachToRoot is false, so the view is not attached.
-        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.linear_text, null, false, bindingComponent);
+        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.linear_text, null, false, bindingComponent);
     }
 }

@@ -14,16 +14,16 @@ import com.fenvaren.album.R;
  * Concrete binding with no variables. Its only job is to map the container and the text view.
  */
 public class LinearTextBinding2 extends TextLayoutBinding {
-  @f.r0_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps R.id.text to slot 1. Slot 0 is the untagged root container.
    */
-  @f.r0_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
   public long mDirtyFlags = -1l;
@@ -32,7 +32,7 @@ public class LinearTextBinding2 extends TextLayoutBinding {
     sViewsWithIds.put(R.id.text, 1);
   }
 
-  public LinearTextBinding2(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+  public LinearTextBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The array size of 2 must match the highest slot in sViewsWithIds plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -63,7 +63,7 @@ public class LinearTextBinding2 extends TextLayoutBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @f.r0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
 
     // Always reports success, even though no variable is stored.
     return true;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root; label_text, main_text, text_container, extra_text_first and
@@ -59,7 +59,7 @@ public class LinearTextBinding4 extends LinearTextsBinding {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -73,11 +73,11 @@ public class LinearTextBinding4 extends LinearTextsBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class LinearTextBinding4 extends LinearTextsBinding {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

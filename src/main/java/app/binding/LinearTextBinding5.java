@@ -35,7 +35,7 @@ public final class LinearTextBinding5 implements ViewBinding {
     public static LinearTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached, then adds to parent only on request; parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(R.Layout2.linear_text5, parent, false);
+        View root = inflater.inflate(R.layout.linear_text5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +61,7 @@ public final class LinearTextBinding5 implements ViewBinding {
             // The root itself serves as firstLinearLayout, so root and firstLinearLayout are the
             // same view.
             LinearLayout firstLinearLayout = (LinearLayout) rootView;
-            id = R.Id.linear_text;
+            id = R.id.linear_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing text view breaks to the shared throw below, which names the missing id.
             if (textView == null) {

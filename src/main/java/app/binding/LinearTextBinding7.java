@@ -12,43 +12,43 @@ import com.fenvaren.album.R;
  * View binding for linear_text_7 with no data-binding support; it only holds views found once at
  * bind time.
  */
-public final class LinearTextBinding7 implements p3.b_2 {
-    @f.p0_2
+public final class LinearTextBinding7 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @f.p0_2
-    public static LinearTextBinding7 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.p0_2
-    public static LinearTextBinding7 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static LinearTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates without attaching so that attachment is decided below; parent must be non-null
         // when attachToParent is true.
-        View root = inflater.inflate(R.Layout2.linear_text_7, parent, false);
+        View root = inflater.inflate(R.layout.linear_text_7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @f.p0_2
-    public static LinearTextBinding7 bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding7 bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // The root itself is the content layout, so rootView and contentLayout refer to the
             // same view.
             LinearLayout contentLayout = (LinearLayout) rootView;
 
-            id = R.Id.title_view;
-            TextView titleView = (TextView) p3.c_2.a(rootView, id);
+            id = R.id.title_view;
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 // Leaves the block with id still set to the lookup that failed, so the message
                 // names that view.
@@ -63,15 +63,15 @@ public final class LinearTextBinding7 implements p3.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public LinearTextBinding7(@f.p0_2 LinearLayout rootView, @f.p0_2 LinearLayout contentLayout,
-            @f.p0_2 TextView titleView) {
+    public LinearTextBinding7(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull LinearLayout contentLayout,
+            @androidx.annotation.NonNull TextView titleView) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.titleView = titleView;
     }
 
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the linear_text layout; the concrete subclass fills the five view fields
@@ -21,27 +21,27 @@ import f.r0_2;
  */
 public abstract class LinearTextBinding8 extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final ImageView imageView;
-    @p0_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @p0_2
+    @NonNull
     public final TextView titleText;
-    @p0_2
+    @NonNull
     public final TextView subtitleText;
-    @p0_2
+    @NonNull
     public final TextView footerText;
 
     //region inflate
-    @p0_2
-    public static LinearTextBinding8 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LinearTextBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component, so any adapters set there apply to this
         // layout.
         return inflateWithOptions(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @p0_2
-    public static LinearTextBinding8 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LinearTextBinding8 inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params from a container are not applied until the
         // caller adds the view.
         return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
@@ -61,30 +61,30 @@ public abstract class LinearTextBinding8 extends ViewDataBinding {
     }
 
     //region bind
-    public static LinearTextBinding8 bind(@p0_2 View view) {
+    public static LinearTextBinding8 bind(@NonNull View view) {
         return bindTo(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LinearTextBinding8 bindTo(@p0_2 View view, @r0_2 Object component) {
+    public static LinearTextBinding8 bindTo(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from another layout, since the binding class is
         // chosen by the layout id.
-        return (LinearTextBinding8) ViewDataBinding.bind(component, view, R.Layout2.linear_text);
+        return (LinearTextBinding8) ViewDataBinding.bind(component, view, R.layout.linear_text);
     }
     //endregion
 
     //region inflateWithOptions
     @Deprecated
-    @p0_2
-    public static LinearTextBinding8 inflateWithOptions(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.Layout2.linear_text, root, attachToRoot, component);
+    @NonNull
+    public static LinearTextBinding8 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.linear_text, root, attachToRoot, component);
     }
 
     @Deprecated
-    @p0_2
-    public static LinearTextBinding8 inflateWithoutRoot(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static LinearTextBinding8 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false yields a detached root view.
-        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.Layout2.linear_text, null, false, component);
+        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.linear_text, null, false, component);
     }
     //endregion
 }

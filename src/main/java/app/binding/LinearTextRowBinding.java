@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a row with a LinearLayout holding three texts.
@@ -26,10 +26,10 @@ public class LinearTextRowBinding extends LinearThreeTextBinding {
 
     static {
         // row_content takes slot 1, and the texts take slots 2 to 4.
-        sViewsWithIds.put(R.Id.row_content, 1);
-        sViewsWithIds.put(R.Id.row_title, 2);
-        sViewsWithIds.put(R.Id.row_subtitle, 3);
-        sViewsWithIds.put(R.Id.row_note, 4);
+        sViewsWithIds.put(R.id.row_content, 1);
+        sViewsWithIds.put(R.id.row_title, 2);
+        sViewsWithIds.put(R.id.row_subtitle, 3);
+        sViewsWithIds.put(R.id.row_note, 4);
     }
 
     // views

@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the linearThreeText layout with its root and three text views.
  */
 public abstract class LinearThreeTextBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final TextView firstText;
-    @p0_2
+    @NonNull
     public final TextView secondText;
-    @p0_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @p0_2
+    @NonNull
     public final TextView thirdText;
 
-    @p0_2
-    public static LinearThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.m_2.i());
+    @NonNull
+    public static LinearThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static LinearThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static LinearThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The root layout comes before the texts here, unlike the field order, so callers must keep
@@ -45,23 +45,23 @@ public abstract class LinearThreeTextBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.thirdText = thirdText;
     }
-    public static LinearThreeTextBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static LinearThreeTextBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LinearThreeTextBinding bind(@p0_2 View view, @r0_2 Object obj) {
+    public static LinearThreeTextBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for views inflated from linearThreeText.
-        return (LinearThreeTextBinding)L(obj, view, R.Layout2.linearThreeText);
+        return (LinearThreeTextBinding)bind(obj, view, R.layout.linearThreeText);
     }
     @Deprecated
-    @p0_2
-    public static LinearThreeTextBinding inflate(@p0_2 LayoutInflater inflate, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (LinearThreeTextBinding)L0(inflate, R.Layout2.linearThreeText, viewGroup, z, obj);
+    @NonNull
+    public static LinearThreeTextBinding inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (LinearThreeTextBinding)inflateInternal(inflate, R.layout.linearThreeText, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static LinearThreeTextBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 Object obj) {
+    @NonNull
+    public static LinearThreeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
         // Inflated with no parent, so the caller must attach the returned root itself.
-        return (LinearThreeTextBinding)L0(inflater, R.Layout2.linearThreeText, null, false, obj);
+        return (LinearThreeTextBinding)inflateInternal(inflater, R.layout.linearThreeText, null, false, obj);
     }
 }

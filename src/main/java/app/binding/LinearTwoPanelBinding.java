@@ -47,7 +47,7 @@ public final class LinearTwoPanelBinding implements ViewBinding {
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only to resolve layout params; the view is attached below only if
         // attachToParent is set.
-        View root = inflater.inflate(R.Layout2.linear_two_panel, parent, false);
+        View root = inflater.inflate(R.layout.linear_two_panel, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -63,7 +63,7 @@ public final class LinearTwoPanelBinding implements ViewBinding {
             // Needs no id lookup because the root is the panel; the cast fails fast if the root is
             // not a LinearLayout.
             LinearLayout rootView0 = (LinearLayout) rootView;
-            id = R.Id.tv_time;
+            id = R.id.tv_time;
             // tv_time is the only required child, so its absence is the only way to reach the
             // throw below.
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ListBinding extends RecyclerTextBinding {
 
-    @f.r0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.fenvaren.album.R.Id.list_divider, 1);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.list_title, 2);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.list_recycler, 3);
+        sViewsWithIds.put(com.fenvaren.album.R.id.list_divider, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.id.list_title, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.id.list_recycler, 3);
     }
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ListBinding(@f.r0_2 androidx.databinding.l_2 bindingComponent, @f.p0_2 View root) {
+    public ListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size 4 covers slot 0 for the root plus the three slots mapped above.
-        this(bindingComponent, root, P0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ListBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public ListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the parent's parameter order of recycler, title, divider, not the slot
         // numbering.
         super(bindingComponent, root, 0
@@ -37,24 +37,24 @@ public class ListBinding extends RecyclerTextBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the tag removes the inflation marker from the root.
         this.mboundView0.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starting with every bit set marks the binding as pending until M0 narrows it.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit suffices because no variables or observables exist.
             dirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,19 +64,19 @@ public class ListBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public boolean J1(int localFieldId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable)  {
         // Always true although nothing is stored, as the layout declares no variables.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

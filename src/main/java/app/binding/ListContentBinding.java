@@ -83,7 +83,7 @@ public final class ListContentBinding implements ViewBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that bind sees the layout root. Attaching afterwards requires a
         // non-null parent.
-        View root = inflater.inflate(R.Layout2.E2, parent, false);
+        View root = inflater.inflate(R.layout.E2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,7 +97,7 @@ public final class ListContentBinding implements ViewBinding {
         // Each failed lookup breaks out of this block to the throw. The block is only left
         // normally through the return.
         missingId: {
-            id = R.Id.Q2;
+            id = R.id.Q2;
             // findChildViewById searches the descendants of rootView and returns null when no view
             // has the id. Each cast must match the layout's view type.
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -105,49 +105,49 @@ public final class ListContentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.J5;
+            id = R.id.J5;
             LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.Id.Y7;
+            id = R.id.Y7;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.ek;
+            id = R.id.ek;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.Id.Dd;
+            id = R.id.Dd;
             TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (authorText == null) {
                 break missingId;
             }
 
-            id = R.Id.we;
+            id = R.id.we;
             TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = R.Id.Bg;
+            id = R.id.Bg;
             TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = R.Id.Qk;
+            id = R.id.Qk;
             TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sizeText == null) {
                 break missingId;
             }
 
-            id = R.Id.Al;
+            id = R.id.Al;
             LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;

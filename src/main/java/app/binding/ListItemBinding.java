@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for list_item with an image and five texts. The concrete class is
@@ -20,29 +20,29 @@ import f.r0_2;
  */
 public abstract class ListItemBinding extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final ImageView imageView;
 
-    @p0_2
+    @NonNull
     public final TextView textFirst;
 
-    @p0_2
+    @NonNull
     public final TextView textSecond;
 
-    @p0_2
+    @NonNull
     public final TextView textThird;
 
-    @p0_2
+    @NonNull
     public final TextView textFourth;
 
-    @p0_2
+    @NonNull
     public final TextView textFifth;
 
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static ListItemBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent using the default component, so no parent layout params apply.
         return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -50,8 +50,8 @@ public abstract class ListItemBinding extends ViewDataBinding {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static ListItemBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root and attachToRoot are passed straight to the binding library.
         return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -59,7 +59,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     /**
      * Bind existing XML-inflated views.
      */
-    public static ListItemBinding bind(@p0_2 View view) {
+    public static ListItemBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -81,29 +81,29 @@ public abstract class ListItemBinding extends ViewDataBinding {
      * Inflate from a layout xml file into a binding.
      */
     @Deprecated
-    @p0_2
-    public static ListItemBinding inflateInto(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        // R.Layout2.list_item is what ties this class to its concrete binding. Inflating another
+    @NonNull
+    public static ListItemBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // R.layout.list_item is what ties this class to its concrete binding. Inflating another
         // layout through here yields a different binding type.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.list_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item, root, attachToRoot, component);
     }
 
     /**
      * Inflate from a layout xml file into a binding detached from the xml parent views.
      */
     @Deprecated
-    @p0_2
-    public static ListItemBinding inflateDetached(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.list_item, null, false, component);
+    @NonNull
+    public static ListItemBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item, null, false, component);
     }
 
     /**
      * Bind existing XML-inflated views.
      */
     @Deprecated
-    public static ListItemBinding bindWithComponent(@p0_2 View view, @r0_2 Object component) {
+    public static ListItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was not inflated from list_item.
-        return (ListItemBinding) ViewDataBinding.bind(component, view, R.Layout2.list_item);
+        return (ListItemBinding) ViewDataBinding.bind(component, view, R.layout.list_item);
     }
 
 }

@@ -44,7 +44,7 @@ public final class ListItemBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, then adds the view by hand, so the parent still sizes the
     // layout params.
-    View root = inflater.inflate(R.Layout2.list_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ListItemBinding4 implements ViewBinding {
     // The labelled block lets a failed lookup skip the return and jump to the shared error path
     // with id still set.
     missingId: {
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

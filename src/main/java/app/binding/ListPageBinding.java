@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 列表页入口。
@@ -47,25 +47,25 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Sends m_2.i() to the four-argument overload, so both public inflate paths share one
+        // Sends DataBindingUtil.getDefaultComponent() to the four-argument overload, so both public inflate paths share one
         // implementation.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListPageBinding bind(@NonNull View root) {
-        return bind(root, m_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ListPageBinding bind(@NonNull View root, @Nullable Object o) {
-        // The cast succeeds only for a root inflated from R.Layout2.listPage; any other layout
+        // The cast succeeds only for a root inflated from R.layout.listPage; any other layout
         // fails the cast.
-        return (ListPageBinding) ViewDataBinding.bind(o, root, R.Layout2.listPage);
+        return (ListPageBinding) ViewDataBinding.bind(o, root, R.layout.listPage);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.listPage, root, attachToRoot, o);
+        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listPage, root, attachToRoot, o);
     }
 
     @Deprecated
@@ -81,6 +81,6 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // The parent is null and attach is false, so layout params from a parent are not applied
         // and the caller must attach the root.
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.listPage, null, false, o);
+        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listPage, null, false, o);
     }
 }

@@ -62,7 +62,7 @@ public final class ListPageBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflate; adding it below keeps the parent's layout params
     // either way.
-    View root = inflater.inflate(R.Layout2.list_page, parent, false);
+    View root = inflater.inflate(R.layout.list_page, parent, false);
     // parent must be non-null here, since it is dereferenced with no check.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class ListPageBinding2 implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id left on the view that was not found.
     missingId: {
-      id = R.Id.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.first_list;
+      id = R.id.first_list;
       RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = R.Id.second_list;
+      id = R.id.second_list;
       RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
+      id = R.id.title_bar;
       // title_bar must be a TitleBarView in list_page; any other type fails only when the field is
       // used.
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);

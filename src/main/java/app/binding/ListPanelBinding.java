@@ -31,10 +31,10 @@ extends RecyclerLayoutBinding3 {
     public final LinearLayout rootLayout3;
 
     static {
-        viewsWithIds.put(R.Id.panel_title_text, 1);
-        viewsWithIds.put(R.Id.list_container, 2);
-        viewsWithIds.put(R.Id.panel_recycler_view, 3);
-        viewsWithIds.put(R.Id.line_view, 4);
+        viewsWithIds.put(R.id.panel_title_text, 1);
+        viewsWithIds.put(R.id.list_container, 2);
+        viewsWithIds.put(R.id.panel_recycler_view, 3);
+        viewsWithIds.put(R.id.line_view, 4);
     }
 
     public ListPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

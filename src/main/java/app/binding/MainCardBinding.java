@@ -20,21 +20,21 @@ public class MainCardBinding extends CardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 15 index the bindings array from mapBindings; slot 0 is the root
         // RelativeLayout.
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_linear_layout, 1);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_one, 2);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_two, 3);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_image_one, 4);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_three, 5);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_relative_layout, 6);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_view, 7);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_image_two, 8);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_four, 9);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_five, 10);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_six, 11);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_seven, 12);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_eight, 13);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_text_nine, 14);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.card_image_three, 15);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_linear_layout, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_one, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_two, 3);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_image_one, 4);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_three, 5);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_relative_layout, 6);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_view, 7);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_image_two, 8);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_four, 9);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_five, 10);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_six, 11);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_seven, 12);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_eight, 13);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_text_nine, 14);
+        sViewsWithIds.put(com.fenvaren.album.R.id.card_image_three, 15);
     }
 
     @support.NonNull

@@ -11,44 +11,44 @@ import androidx.databinding.ViewDataBinding;
  */
 public class MainContentBinding extends ProfileInfoBinding {
 
-    @f.r0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root, which is why the
      * array size is 20 for 19 entries.
      */
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_first, 1);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_first, 2);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_second, 3);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_second, 4);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_third, 5);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_third, 6);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_fourth, 7);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_fourth, 8);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_fifth, 9);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_fifth, 10);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_sixth, 11);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_sixth, 12);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_seventh, 13);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_seventh, 14);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_eighth, 15);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_eighth, 16);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_row_ninth, 17);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_text_ninth, 18);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.content_image, 19);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_first, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_first, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_second, 3);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_second, 4);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_third, 5);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_third, 6);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_fourth, 7);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_fourth, 8);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_fifth, 9);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_fifth, 10);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_sixth, 11);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_sixth, 12);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_seventh, 13);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_seventh, 14);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_eighth, 15);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_eighth, 16);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_row_ninth, 17);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_text_ninth, 18);
+        sViewsWithIds.put(com.fenvaren.album.R.id.content_image, 19);
     }
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public MainContentBinding(@f.r0_2 androidx.databinding.l_2 bindingComponent, @f.p0_2 View root) {
+    public MainContentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 20 must stay one more than the highest slot below, or bindings[19] is out
         // of range.
-        this(bindingComponent, root, P0(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public MainContentBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public MainContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, not slot order; a reordered
         // constructor in the parent needs these indices remapped to match.
         super(bindingComponent, root, 0
@@ -76,8 +76,8 @@ public class MainContentBinding extends ProfileInfoBinding {
         // not mistaken for an unbound layout later.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * All bits start set so that anything checking before the first M0 sees the binding as
@@ -85,17 +85,17 @@ public class MainContentBinding extends ProfileInfoBinding {
      */
     public long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only one dirty bit exists because nothing here is bound; setting it requests a
             // single refresh pass.
             dirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class MainContentBinding extends ProfileInfoBinding {
     }
 
     @Override
-    public boolean J1(int localFieldId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable)  {
         // Every variable is reported as accepted although none is stored, since this layout
         // declares none.
         boolean variableSet = true;
@@ -113,12 +113,12 @@ public class MainContentBinding extends ProfileInfoBinding {
     }
 
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             // Resetting to zero makes K0 report false until M0 runs again.
             this.dirtyFlags = 0;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete data binding for the main item layout. Slot 0 is the root RelativeLayout, and slots 1
@@ -47,7 +47,7 @@ public class MainItemBinding extends BaseMainBinding {
       // The tag is cleared so the container is not mistaken for a tagged bound view.
       this.container.setTag(null);
       this.setRootTag(root);
-      this.M0();
+      this.invalidateAll();
    }
 
    @Override
@@ -57,20 +57,20 @@ public class MainItemBinding extends BaseMainBinding {
    }
 
    @Override
-   public boolean K0() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public void M0() {
+   public void invalidateAll() {
       synchronized(this) {
          // One pending bit is set and then e1 runs, leaving K0 true until c0 clears the flags.
          this.mDirtyFlags = 1L;
       }
 
-      this.e1();
+      this.requestRebind();
    }
 
    @Override
@@ -79,7 +79,7 @@ public class MainItemBinding extends BaseMainBinding {
    }
 
    @Override
-   public void c0() {
+   public void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }

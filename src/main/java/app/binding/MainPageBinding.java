@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding class for the home page. No variables are bound, so executeBindings only clears the
@@ -29,31 +29,31 @@ public class MainPageBinding extends HomeBinding {
 
     // 带 ID 的视图在绑定数组中的下标
     static {
-        sViewsWithIds.put(R.Id.home_avatar_image, 1);
-        sViewsWithIds.put(R.Id.home_menu_image, 2);
-        sViewsWithIds.put(R.Id.home_top_bar, 3);
-        sViewsWithIds.put(R.Id.search_icon, 4);
-        sViewsWithIds.put(R.Id.home_settings_image, 5);
-        sViewsWithIds.put(R.Id.hint_text, 6);
-        sViewsWithIds.put(R.Id.home_card, 7);
-        sViewsWithIds.put(R.Id.home_card_image, 8);
-        sViewsWithIds.put(R.Id.home_card_title, 9);
-        sViewsWithIds.put(R.Id.home_card_subtitle, 10);
-        sViewsWithIds.put(R.Id.home_card_desc, 11);
-        sViewsWithIds.put(R.Id.home_album_layout, 12);
-        sViewsWithIds.put(R.Id.home_album_title, 13);
-        sViewsWithIds.put(R.Id.home_album_image, 14);
-        sViewsWithIds.put(R.Id.home_video_layout, 15);
-        sViewsWithIds.put(R.Id.home_video_title, 16);
-        sViewsWithIds.put(R.Id.home_video_image, 17);
-        sViewsWithIds.put(R.Id.home_import_layout, 18);
-        sViewsWithIds.put(R.Id.home_import_text, 19);
-        sViewsWithIds.put(R.Id.home_recent_text, 20);
-        sViewsWithIds.put(R.Id.home_recent_image, 21);
-        sViewsWithIds.put(R.Id.home_recent_layout, 22);
-        sViewsWithIds.put(R.Id.home_recent_more, 23);
-        sViewsWithIds.put(R.Id.home_recycler, 24);
-        sViewsWithIds.put(R.Id.home_empty_text, 25);
+        sViewsWithIds.put(R.id.home_avatar_image, 1);
+        sViewsWithIds.put(R.id.home_menu_image, 2);
+        sViewsWithIds.put(R.id.home_top_bar, 3);
+        sViewsWithIds.put(R.id.search_icon, 4);
+        sViewsWithIds.put(R.id.home_settings_image, 5);
+        sViewsWithIds.put(R.id.hint_text, 6);
+        sViewsWithIds.put(R.id.home_card, 7);
+        sViewsWithIds.put(R.id.home_card_image, 8);
+        sViewsWithIds.put(R.id.home_card_title, 9);
+        sViewsWithIds.put(R.id.home_card_subtitle, 10);
+        sViewsWithIds.put(R.id.home_card_desc, 11);
+        sViewsWithIds.put(R.id.home_album_layout, 12);
+        sViewsWithIds.put(R.id.home_album_title, 13);
+        sViewsWithIds.put(R.id.home_album_image, 14);
+        sViewsWithIds.put(R.id.home_video_layout, 15);
+        sViewsWithIds.put(R.id.home_video_title, 16);
+        sViewsWithIds.put(R.id.home_video_image, 17);
+        sViewsWithIds.put(R.id.home_import_layout, 18);
+        sViewsWithIds.put(R.id.home_import_text, 19);
+        sViewsWithIds.put(R.id.home_recent_text, 20);
+        sViewsWithIds.put(R.id.home_recent_image, 21);
+        sViewsWithIds.put(R.id.home_recent_layout, 22);
+        sViewsWithIds.put(R.id.home_recent_more, 23);
+        sViewsWithIds.put(R.id.home_recycler, 24);
+        sViewsWithIds.put(R.id.home_empty_text, 25);
     }
 
 

@@ -66,7 +66,7 @@ public final class MainPageBinding2 implements ViewBinding {
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates detached; attaching here as well as via addView would add the root
         // twice.
-        View root = inflater.inflate(R.Layout2.main_page2, parent, false);
+        View root = inflater.inflate(R.layout.main_page2, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -80,25 +80,25 @@ public final class MainPageBinding2 implements ViewBinding {
         // Leaves the block holding the id of the first view that is missing.
         missingId: {
             // Ids are checked in field order, so the error reports the first absent view only.
-            id = R.Id.content_panel;
+            id = R.id.content_panel;
             LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
             if (contentPanel == null) {
                 break missingId;
             }
 
-            id = R.Id.right_panel;
+            id = R.id.right_panel;
             LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
             if (rightPanel == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             // Fails with the missing-view error if the layout uses a plain view instead of
             // TitleBarView under this id? No: a different type makes the assignment throw
             // ClassCastException.
@@ -107,7 +107,7 @@ public final class MainPageBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.checkbox_s;
+            id = R.id.checkbox_s;
             TextView checkboxS = ViewBindings.findChildViewById(rootView, id);
             if (checkboxS == null) {
                 break missingId;

@@ -14,11 +14,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 带刷新列表的页面布局入口。
@@ -86,7 +86,7 @@ public final class MainPageBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds the view by hand so the inflated root is the value passed
         // to bind. A true attachToParent with a null parent throws NullPointerException.
-        View root = inflater.inflate(R.Layout2.mainPage, parent, false);
+        View root = inflater.inflate(R.layout.mainPage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,58 +101,58 @@ public final class MainPageBinding3 implements ViewBinding {
         // Each lookup breaks out of this block on null, skipping the return. Views are checked in
         // order, and only the first missing one is reported.
         missingId: {
-            id = R.Id.logoImage;
+            id = R.id.logoImage;
             // Only descendants of rootView are searched, so the ids must sit inside this layout.
             ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
-            id = R.Id.headerLayout;
+            id = R.id.headerLayout;
             RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
-            id = R.Id.footerLayout;
+            id = R.id.footerLayout;
             RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = R.Id.bannerLayout;
+            id = R.id.bannerLayout;
             RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
-            id = R.Id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = R.Id.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
-            id = R.Id.titleBar;
+            id = R.id.titleBar;
             TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
-            id = R.Id.titleText;
+            id = R.id.titleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = R.Id.subtitleText;
+            id = R.id.subtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = R.Id.emptyText;
+            id = R.id.emptyText;
             TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
-            id = R.Id.statusText;
+            id = R.id.statusText;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -20,36 +20,36 @@ import com.fenvaren.album.widgets.PhotoListView;
  */
 public class MainPanelBinding extends MediaDetailBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout mRootLayout;
     static {
         sIncludes = null;
         // Slots 1 to 16 hold the ids and slot 0 the root, so the mapped array length is 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.footer_layout, 1);
-        sViewsWithIds.put(R.Id.footer_image, 2);
-        sViewsWithIds.put(R.Id.title_text, 3);
-        sViewsWithIds.put(R.Id.info_text, 4);
-        sViewsWithIds.put(R.Id.panel_text, 5);
-        sViewsWithIds.put(R.Id.panel_image, 6);
-        sViewsWithIds.put(R.Id.panel_label, 7);
-        sViewsWithIds.put(R.Id.summary_text, 8);
-        sViewsWithIds.put(R.Id.status_text, 9);
-        sViewsWithIds.put(R.Id.hint_text, 10);
-        sViewsWithIds.put(R.Id.photo_list, 11);
-        sViewsWithIds.put(R.Id.list_hint_text, 12);
-        sViewsWithIds.put(R.Id.tip_text, 13);
-        sViewsWithIds.put(R.Id.action_layout, 14);
-        sViewsWithIds.put(R.Id.action_image, 15);
-        sViewsWithIds.put(R.Id.action_text, 16);
+        sViewsWithIds.put(R.id.footer_layout, 1);
+        sViewsWithIds.put(R.id.footer_image, 2);
+        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.info_text, 4);
+        sViewsWithIds.put(R.id.panel_text, 5);
+        sViewsWithIds.put(R.id.panel_image, 6);
+        sViewsWithIds.put(R.id.panel_label, 7);
+        sViewsWithIds.put(R.id.summary_text, 8);
+        sViewsWithIds.put(R.id.status_text, 9);
+        sViewsWithIds.put(R.id.hint_text, 10);
+        sViewsWithIds.put(R.id.photo_list, 11);
+        sViewsWithIds.put(R.id.list_hint_text, 12);
+        sViewsWithIds.put(R.id.tip_text, 13);
+        sViewsWithIds.put(R.id.action_layout, 14);
+        sViewsWithIds.put(R.id.action_image, 15);
+        sViewsWithIds.put(R.id.action_text, 16);
     }
 
-    public MainPanelBinding(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public MainPanelBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Keep 17 equal to the highest slot plus one; adding an id means raising it too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -101,7 +101,7 @@ public class MainPanelBinding extends MediaDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every id returns true and the value is ignored.
         boolean variableSet = true;
             return variableSet;

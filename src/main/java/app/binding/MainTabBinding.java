@@ -13,10 +13,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the main tab screen; every child except the content layout must be found by id.
@@ -58,7 +58,7 @@ public final class MainTabBinding implements ViewBinding {
     public static MainTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind() receives the layout root and not the parent; attaching is
         // done by hand below.
-        View root = inflater.inflate(R.Layout2.main_tab, parent, false);
+        View root = inflater.inflate(R.layout.main_tab, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -98,13 +98,13 @@ public final class MainTabBinding implements ViewBinding {
         // reported.
         missingId:
         {
-            id = R.Id.empty_view;
+            id = R.id.empty_view;
             View emptyView = ViewBindings.findChildViewById(view, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R.Id.tab_layout;
+            id = R.id.tab_layout;
             CommonTabLayout tabLayout = ViewBindings.findChildViewById(view, id);
             if (tabLayout == null) {
                 break missingId;
@@ -114,31 +114,31 @@ public final class MainTabBinding implements ViewBinding {
             // missing; the root must be a ConstraintLayout.
             ConstraintLayout contentLayout = (ConstraintLayout) view;
 
-            id = R.Id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.Id.first_text;
+            id = R.id.first_text;
             TextView firstText = ViewBindings.findChildViewById(view, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = R.Id.second_text;
+            id = R.id.second_text;
             TextView secondText = ViewBindings.findChildViewById(view, id);
             if (secondText == null) {
                 break missingId;

@@ -17,53 +17,53 @@ import com.fenvaren.album.R;
 /**
  * Holds the views of the main tabs layout, found by id rather than through data binding.
  */
-public final class MainTabsBinding implements p3.b_2 {
-  @f.p0_2
+public final class MainTabsBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView firstIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerList;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView secondIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView thirdIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout headerLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
-  public MainTabsBinding(@f.p0_2 LinearLayout rootLayout,
-      @f.p0_2 ImageView firstIcon, @f.p0_2 ImageView secondIcon,
-      @f.p0_2 ImageView thirdIcon, @f.p0_2 LinearLayout contentLayout,
-      @f.p0_2 RelativeLayout headerLayout, @f.p0_2 RecyclerView recyclerList,
-      @f.p0_2 TabLayout tabLayout, @f.p0_2 TextView labelOne,
-      @f.p0_2 TextView labelTwo, @f.p0_2 TextView labelThree,
-      @f.p0_2 TextView labelFour, @f.p0_2 ViewPager2 viewPager) {
+  public MainTabsBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+      @androidx.annotation.NonNull ImageView firstIcon, @androidx.annotation.NonNull ImageView secondIcon,
+      @androidx.annotation.NonNull ImageView thirdIcon, @androidx.annotation.NonNull LinearLayout contentLayout,
+      @androidx.annotation.NonNull RelativeLayout headerLayout, @androidx.annotation.NonNull RecyclerView recyclerList,
+      @androidx.annotation.NonNull TabLayout tabLayout, @androidx.annotation.NonNull TextView labelOne,
+      @androidx.annotation.NonNull TextView labelTwo, @androidx.annotation.NonNull TextView labelThree,
+      @androidx.annotation.NonNull TextView labelFour, @androidx.annotation.NonNull ViewPager2 viewPager) {
     this.rootLayout = rootLayout;
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
@@ -79,7 +79,7 @@ public final class MainTabsBinding implements p3.b_2 {
     this.viewPager = viewPager;
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Override
   public LinearLayout getRoot() {
     // The root is the outer linear layout, so the layout file's top element must stay a linear
@@ -87,18 +87,18 @@ public final class MainTabsBinding implements p3.b_2 {
     return rootLayout;
   }
 
-  @f.p0_2
-  public static MainTabsBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params from a parent are not applied.
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static MainTabsBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, then adds the view by hand; this keeps the parent's
     // layout params while letting bind see the inflated root rather than the parent.
-    View root = inflater.inflate(R.Layout2.mainTabs, parent, false);
+    View root = inflater.inflate(R.layout.mainTabs, parent, false);
     if (attachToParent) {
       // With attach true the parent must be non-null, or this throws a null pointer exception.
       parent.addView(root);
@@ -110,79 +110,79 @@ public final class MainTabsBinding implements p3.b_2 {
    * Looks up every child in a fixed order and fails on the first missing one, so the message names
    * exactly that id.
    */
-  @f.p0_2
-  public static MainTabsBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each required child is looked up in turn; the first one missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.tabFirstIcon;
-      ImageView firstIcon = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.tabFirstIcon;
+      ImageView firstIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tabSecondIcon;
-      ImageView secondIcon = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.tabSecondIcon;
+      ImageView secondIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tabThirdIcon;
-      ImageView thirdIcon = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.tabThirdIcon;
+      ImageView thirdIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tabContentLayout;
-      LinearLayout contentLayout = (LinearLayout) p3.c_2.a(rootView, id);
+      id = R.id.tabContentLayout;
+      LinearLayout contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tabHeaderLayout;
-      RelativeLayout headerLayout = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = R.id.tabHeaderLayout;
+      RelativeLayout headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tabRecyclerList;
-      RecyclerView recyclerList = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.tabRecyclerList;
+      RecyclerView recyclerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = R.Id.tabLayout;
-      TabLayout tabLayout = (TabLayout) p3.c_2.a(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tabLabelOne;
-      TextView labelOne = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.tabLabelOne;
+      TextView labelOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = R.Id.tabLabelTwo;
-      TextView labelTwo = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.tabLabelTwo;
+      TextView labelTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = R.Id.tabLabelThree;
-      TextView labelThree = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.tabLabelThree;
+      TextView labelThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = R.Id.tabLabelFour;
-      TextView labelFour = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.tabLabelFour;
+      TextView labelFour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = R.Id.tabViewPager;
-      ViewPager2 viewPager = (ViewPager2) p3.c_2.a(rootView, id);
+      id = R.id.tabViewPager;
+      ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

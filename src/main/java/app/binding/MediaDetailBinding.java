@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.PhotoListView;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the media_detail layout; fields follow the constructor's parameter order.

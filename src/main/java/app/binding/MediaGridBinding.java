@@ -24,11 +24,11 @@ public class MediaGridBinding extends RecyclerHeaderBinding2 {
     static {
         // Keys map view ids to bindings slots 1 to 5; slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.mediaGridFirstText, 1);
-        sViewsWithIds.put(R.Id.mediaGridSecondText, 2);
-        sViewsWithIds.put(R.Id.mediaGridThirdText, 3);
-        sViewsWithIds.put(R.Id.mediaGridView, 4);
-        sViewsWithIds.put(R.Id.mediaGridList, 5);
+        sViewsWithIds.put(R.id.mediaGridFirstText, 1);
+        sViewsWithIds.put(R.id.mediaGridSecondText, 2);
+        sViewsWithIds.put(R.id.mediaGridThirdText, 3);
+        sViewsWithIds.put(R.id.mediaGridView, 4);
+        sViewsWithIds.put(R.id.mediaGridList, 5);
     }
     // views
     @NonNull

@@ -8,39 +8,39 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MediaItemBinding extends ImageTextBinding8 {
     public long mDirtyFlags = -1L;
-    @r0_2
-    public static final ViewDataBinding.i_2 sIncludes;
-    @r0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @p0_2
+    @NonNull
     public final RelativeLayout root;
 
-    public MediaItemBinding(@r0_2 l_2 component, @p0_2 View view) {
+    public MediaItemBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         // Six slots: index 0 is the root and indices 1 to 5 match the ids registered in the static
         // block.
-        this(component, view, P0(component, view, 6, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
-    public MediaItemBinding(l_2 component, View view, Object[] resources) {
+    public MediaItemBinding(DataBindingComponent component, View view, Object[] resources) {
         // The array indices must stay in step with sViewsWithIds; the super constructor expects
         // them in this order, not in id order.
         super(component, view, 0, (ImageView) resources[3], (ImageView) resources[4], (LinearLayout) resources[1], (TextView) resources[5], (TextView) resources[2]);
         root = (RelativeLayout) resources[0];
         root.setTag(null);
-        q1(view);
-        M0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags == 0L)
                 return false;
@@ -49,28 +49,28 @@ public class MediaItemBinding extends ImageTextBinding8 {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only one dirty bit exists, so any invalidation marks the whole layout for rebinding.
             mDirtyFlags = 1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public boolean R0(int i, Object obj, int j) {
+    public boolean onFieldChange(int i, Object obj, int j) {
         // No observable fields are tracked, so a change notification never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean J1(int i, @r0_2 Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         // Accepts every variable id, so setting any variable is reported as handled.
         return true;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -79,10 +79,10 @@ public class MediaItemBinding extends ImageTextBinding8 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.mediaItemContainer, 1);
-        sViewsWithIds.put(R.Id.mediaItemText, 2);
-        sViewsWithIds.put(R.Id.mediaItemImage, 3);
-        sViewsWithIds.put(R.Id.mediaItemIcon, 4);
-        sViewsWithIds.put(R.Id.mediaItemLabel, 5);
+        sViewsWithIds.put(R.id.mediaItemContainer, 1);
+        sViewsWithIds.put(R.id.mediaItemText, 2);
+        sViewsWithIds.put(R.id.mediaItemImage, 3);
+        sViewsWithIds.put(R.id.mediaItemIcon, 4);
+        sViewsWithIds.put(R.id.mediaItemLabel, 5);
     }
 }

@@ -40,7 +40,7 @@ public final class MediaItemBinding2 implements ViewBinding {
     public static MediaItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds the view only when asked; parent must not be null in that
         // case.
-        View v = inflater.inflate(R.Layout2.mediaItemLayout, parent, false);
+        View v = inflater.inflate(R.layout.mediaItemLayout, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }
@@ -68,23 +68,23 @@ public final class MediaItemBinding2 implements ViewBinding {
         int id;
         // The id is set before each lookup, so the exception below names the first missing view.
         missingId: {
-            id = R.Id.mediaItemImage;
+            id = R.id.mediaItemImage;
             ImageView imageView = ViewBindings.findChildViewById(view, id);
             if (imageView == null) {
                 break missingId;
             }
-            id = R.Id.mediaItemDetails;
+            id = R.id.mediaItemDetails;
             // Looks only among the children of view, so the root itself is never matched.
             LinearLayout detailsLayout = ViewBindings.findChildViewById(view, id);
             if (detailsLayout == null) {
                 break missingId;
             }
-            id = R.Id.mediaItemTitle;
+            id = R.id.mediaItemTitle;
             TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = R.Id.mediaItemSubtitle;
+            id = R.id.mediaItemSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;

@@ -10,26 +10,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables and no observable fields, so only the initial bind ever runs.
  */
 public class OverlayBinding2 extends ImageRelativeBinding {
 
-    @r0_2
-    public static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to their slots in the bindings array: overlay_text to 1, overlay_image to 2;
      * slot 0 is the root.
      */
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.Id.overlay_text, 1);
-        sViewsWithIds.put(R.Id.overlay_image, 2);
+        sViewsWithIds.put(R.id.overlay_text, 1);
+        sViewsWithIds.put(R.id.overlay_image, 2);
     }
 
     /**
@@ -37,14 +37,14 @@ public class OverlayBinding2 extends ImageRelativeBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public OverlayBinding2(@r0_2 androidx.databinding.l_2 bindingComponent,
-                           @p0_2 View root) {
+    public OverlayBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                           @NonNull View root) {
         // Three slots are collected: the root plus the two id-mapped views, matching the indices
         // read below.
-        this(bindingComponent, root, ViewDataBinding.P0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public OverlayBinding2(androidx.databinding.l_2 bindingComponent, View root,
+    public OverlayBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // Zero local fields, since nothing observable is bound in this layout.
         super(bindingComponent, root, 0
@@ -53,12 +53,12 @@ public class OverlayBinding2 extends ImageRelativeBinding {
                 , (TextView) bindings[1]
         );
         this.relativeLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -68,27 +68,27 @@ public class OverlayBinding2 extends ImageRelativeBinding {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 is used; setting it schedules one pending binding pass.
             mDirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public boolean J1(int variableId, @r0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id as handled although none is stored.
         return true;
     }
 
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags marks the pending bind as done, so K0 then reports no pending
             // changes.

@@ -16,24 +16,24 @@ import com.fenvaren.album.R;
  */
 public class OverlayBinding3 extends IconItemBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mRootLayout;
     static {
         sIncludes = null;
         // Four ids in slots 1 to 4 plus the root at slot 0 give array length 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.overlay_title, 1);
-        sViewsWithIds.put(R.Id.overlay_layout, 2);
-        sViewsWithIds.put(R.Id.overlay_image, 3);
-        sViewsWithIds.put(R.Id.overlay_text, 4);
+        sViewsWithIds.put(R.id.overlay_title, 1);
+        sViewsWithIds.put(R.id.overlay_layout, 2);
+        sViewsWithIds.put(R.id.overlay_image, 3);
+        sViewsWithIds.put(R.id.overlay_text, 4);
     }
 
-    public OverlayBinding3(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public OverlayBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -73,7 +73,7 @@ public class OverlayBinding3 extends IconItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist, so the call always reports success.
         boolean variableSet = true;
             return variableSet;

@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 含工具栏与 ViewPager2 的页面布局绑定。
@@ -60,7 +60,7 @@ public final class PagerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the returned view is this layout's root. That root is what
         // bind searches for the child IDs.
-        View root = inflater.inflate(R.Layout.pager, parent, false);
+        View root = inflater.inflate(R.layout.pager, parent, false);
         if (attachToParent) {
             // attachToParent true requires a non-null parent, otherwise this throws
             // NullPointerException.
@@ -95,49 +95,49 @@ public final class PagerBinding implements ViewBinding {
     public static PagerBinding bind(@NonNull View rootView) {
         // The back button, title and subtitle use pager-prefixed IDs, while the fields drop the
         // prefix. Renaming either side needs the other updated.
-        int id = R.Id.pager_back_button;
+        int id = R.id.pager_back_button;
         ImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.close_button;
+        id = R.id.close_button;
         ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.tab_container;
+        id = R.id.tab_container;
         LinearLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
         if (tabContainer == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.action_container;
+        id = R.id.action_container;
         LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
         if (actionContainer == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.toolbar;
+        id = R.id.toolbar;
         RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.pager_title_text;
+        id = R.id.pager_title_text;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.pager_subtitle_text;
+        id = R.id.pager_subtitle_text;
         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.view_pager;
+        id = R.id.view_pager;
         // The lookup is typed as ViewPager2. The layout must declare that class for this ID, or
         // the result fails its cast.
         ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);

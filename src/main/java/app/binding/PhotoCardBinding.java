@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.PhotoListView;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.photo_card: a card with five icons, a photo list, a header and eight text

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.widgets.PhotoListView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding with a photo list, a container and four texts.
@@ -93,11 +93,11 @@ public class PhotoGridBinding extends PhotoListBinding3 {
         // Slot numbers here are the indexes the constructor casts read.
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.Lh, 1);
-        viewIds.put(com.fenvaren.album.R.Id.rg, 2);
-        viewIds.put(com.fenvaren.album.R.Id.H5, 3);
-        viewIds.put(com.fenvaren.album.R.Id.hf, 4);
-        viewIds.put(com.fenvaren.album.R.Id.if__3, 5);
-        viewIds.put(com.fenvaren.album.R.Id.R7, 6);
+        viewIds.put(com.fenvaren.album.R.id.Lh, 1);
+        viewIds.put(com.fenvaren.album.R.id.rg, 2);
+        viewIds.put(com.fenvaren.album.R.id.H5, 3);
+        viewIds.put(com.fenvaren.album.R.id.hf, 4);
+        viewIds.put(com.fenvaren.album.R.id.if__3, 5);
+        viewIds.put(com.fenvaren.album.R.id.R7, 6);
     }
 }

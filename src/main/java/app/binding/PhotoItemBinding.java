@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
-import support.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Data-binding class for the photo item layout. It declares no variables, so a rebind only clears
@@ -24,9 +24,9 @@ public class PhotoItemBinding extends ContentBinding {
 
     // 带 ID 的视图在绑定数组中的下标
     static {
-        sViewsWithIds.put(R.Id.item_image, 1);
-        sViewsWithIds.put(R.Id.item_title, 2);
-        sViewsWithIds.put(R.Id.item_icon, 3);
+        sViewsWithIds.put(R.id.item_image, 1);
+        sViewsWithIds.put(R.id.item_title, 2);
+        sViewsWithIds.put(R.id.item_icon, 3);
     }
 
     public PhotoItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,8 +18,8 @@ public class PhotoItemBinding3 extends IconTitleBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     // view ids and their positions in the mapped bindings array
     static {
-        viewIds.put(R.Id.photo_item_icon, 1);
-        viewIds.put(R.Id.photo_item_title, 2);
+        viewIds.put(R.id.photo_item_icon, 1);
+        viewIds.put(R.id.photo_item_title, 2);
     }
     // views
     @NonNull
@@ -42,20 +42,20 @@ public class PhotoItemBinding3 extends IconTitleBinding {
         // view later.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        M0();
+        invalidateAll();
     }
     // marks every binding dirty and schedules a rebind
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     // whether any binding is still waiting to be executed
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class PhotoItemBinding3 extends IconTitleBinding {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

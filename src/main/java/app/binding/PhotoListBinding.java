@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.PhotoListView;
@@ -20,43 +20,43 @@ import com.fenvaren.album.widgets.PhotoListView;
  */
 public class PhotoListBinding
 extends PhotoCardBinding {
-    @f.r0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @f.r0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
     public long mDirtyFlags = -1;
 
     static {
         // Indices 1–17 are view ids; 0 is the ConstraintLayout root. Every index must line up with
         // a cast in the constructor.
-        sViewsWithIds.put(R.Id.icon_layout, 1);
-        sViewsWithIds.put(R.Id.icon_image, 2);
-        sViewsWithIds.put(R.Id.title_text, 3);
-        sViewsWithIds.put(R.Id.summary_text, 4);
-        sViewsWithIds.put(R.Id.label_text, 5);
-        sViewsWithIds.put(R.Id.label_image, 6);
-        sViewsWithIds.put(R.Id.note_text, 7);
-        sViewsWithIds.put(R.Id.note_image, 8);
-        sViewsWithIds.put(R.Id.count_text, 9);
-        sViewsWithIds.put(R.Id.action_layout, 10);
-        sViewsWithIds.put(R.Id.action_text, 11);
-        sViewsWithIds.put(R.Id.extra_text, 12);
-        sViewsWithIds.put(R.Id.footer_text, 13);
-        sViewsWithIds.put(R.Id.photo_list, 14);
-        sViewsWithIds.put(R.Id.card_view, 15);
-        sViewsWithIds.put(R.Id.cover_image, 16);
-        sViewsWithIds.put(R.Id.badge_image, 17);
+        sViewsWithIds.put(R.id.icon_layout, 1);
+        sViewsWithIds.put(R.id.icon_image, 2);
+        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.summary_text, 4);
+        sViewsWithIds.put(R.id.label_text, 5);
+        sViewsWithIds.put(R.id.label_image, 6);
+        sViewsWithIds.put(R.id.note_text, 7);
+        sViewsWithIds.put(R.id.note_image, 8);
+        sViewsWithIds.put(R.id.count_text, 9);
+        sViewsWithIds.put(R.id.action_layout, 10);
+        sViewsWithIds.put(R.id.action_text, 11);
+        sViewsWithIds.put(R.id.extra_text, 12);
+        sViewsWithIds.put(R.id.footer_text, 13);
+        sViewsWithIds.put(R.id.photo_list, 14);
+        sViewsWithIds.put(R.id.card_view, 15);
+        sViewsWithIds.put(R.id.cover_image, 16);
+        sViewsWithIds.put(R.id.badge_image, 17);
     }
 
-    public PhotoListBinding(@f.r0_2 l_2 component, @f.p0_2 View view) {
+    public PhotoListBinding(@androidx.annotation.Nullable DataBindingComponent component, @androidx.annotation.NonNull View view) {
         // 18 slots: the root plus seventeen ids. Making this smaller than the highest index causes
         // an out-of-range access.
-        this(component, view, ViewDataBinding.P0(component, view, 18, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds));
     }
 
-    public PhotoListBinding(l_2 component, View view, Object[] bindings) {
+    public PhotoListBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the PhotoCardBinding parameter order, not the index order; a swapped
         // cast fails at runtime with ClassCastException.
         super(component, view, 0, (CardView)bindings[15], (ImageView)bindings[2],
@@ -68,25 +68,25 @@ extends PhotoCardBinding {
         root = (ConstraintLayout)bindings[0];
         // The root tag is cleared once the views have been collected.
         root.setTag(null);
-        q1(view);
+        setRootTag(view);
         // Starts out dirty so that the first pass through e1 runs the binding.
-        this.M0();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value means pending work; only c0 resets it to zero.
             if (mDirtyFlags != 0L) return true;
@@ -95,15 +95,15 @@ extends PhotoCardBinding {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.e1();
+        this.requestRebind();
     }
 
     @Override
-    public boolean J1(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

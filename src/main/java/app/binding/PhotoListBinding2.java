@@ -12,64 +12,64 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 import com.fenvaren.album.widgets.PhotoListView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the photo_list layout; every field is filled by bind() and none may be null.
  */
-public final class PhotoListBinding2 implements b_2 {
-    @p0_2
+public final class PhotoListBinding2 implements ViewBinding {
+    @NonNull
     public final LinearLayout rootLayout;
-    @p0_2
+    @NonNull
     public final ImageView imageLeft;
-    @p0_2
+    @NonNull
     public final ImageView imageRight;
-    @p0_2
+    @NonNull
     public final LinearLayout bottomLayout;
-    @p0_2
+    @NonNull
     public final PhotoListView photoList;
-    @p0_2
+    @NonNull
     public final RelativeLayout titleLayout;
-    @p0_2
+    @NonNull
     public final TitleBarView titleBar;
-    @p0_2
+    @NonNull
     public final TextView textOne;
-    @p0_2
+    @NonNull
     public final TextView textTwo;
-    @p0_2
+    @NonNull
     public final TextView textThree;
-    @p0_2
+    @NonNull
     public final TextView textFour;
-    @p0_2
+    @NonNull
     public final TextView textFive;
-    @p0_2
+    @NonNull
     public final TextView textSix;
-    @p0_2
+    @NonNull
     public final TextView textSeven;
-    @p0_2
+    @NonNull
     public final TextView textEight;
-    @p0_2
+    @NonNull
     public final TextView textNine;
-    @p0_2
+    @NonNull
     public final TextView textTen;
-    @p0_2
+    @NonNull
     public final TextView textEleven;
 
-    @p0_2
-    public static PhotoListBinding2 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PhotoListBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static PhotoListBinding2 inflate(@p0_2 LayoutInflater inflater,
-                                            @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PhotoListBinding2 inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false even when a parent is given, so the parent supplies
         // layout params but the root is returned rather than the parent, and bind() receives the
         // layout's own root.
-        View root = inflater.inflate(R.Layout2.photo_list, parent, false);
+        View root = inflater.inflate(R.layout.photo_list, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -78,15 +78,15 @@ public final class PhotoListBinding2 implements b_2 {
         return bind(root);
     }
 
-    public PhotoListBinding2(@p0_2 LinearLayout rootView, @p0_2 ImageView imageLeft,
-                             @p0_2 ImageView imageRight, @p0_2 LinearLayout bottomLayout,
-                             @p0_2 PhotoListView photoList, @p0_2 RelativeLayout titleLayout,
-                             @p0_2 TitleBarView titleBar, @p0_2 TextView textOne,
-                             @p0_2 TextView textTwo, @p0_2 TextView textThree,
-                             @p0_2 TextView textFour, @p0_2 TextView textFive,
-                             @p0_2 TextView textSix, @p0_2 TextView textSeven,
-                             @p0_2 TextView textEight, @p0_2 TextView textNine,
-                             @p0_2 TextView textTen, @p0_2 TextView textEleven) {
+    public PhotoListBinding2(@NonNull LinearLayout rootView, @NonNull ImageView imageLeft,
+                             @NonNull ImageView imageRight, @NonNull LinearLayout bottomLayout,
+                             @NonNull PhotoListView photoList, @NonNull RelativeLayout titleLayout,
+                             @NonNull TitleBarView titleBar, @NonNull TextView textOne,
+                             @NonNull TextView textTwo, @NonNull TextView textThree,
+                             @NonNull TextView textFour, @NonNull TextView textFive,
+                             @NonNull TextView textSix, @NonNull TextView textSeven,
+                             @NonNull TextView textEight, @NonNull TextView textNine,
+                             @NonNull TextView textTen, @NonNull TextView textEleven) {
         this.rootLayout = rootView;
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
@@ -108,7 +108,7 @@ public final class PhotoListBinding2 implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
@@ -117,111 +117,111 @@ public final class PhotoListBinding2 implements b_2 {
      * Looks up every required child once; the first missing one aborts the whole bind with its
      * resource name.
      */
-    @p0_2
-    public static PhotoListBinding2 bind(@p0_2 View rootView) {
+    @NonNull
+    public static PhotoListBinding2 bind(@NonNull View rootView) {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         // Any null lookup breaks out of this block, skipping the constructor; id still holds the
         // failing lookup.
         missingId: {
-            id = R.Id.image_left;
-            ImageView imageLeft = c_2.a(rootView, id);
+            id = R.id.image_left;
+            ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
             if (imageLeft == null) {
                 break missingId;
             }
 
-            id = R.Id.image_right;
-            ImageView imageRight = c_2.a(rootView, id);
+            id = R.id.image_right;
+            ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
             if (imageRight == null) {
                 break missingId;
             }
 
-            id = R.Id.bottom_layout;
-            LinearLayout bottomLayout = c_2.a(rootView, id);
+            id = R.id.bottom_layout;
+            LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.photo_list_view;
-            PhotoListView photoList = c_2.a(rootView, id);
+            id = R.id.photo_list_view;
+            PhotoListView photoList = ViewBindings.findChildViewById(rootView, id);
             if (photoList == null) {
                 break missingId;
             }
 
-            id = R.Id.title_layout;
-            RelativeLayout titleLayout = c_2.a(rootView, id);
+            id = R.id.title_layout;
+            RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
-            TitleBarView titleBar = c_2.a(rootView, id);
+            id = R.id.title_bar;
+            TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.Id.text_one;
-            TextView textOne = c_2.a(rootView, id);
+            id = R.id.text_one;
+            TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = R.Id.text_two;
-            TextView textTwo = c_2.a(rootView, id);
+            id = R.id.text_two;
+            TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = R.Id.text_three;
-            TextView textThree = c_2.a(rootView, id);
+            id = R.id.text_three;
+            TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
-            id = R.Id.text_four;
-            TextView textFour = c_2.a(rootView, id);
+            id = R.id.text_four;
+            TextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
-            id = R.Id.text_five;
-            TextView textFive = c_2.a(rootView, id);
+            id = R.id.text_five;
+            TextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
-            id = R.Id.text_six;
-            TextView textSix = c_2.a(rootView, id);
+            id = R.id.text_six;
+            TextView textSix = ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingId;
             }
 
-            id = R.Id.text_seven;
-            TextView textSeven = c_2.a(rootView, id);
+            id = R.id.text_seven;
+            TextView textSeven = ViewBindings.findChildViewById(rootView, id);
             if (textSeven == null) {
                 break missingId;
             }
 
-            id = R.Id.text_eight;
-            TextView textEight = c_2.a(rootView, id);
+            id = R.id.text_eight;
+            TextView textEight = ViewBindings.findChildViewById(rootView, id);
             if (textEight == null) {
                 break missingId;
             }
 
-            id = R.Id.text_nine;
-            TextView textNine = c_2.a(rootView, id);
+            id = R.id.text_nine;
+            TextView textNine = ViewBindings.findChildViewById(rootView, id);
             if (textNine == null) {
                 break missingId;
             }
 
-            id = R.Id.text_ten;
-            TextView textTen = c_2.a(rootView, id);
+            id = R.id.text_ten;
+            TextView textTen = ViewBindings.findChildViewById(rootView, id);
             if (textTen == null) {
                 break missingId;
             }
 
-            id = R.Id.text_eleven;
-            TextView textEleven = c_2.a(rootView, id);
+            id = R.id.text_eleven;
+            TextView textEleven = ViewBindings.findChildViewById(rootView, id);
             if (textEleven == null) {
                 break missingId;
             }

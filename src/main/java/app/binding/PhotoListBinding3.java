@@ -16,22 +16,22 @@ import com.fenvaren.album.widgets.PhotoListView;
  * as final fields set once in the constructor.
  */
 public abstract class PhotoListBinding3 extends androidx.databinding.ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final PhotoListView photoList;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView detailText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView footerText;
 
   /**
@@ -50,42 +50,42 @@ public abstract class PhotoListBinding3 extends androidx.databinding.ViewDataBin
     this.footerText = footerText;
   }
 
-  @f.p0_2
-  public static PhotoListBinding3 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the deprecated overload below does the real inflation.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static PhotoListBinding3 inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static PhotoListBinding3 bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static PhotoListBinding3 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PhotoListBinding3 bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static PhotoListBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // Binds an already inflated photo_list3 view; a view from any other layout makes the cast
     // fail.
-    return (PhotoListBinding3)ViewDataBinding.L(bindingComponent, view, R.Layout2.photo_list3);
+    return (PhotoListBinding3)ViewDataBinding.bind(bindingComponent, view, R.layout.photo_list3);
   }
 
   @Deprecated
-  @f.p0_2
-  public static PhotoListBinding3 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With a parent, attachToRoot decides whether the inflated root is added to it.
-    return (PhotoListBinding3)ViewDataBinding.L0(inflater, R.Layout2.photo_list3, root, attachToRoot, component);
+    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.photo_list3, root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static PhotoListBinding3 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is passed, so layout params from the XML root are not resolved against one.
-    return (PhotoListBinding3)ViewDataBinding.L0(inflater, R.Layout2.photo_list3, null, false, component);
+    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.photo_list3, null, false, component);
   }
 }

@@ -19,26 +19,26 @@ import com.fenvaren.album.widgets.PhotoListView;
  */
 public class PhotoListBinding4 extends PhotoPickerBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;
     static {
         sIncludes = null;
         // Slots 1 to 6 hold the ids, slot 0 the root, so the mapped array has length 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.list_title, 1);
-        sViewsWithIds.put(R.Id.list_frame, 2);
-        sViewsWithIds.put(R.Id.list_label, 3);
-        sViewsWithIds.put(R.Id.photo_list, 4);
-        sViewsWithIds.put(R.Id.list_layout, 5);
-        sViewsWithIds.put(R.Id.recycler_view, 6);
+        sViewsWithIds.put(R.id.list_title, 1);
+        sViewsWithIds.put(R.id.list_frame, 2);
+        sViewsWithIds.put(R.id.list_label, 3);
+        sViewsWithIds.put(R.id.photo_list, 4);
+        sViewsWithIds.put(R.id.list_layout, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
-    public PhotoListBinding4(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public PhotoListBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 must grow with any new id added above, since the constructor indexes the array
         // directly.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -81,7 +81,7 @@ public class PhotoListBinding4 extends PhotoPickerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Always true, even for ids this binding does not know.
         boolean variableSet = true;
             return variableSet;

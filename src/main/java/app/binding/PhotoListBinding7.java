@@ -17,32 +17,32 @@ import com.fenvaren.album.widgets.PhotoListView;
  */
 public abstract class PhotoListBinding7 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final PhotoListView photoList;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textFirst;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textFourth;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textSecond;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textThird;
 
-    @f.p0_2
-    public static PhotoListBinding7 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static PhotoListBinding7 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -68,27 +68,27 @@ public abstract class PhotoListBinding7 extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static PhotoListBinding7 bind(@f.p0_2 View view) {
+    public static PhotoListBinding7 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhotoListBinding7 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static PhotoListBinding7 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (PhotoListBinding7)ViewDataBinding.bind(component, view, R.Layout2.photo_list_7);
+        return (PhotoListBinding7)ViewDataBinding.bind(component, view, R.layout.photo_list_7);
     }
 
     @Deprecated
-    @f.p0_2
-    public static PhotoListBinding7 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.photo_list_7, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_7, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static PhotoListBinding7 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.photo_list_7, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_7, null, false, component);
     }
 }

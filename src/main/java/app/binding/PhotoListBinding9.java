@@ -30,12 +30,12 @@ extends PhotoListBinding7 {
     public final LinearLayout rootLayout4;
 
     static {
-        viewsWithIds.put(R.Id.photo_title_text, 1);
-        viewsWithIds.put(R.Id.name_text, 2);
-        viewsWithIds.put(R.Id.photo_container, 3);
-        viewsWithIds.put(R.Id.photo_start_text, 4);
-        viewsWithIds.put(R.Id.photo_end_text, 5);
-        viewsWithIds.put(R.Id.photo_list_view, 6);
+        viewsWithIds.put(R.id.photo_title_text, 1);
+        viewsWithIds.put(R.id.name_text, 2);
+        viewsWithIds.put(R.id.photo_container, 3);
+        viewsWithIds.put(R.id.photo_start_text, 4);
+        viewsWithIds.put(R.id.photo_end_text, 5);
+        viewsWithIds.put(R.id.photo_list_view, 6);
     }
 
     public PhotoListBinding9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.PhotoListView;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for the photo list panel. It maps ten views with ids plus the root container.
@@ -27,16 +27,16 @@ public class PhotoListPanelBinding extends PhotoListBinding6 {
     static {
         // The indexes 1 through 10 match the casts in the constructor. Changing one entry means
         // changing the matching cast.
-        sViewsWithIds.put(R.Id.headerText, 1);
-        sViewsWithIds.put(R.Id.titleText, 2);
-        sViewsWithIds.put(R.Id.coverImage, 3);
-        sViewsWithIds.put(R.Id.infoLayout, 4);
-        sViewsWithIds.put(R.Id.firstInfoText, 5);
-        sViewsWithIds.put(R.Id.secondInfoText, 6);
-        sViewsWithIds.put(R.Id.photoList, 7);
-        sViewsWithIds.put(R.Id.actionLayout, 8);
-        sViewsWithIds.put(R.Id.recyclerList, 9);
-        sViewsWithIds.put(R.Id.footerText, 10);
+        sViewsWithIds.put(R.id.headerText, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.coverImage, 3);
+        sViewsWithIds.put(R.id.infoLayout, 4);
+        sViewsWithIds.put(R.id.firstInfoText, 5);
+        sViewsWithIds.put(R.id.secondInfoText, 6);
+        sViewsWithIds.put(R.id.photoList, 7);
+        sViewsWithIds.put(R.id.actionLayout, 8);
+        sViewsWithIds.put(R.id.recyclerList, 9);
+        sViewsWithIds.put(R.id.footerText, 10);
     }
 
     @NonNull

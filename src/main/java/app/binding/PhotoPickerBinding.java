@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.PhotoListView;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the photo_picker layout; the concrete subclass is created through

@@ -78,7 +78,7 @@ public final class PlayerBinding implements ViewBinding {
                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so bind sees the layout root. attachToParent true with a null parent
         // throws from addView.
-        View root = inflater.inflate(R.Layout2.a, parent, false);
+        View root = inflater.inflate(R.layout.a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,20 +92,20 @@ public final class PlayerBinding implements ViewBinding {
         // Any failed lookup breaks to the throw after this block. A full success returns from
         // inside it.
         missingId: {
-            id = R.Id.R0;
+            id = R.id.R0;
             ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = R.Id.Q7;
+            id = R.id.Q7;
             // The cast requires the view with this id to be an ExoPlayer StyledPlayerView.
             StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
-            id = R.Id.U7;
+            id = R.id.U7;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
@@ -115,19 +115,19 @@ public final class PlayerBinding implements ViewBinding {
             // be a CoordinatorLayout.
             CoordinatorLayout containerLayout = (CoordinatorLayout) rootView;
 
-            id = R.Id.xc;
+            id = R.id.xc;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.Id.al;
+            id = R.id.al;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.Id.bl;
+            id = R.id.bl;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;

@@ -18,10 +18,10 @@ public class PreviewItemBinding2 extends ImageInfoBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
     // view ids and their positions in the mapped bindings array
     static {
-        viewIds.put(R.Id.preview_item_text1, 1);
-        viewIds.put(R.Id.preview_item_text2, 2);
-        viewIds.put(R.Id.preview_item_text3, 3);
-        viewIds.put(R.Id.preview_item_image, 4);
+        viewIds.put(R.id.preview_item_text1, 1);
+        viewIds.put(R.id.preview_item_text2, 2);
+        viewIds.put(R.id.preview_item_text3, 3);
+        viewIds.put(R.id.preview_item_image, 4);
     }
     // views
     @NonNull
@@ -44,20 +44,20 @@ public class PreviewItemBinding2 extends ImageInfoBindingBase {
         // The container's tag is cleared so it is not taken for an unprocessed bound view later.
         this.container.setTag(null);
         setRootTag(root);
-        M0();
+        invalidateAll();
     }
     // marks every binding dirty and schedules a rebind
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     // whether any binding is still waiting to be executed
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class PreviewItemBinding2 extends ImageInfoBindingBase {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Twelve views are mapped to slots 1 to 12, with slot 0 reserved for the root, so the array size
@@ -76,7 +76,7 @@ public class ProfileDetailBinding extends DetailPanelBinding {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -90,12 +90,12 @@ public class ProfileDetailBinding extends DetailPanelBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
     // e1 is called outside the synchronized block.
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -109,7 +109,7 @@ public class ProfileDetailBinding extends DetailPanelBinding {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -16,61 +16,61 @@ import com.fenvaren.album.R;
  * Base binding for profile_info. It holds one image and nine rows, each paired with a label.
  */
 public abstract class ProfileInfoBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label1;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label2;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label3;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label4;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label5;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label6;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label7;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label8;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label9;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row1;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row2;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row3;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row4;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row5;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row6;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row7;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row8;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout row9;
 
   /**
@@ -104,43 +104,43 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
     this.label9 = label9;
   }
 
-  @f.p0_2
-  public static ProfileInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component, which keeps this overload consistent with the deprecated
     // one.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ProfileInfoBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ProfileInfoBinding bind(@f.p0_2 View view) {
+  public static ProfileInfoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProfileInfoBinding bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static ProfileInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must have been inflated from R.layout.profile_info.
     return ViewDataBinding.bind(bindingComponent, view, R.layout.profile_info);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ProfileInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent, @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // Every inflate overload funnels into inflateInternal with the same layout id.
     return ViewDataBinding.inflateInternal(inflater, R.layout.profile_info, parent,
         attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @f.p0_2
-  public static ProfileInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.profile_info, null, false,
         bindingComponent);
   }

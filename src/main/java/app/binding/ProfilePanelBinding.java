@@ -59,7 +59,7 @@ public final class ProfilePanelBinding implements ViewBinding{
         boolean attachToParent) {
         // Always inflates with attach false, then adds manually, so the returned root is the
         // inflated view rather than the parent.
-        View root = inflater.inflate(R.Layout2.profile_panel, parent, false);
+        View root = inflater.inflate(R.layout.profile_panel, parent, false);
         // A null parent with attachToParent true throws a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -100,79 +100,79 @@ public final class ProfilePanelBinding implements ViewBinding{
         // Each missing child breaks out of this block to the single throw below; success returns
         // from inside it.
         missingId: {
-            id = R.Id.name_text;
+            id = R.id.name_text;
             TextView nameText = ViewBindings.findChildViewById(view, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.Id.level_text;
+            id = R.id.level_text;
             TextView levelText = ViewBindings.findChildViewById(view, id);
             if (levelText == null) {
                 break missingId;
             }
 
-            id = R.Id.gender_text;
+            id = R.id.gender_text;
             TextView genderText = ViewBindings.findChildViewById(view, id);
             if (genderText == null) {
                 break missingId;
             }
 
-            id = R.Id.city_text;
+            id = R.id.city_text;
             TextView cityText = ViewBindings.findChildViewById(view, id);
             if (cityText == null) {
                 break missingId;
             }
 
-            id = R.Id.sign_text;
+            id = R.id.sign_text;
             TextView signText = ViewBindings.findChildViewById(view, id);
             if (signText == null) {
                 break missingId;
             }
 
-            id = R.Id.count_text;
+            id = R.id.count_text;
             TextView countText = ViewBindings.findChildViewById(view, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = R.Id.divider_view;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = R.Id.avatar_image;
+            id = R.id.avatar_image;
             ImageView avatarImage = ViewBindings.findChildViewById(view, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.Id.content_scroll;
+            id = R.id.content_scroll;
             ScrollView contentScroll = ViewBindings.findChildViewById(view, id);
             if (contentScroll == null) {
                 break missingId;
             }
 
-            id = R.Id.info_text1;
+            id = R.id.info_text1;
             TextView infoText1 = ViewBindings.findChildViewById(view, id);
             if (infoText1 == null) {
                 break missingId;
             }
 
-            id = R.Id.info_text2;
+            id = R.id.info_text2;
             TextView infoText2 = ViewBindings.findChildViewById(view, id);
             if (infoText2 == null) {
                 break missingId;
             }
 
-            id = R.Id.info_text3;
+            id = R.id.info_text3;
             TextView infoText3 = ViewBindings.findChildViewById(view, id);
             if (infoText3 == null) {
                 break missingId;
             }
 
-            id = R.Id.info_text4;
+            id = R.id.info_text4;
             TextView infoText4 = ViewBindings.findChildViewById(view, id);
             if (infoText4 == null) {
                 break missingId;

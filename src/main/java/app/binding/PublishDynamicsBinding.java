@@ -13,11 +13,11 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 import com.fenvaren.album.widgets.DynamicsResourcesPickerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for publish_dynamics; the root view must be a LinearLayout that holds every required
@@ -91,7 +91,7 @@ public final class PublishDynamicsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false and adds the view by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R.Layout2.publish_dynamics, parent, false);
+    View root = inflater.inflate(R.layout.publish_dynamics, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,110 +143,110 @@ public final class PublishDynamicsBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.resources_picker;
+      id = R.id.resources_picker;
       DynamicsResourcesPickerView resourcesPicker =
           (DynamicsResourcesPickerView) ViewBindings.findChildViewById(rootView, id);
       if (resourcesPicker == null) {
         break missingId;
       }
 
-      id = R.Id.title_input;
+      id = R.id.title_input;
       EditText titleInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (titleInput == null) {
         break missingId;
       }
 
-      id = R.Id.content_input;
+      id = R.id.content_input;
       EditText contentInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.Id.first_image;
+      id = R.id.first_image;
       ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.Id.second_image;
+      id = R.id.second_image;
       ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.Id.third_image;
+      id = R.id.third_image;
       ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = R.Id.fourth_image;
+      id = R.id.fourth_image;
       ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = R.Id.first_layout;
+      id = R.id.first_layout;
       RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = R.Id.second_layout;
+      id = R.id.second_layout;
       RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.Id.third_layout;
+      id = R.id.third_layout;
       RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = R.Id.fourth_layout;
+      id = R.id.fourth_layout;
       RelativeLayout fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
+      id = R.id.title_bar;
       TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.first_text;
+      id = R.id.first_text;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.Id.second_text;
+      id = R.id.second_text;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.Id.third_text;
+      id = R.id.third_text;
       TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = R.Id.fourth_text;
+      id = R.id.fourth_text;
       TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = R.Id.fifth_text;
+      id = R.id.fifth_text;
       TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = R.Id.sixth_text;
+      id = R.id.sixth_text;
       TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;

@@ -10,32 +10,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the quad_text layout with four text views.
  */
 public abstract class QuadTextBinding2 extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final TextView firstText;
-    @p0_2
+    @NonNull
     public final TextView secondText;
-    @p0_2
+    @NonNull
     public final TextView thirdText;
-    @p0_2
+    @NonNull
     public final TextView fourthText;
 
     //region inflate
-    @p0_2
-    public static QuadTextBinding2 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static QuadTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component so adapters set on it apply.
         return inflateWithOptions(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @p0_2
-    public static QuadTextBinding2 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static QuadTextBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached; the caller must add the root to a parent itself.
         return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -51,29 +51,29 @@ public abstract class QuadTextBinding2 extends ViewDataBinding {
     }
 
     //region bind
-    public static QuadTextBinding2 bind(@p0_2 View view) {
+    public static QuadTextBinding2 bind(@NonNull View view) {
         return bindTo(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static QuadTextBinding2 bindTo(@p0_2 View view, @r0_2 Object component) {
+    public static QuadTextBinding2 bindTo(@NonNull View view, @Nullable Object component) {
         // Casting to this type requires a view inflated from quad_text.
-        return (QuadTextBinding2) ViewDataBinding.bind(component, view, R.Layout2.quad_text);
+        return (QuadTextBinding2) ViewDataBinding.bind(component, view, R.layout.quad_text);
     }
     //endregion
 
     //region inflateWithOptions
     @Deprecated
-    @p0_2
-    public static QuadTextBinding2 inflateWithOptions(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.quad_text, root, attachToRoot, component);
+    @NonNull
+    public static QuadTextBinding2 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.quad_text, root, attachToRoot, component);
     }
 
     @Deprecated
-    @p0_2
-    public static QuadTextBinding2 inflateWithoutRoot(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static QuadTextBinding2 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means no container layout params are applied.
-        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.Layout2.quad_text, null, false, component);
+        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.quad_text, null, false, component);
     }
     //endregion
 }

@@ -27,7 +27,7 @@ public final class RecyclerBinding implements viewbinding.ViewBinding {
     public static RecyclerBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with false so layout params come from parent without attaching; attaching is
         // done below if asked.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.recycler_list, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.recycler_list, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);
@@ -50,7 +50,7 @@ public final class RecyclerBinding implements viewbinding.ViewBinding {
     public static RecyclerBinding bind(@support.NonNull View rootView) {
         int id;
         missingId: {
-            id = com.fenvaren.album.R.Id.recycler_view;
+            id = com.fenvaren.album.R.id.recycler_view;
             RecyclerView recyclerView = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -11,23 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the recycler layout, exposing an image, a list, two texts and a divider
  * view.
  */
 public abstract class RecyclerBinding2 extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final ImageView imageView;
-    @p0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @p0_2
+    @NonNull
     public final TextView textTitle;
-    @p0_2
+    @NonNull
     public final TextView textSubtitle;
-    @p0_2
+    @NonNull
     public final View divider;
 
     public RecyclerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,41 +41,41 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
         this.divider = divider;
     }
 
-    @p0_2
-    public static RecyclerBinding2 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the default binding component; pass one explicitly only through the
         // deprecated overloads.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static RecyclerBinding2 inflate(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout params declared on the root are not applied until it is
         // added somewhere.
-        return (RecyclerBinding2) ViewDataBinding.L0(inflater, R.Layout2.recycler, null, false, component);
+        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.recycler, null, false, component);
     }
 
-    @p0_2
-    public static RecyclerBinding2 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static RecyclerBinding2 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
+    @NonNull
+    public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot with a null root cannot attach; root must be non-null when attaching.
-        return (RecyclerBinding2) ViewDataBinding.L0(inflater, R.Layout2.recycler, root, attachToRoot, component);
+        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.recycler, root, attachToRoot, component);
     }
 
-    public static RecyclerBinding2 bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static RecyclerBinding2 bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerBinding2 bind(@p0_2 View view, @r0_2 Object component) {
+    public static RecyclerBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The returned object is cast to this type; a view from another layout makes the cast
         // fail.
-        return (RecyclerBinding2) ViewDataBinding.L(component, view, R.Layout2.recycler);
+        return (RecyclerBinding2) ViewDataBinding.bind(component, view, R.layout.recycler);
     }
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a container holding a label and a recycler list. It has no variables, so the
@@ -24,10 +24,10 @@ public class RecyclerContainerBinding extends RecyclerTextBinding5 {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.Id.listLabel, 1);
+        sViewsWithIds.put(R.id.listLabel, 1);
         // The indexes 1 and 2 feed the casts in the constructor. If they are renumbered, the casts
         // here must change too.
-        sViewsWithIds.put(R.Id.itemList, 2);
+        sViewsWithIds.put(R.id.itemList, 2);
     }
 
     @NonNull

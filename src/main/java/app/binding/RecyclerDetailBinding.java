@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the detail layout; the concrete subclass comes from
@@ -67,7 +67,7 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // ViewDataBinding.bind chooses the subclass by layout id; the cast holds only for
         // recycler_detail views.
-        return (RecyclerDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.Layout2.recycler_detail);
+        return (RecyclerDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_detail);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
     public static RecyclerDetailBinding inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.Layout2.recycler_detail, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.recycler_detail, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -84,6 +84,6 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // No parent, so the root is inflated detached and layout params from a parent are not
         // applied.
-        return inflateInternal(inflater, R.Layout2.recycler_detail, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.recycler_detail, null, false, bindingComponent);
     }
 }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the edit screen with a title bar, an input field, a content area holding the
@@ -55,7 +55,7 @@ public final class RecyclerEditBinding implements ViewBinding {
     public static RecyclerEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params; the root is added to parent
         // only on request.
-        View root = inflater.inflate(R.Layout2.recyclerEdit, parent, false);
+        View root = inflater.inflate(R.layout.recyclerEdit, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -78,27 +78,27 @@ public final class RecyclerEditBinding implements ViewBinding {
     public static RecyclerEditBinding bind(@NonNull View root) {
         // Views are resolved in this order; the first null stops the chain, and id names it in the
         // exception.
-        int id = R.Id.recyclerEditInput;
+        int id = R.id.recyclerEditInput;
         EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
         if (editText != null) {
-            id = R.Id.recyclerEditContent;
+            id = R.id.recyclerEditContent;
             // contentLayout is itself a RelativeLayout child, distinct from the root that is cast
             // below.
             RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout != null) {
-                id = R.Id.recyclerEditList;
+                id = R.id.recyclerEditList;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                 if (recyclerView != null) {
-                    id = R.Id.recyclerEditTitleBar;
+                    id = R.id.recyclerEditTitleBar;
                     TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(root, id);
                     if (titleBar != null) {
-                        id = R.Id.recyclerEditText1;
+                        id = R.id.recyclerEditText1;
                         TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
                         if (textView1 != null) {
-                            id = R.Id.recyclerEditText2;
+                            id = R.id.recyclerEditText2;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                             if (textView2 != null) {
-                                id = R.Id.recyclerEditText3;
+                                id = R.id.recyclerEditText3;
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (textView3 != null) {
                                     // The root must be a RelativeLayout for this cast to succeed.

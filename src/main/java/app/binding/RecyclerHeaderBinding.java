@@ -30,11 +30,11 @@ public class RecyclerHeaderBinding extends RecyclerTextBinding2 {
         sViewsWithIds = new SparseIntArray();
         // The indexes must match the positions read from bindings in the constructor; index 0 is
         // the root, so the array size passed to mapBindings is 6.
-        sViewsWithIds.put(R.Id.titleText, 1);
-        sViewsWithIds.put(R.Id.footerText, 2);
-        sViewsWithIds.put(R.Id.subtitleText, 3);
-        sViewsWithIds.put(R.Id.divider, 4);
-        sViewsWithIds.put(R.Id.headerRecyclerView, 5);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.footerText, 2);
+        sViewsWithIds.put(R.id.subtitleText, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.headerRecyclerView, 5);
     }
 
     @NonNull

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the recycler_header2 layout: a list, three text views and a divider.
@@ -65,7 +65,7 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The result type is chosen by layout id, so this cast holds only for recycler_header2
         // views.
-        return (RecyclerHeaderBinding2) ViewDataBinding.bind(bindingComponent, view, R.Layout2.recycler_header2);
+        return (RecyclerHeaderBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_header2);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
     public static RecyclerHeaderBinding2 inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.Layout2.recycler_header2, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.recycler_header2, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -81,6 +81,6 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
     public static RecyclerHeaderBinding2 inflateWith(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root is detached and needs to be added by the caller.
-        return inflateInternal(inflater, R.Layout2.recycler_header2, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.recycler_header2, null, false, bindingComponent);
     }
 }

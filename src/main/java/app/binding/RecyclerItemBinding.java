@@ -27,13 +27,13 @@ public class RecyclerItemBinding extends RecyclerFooterBinding {
 
     static {
         // view id -> index in the bindings array
-        sViewsWithIds.put(R.Id.titleText, 1);
+        sViewsWithIds.put(R.id.titleText, 1);
         // The indexes must match the constructor's reads; with the root at index 0, six slots are
         // needed.
-        sViewsWithIds.put(R.Id.footerText, 2);
-        sViewsWithIds.put(R.Id.subtitleText, 3);
-        sViewsWithIds.put(R.Id.divider, 4);
-        sViewsWithIds.put(R.Id.footerRecyclerView, 5);
+        sViewsWithIds.put(R.id.footerText, 2);
+        sViewsWithIds.put(R.id.subtitleText, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.footerRecyclerView, 5);
     }
 
     @NonNull

@@ -32,9 +32,9 @@ extends FolderListBinding {
     public final LinearLayout listLayout;
 
     static {
-        viewsWithIds.put(R.Id.list_title_text, 1);
-        viewsWithIds.put(R.Id.list_sub_text, 2);
-        viewsWithIds.put(R.Id.list_recycler_view, 3);
+        viewsWithIds.put(R.id.list_title_text, 1);
+        viewsWithIds.put(R.id.list_sub_text, 2);
+        viewsWithIds.put(R.id.list_recycler_view, 3);
     }
 
     public RecyclerItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,28 +14,28 @@ import com.fenvaren.album.R;
  * View binding for recycler_layout: a root linear layout holding an image, a content layout, two
  * lists and a divider, all required.
  */
-public final class RecyclerLayoutBinding implements p3.b_2 {
-  @f.p0_2
+public final class RecyclerLayoutBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView secondRecyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  public RecyclerLayoutBinding(@f.p0_2 LinearLayout rootView, @f.p0_2 ImageView imageView,
-      @f.p0_2 LinearLayout linearLayout, @f.p0_2 RecyclerView recyclerView,
-      @f.p0_2 RecyclerView secondRecyclerView, @f.p0_2 View divider) {
+  public RecyclerLayoutBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView imageView,
+      @androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull RecyclerView recyclerView,
+      @androidx.annotation.NonNull RecyclerView secondRecyclerView, @androidx.annotation.NonNull View divider) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
@@ -45,22 +45,22 @@ public final class RecyclerLayoutBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static RecyclerLayoutBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecyclerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static RecyclerLayoutBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecyclerLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind runs before any attaching; passing the parent still gives the XML
     // root matching layout params.
-    View root = inflater.inflate(R.Layout2.recycler_layout, parent, false);
+    View root = inflater.inflate(R.layout.recycler_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -68,38 +68,38 @@ public final class RecyclerLayoutBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static RecyclerLayoutBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RecyclerLayoutBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Lookups run in this order; the first missing view stops the search and its id is reported.
     missingId: {
-      id = R.Id.header_image;
-      ImageView imageView = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.header_image;
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.content_layout;
-      LinearLayout linearLayout = (LinearLayout) p3.c_2.a(rootView, id);
+      id = R.id.content_layout;
+      LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.second_recycler_view;
-      RecyclerView secondRecyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.second_recycler_view;
+      RecyclerView secondRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.divider;
+      id = R.id.divider;
       // The divider is kept as a plain View, so any view type with that id passes.
-      View divider = p3.c_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -32,7 +32,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
     public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so layout params come from parent, then attaches manually;
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R.Layout2.recycler_layout2, parent, false);
+        View root = inflater.inflate(R.layout.recycler_layout2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +56,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
         // The labeled block lets every missing-view path share one throw below, reporting the id
         // that failed.
         missingId: {
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

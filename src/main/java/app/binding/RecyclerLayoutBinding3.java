@@ -17,26 +17,26 @@ import com.fenvaren.album.R;
  */
 public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final View dividerView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @f.p0_2
-    public static RecyclerLayoutBinding3 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static RecyclerLayoutBinding3 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -57,27 +57,27 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
     /**
      * Binds an already inflated view instead of inflating a new one.
      */
-    public static RecyclerLayoutBinding3 bind(@f.p0_2 View view) {
+    public static RecyclerLayoutBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerLayoutBinding3 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+    public static RecyclerLayoutBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (RecyclerLayoutBinding3)ViewDataBinding.bind(component, view, R.Layout2.recycler_layout_3);
+        return (RecyclerLayoutBinding3)ViewDataBinding.bind(component, view, R.layout.recycler_layout_3);
     }
 
     @Deprecated
-    @f.p0_2
-    public static RecyclerLayoutBinding3 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.recycler_layout_3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_layout_3, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.p0_2
-    public static RecyclerLayoutBinding3 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.recycler_layout_3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_layout_3, null, false, component);
     }
 }

@@ -60,7 +60,7 @@ public final class RecyclerLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so bind always receives the inflated
     // root.
-    View root = inflater.inflate(R.Layout2.recycler_layout, parent, false);
+    View root = inflater.inflate(R.layout.recycler_layout, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,25 +73,25 @@ public final class RecyclerLayoutBinding4 implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view; later views are never searched.
     missingId: {
-      id = R.Id.image_icon;
+      id = R.id.image_icon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.Id.layout_container;
+      id = R.id.layout_container;
       LinearLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_list;
+      id = R.id.recycler_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = R.Id.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class for R.layout.recycler_list. The concrete instance comes from ViewDataBinding,
@@ -39,12 +39,12 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
    public static RecyclerListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Uses the default binding component from DataBindingUtil. Any component-specific adapters
       // come only from the explicit inflateWithComponent overload.
-      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
    public static RecyclerListBinding3 inflate(@NonNull LayoutInflater inflater) {
-      return inflateWithComponent(inflater, DataBindingUtil.i());
+      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -63,7 +63,7 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
    }
 
    public static RecyclerListBinding3 bind(@NonNull View view) {
-      return bindWithComponent(view, DataBindingUtil.i());
+      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -13,48 +13,48 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the recycler page layout; every view is required and looked up once in bind.
  */
-public final class RecyclerPageBinding2 implements b_2 {
-    @f.p0_2
+public final class RecyclerPageBinding2 implements ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final CardView cardView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView2;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TitleBarView titleBar;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView2;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView3;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView4;
 
-    public RecyclerPageBinding2(@f.p0_2 LinearLayout linearLayout, @f.p0_2 CardView someCard,
-                                 @f.p0_2 ImageView iconFolder, @f.p0_2 ImageView iconHelp,
-                                 @f.p0_2 RecyclerView recyclerFiles, @f.p0_2 TitleBarView titleFileStorage,
-                                 @f.p0_2 TextView textFilePath, @f.p0_2 TextView textFileCatalog,
-                                 @f.p0_2 TextView textFileArea, @f.p0_2 TextView textFileUnit) {
+    public RecyclerPageBinding2(@androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull CardView someCard,
+                                 @androidx.annotation.NonNull ImageView iconFolder, @androidx.annotation.NonNull ImageView iconHelp,
+                                 @androidx.annotation.NonNull RecyclerView recyclerFiles, @androidx.annotation.NonNull TitleBarView titleFileStorage,
+                                 @androidx.annotation.NonNull TextView textFilePath, @androidx.annotation.NonNull TextView textFileCatalog,
+                                 @androidx.annotation.NonNull TextView textFileArea, @androidx.annotation.NonNull TextView textFileUnit) {
         this.root = linearLayout;
         this.cardView = someCard;
         this.imageView1 = iconFolder;
@@ -68,22 +68,22 @@ public final class RecyclerPageBinding2 implements b_2 {
     }
 
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @f.p0_2
-    public static RecyclerPageBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerPageBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.p0_2
-    public static RecyclerPageBinding2 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static RecyclerPageBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // Always inflates detached so the parent's layout params apply without attaching;
         // attaching happens below so bind still receives the inflated root.
-        View root = inflater.inflate(R.Layout2.recycler_page, parent, false);
+        View root = inflater.inflate(R.layout.recycler_page, parent, false);
         if (attachToParent) {
             // Parent must be non-null whenever attachToParent is true, or this throws.
             parent.addView(root);
@@ -91,8 +91,8 @@ public final class RecyclerPageBinding2 implements b_2 {
         return bind(root);
     }
 
-    @f.p0_2
-    public static RecyclerPageBinding2 bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static RecyclerPageBinding2 bind(@androidx.annotation.NonNull View rootView) {
         // id always holds the last id looked up, so after a failed lookup it names the missing
         // view.
         int id;
@@ -100,32 +100,32 @@ public final class RecyclerPageBinding2 implements b_2 {
         // missing view.
         missingId:
         {
-            id = R.Id.card_view;
-        CardView someCard = (CardView) c_2.a(rootView, id);
+            id = R.id.card_view;
+        CardView someCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (someCard != null) {
-                id = R.Id.first_image;
-                ImageView iconFolder = (ImageView) c_2.a(rootView, id);
+                id = R.id.first_image;
+                ImageView iconFolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconFolder != null) {
-                    id = R.Id.second_image;
-                    ImageView iconHelp = (ImageView) c_2.a(rootView, id);
+                    id = R.id.second_image;
+                    ImageView iconHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconHelp != null) {
-                        id = R.Id.recycler_view;
-                        RecyclerView recyclerFiles = (RecyclerView) c_2.a(rootView, id);
+                        id = R.id.recycler_view;
+                        RecyclerView recyclerFiles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerFiles != null) {
-                            id = R.Id.title_bar;
-                            TitleBarView titleFileStorage = (TitleBarView) c_2.a(rootView, id);
+                            id = R.id.title_bar;
+                            TitleBarView titleFileStorage = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
                             if (titleFileStorage != null) {
-                                id = R.Id.first_text;
-                                TextView textFilePath = (TextView) c_2.a(rootView, id);
+                                id = R.id.first_text;
+                                TextView textFilePath = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textFilePath != null) {
-                                    id = R.Id.second_text;
-                                    TextView textFileCatalog = (TextView) c_2.a(rootView, id);
+                                    id = R.id.second_text;
+                                    TextView textFileCatalog = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textFileCatalog != null) {
-                                        id = R.Id.third_text;
-                                        TextView textFileArea = (TextView) c_2.a(rootView, id);
+                                        id = R.id.third_text;
+                                        TextView textFileArea = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textFileArea != null) {
-                                            id = R.Id.fourth_text;
-                                            TextView textFileUnit = (TextView) c_2.a(rootView, id);
+                                            id = R.id.fourth_text;
+                                            TextView textFileUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textFileUnit != null) {
                                                 // The root cast assumes the layout's top element is
                                                 // a LinearLayout; otherwise this throws

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 展示带列表的面板
@@ -56,7 +56,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached, then added below if requested, so bind receives the layout root.
-        View root = inflater.inflate(R.Layout2.recyclerPanel, parent, false);
+        View root = inflater.inflate(R.layout.recyclerPanel, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws.
             parent.addView(root);

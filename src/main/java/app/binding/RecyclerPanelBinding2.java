@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a layout with no variables; the slots of the bindings array are fixed by
@@ -95,10 +95,10 @@ public class RecyclerPanelBinding2 extends FragmentGridBinding {
         // Slot 0 is reserved for the root, so listed ids start at 1.
         viewIds = new SparseIntArray();
 
-        viewIds.put(com.fenvaren.album.R.Id.rd, 1);
-        viewIds.put(com.fenvaren.album.R.Id.fj, 2);
-        viewIds.put(com.fenvaren.album.R.Id.Rd, 3);
-        viewIds.put(com.fenvaren.album.R.Id.kl, 4);
-        viewIds.put(com.fenvaren.album.R.Id.Na, 5);
+        viewIds.put(com.fenvaren.album.R.id.rd, 1);
+        viewIds.put(com.fenvaren.album.R.id.fj, 2);
+        viewIds.put(com.fenvaren.album.R.id.Rd, 3);
+        viewIds.put(com.fenvaren.album.R.id.kl, 4);
+        viewIds.put(com.fenvaren.album.R.id.Na, 5);
     }
 }

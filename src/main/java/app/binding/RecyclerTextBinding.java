@@ -15,13 +15,13 @@ import com.fenvaren.album.R;
  * Base binding for recycler_text, which has a recycler, a text and a divider view.
  */
 public abstract class RecyclerTextBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text;
 
   /**
@@ -36,42 +36,42 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @f.p0_2
-  public static RecyclerTextBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component from DataBindingUtil.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static RecyclerTextBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach the root.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecyclerTextBinding bind(@f.p0_2 View view) {
+  public static RecyclerTextBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerTextBinding bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static RecyclerTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must have been inflated from R.layout.recycler_text for the binding to match.
     return ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_text);
   }
 
   @Deprecated
-  @f.p0_2
-  public static RecyclerTextBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent, @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // Passes the caller's parent and attach flag straight through to inflateInternal.
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, parent,
         attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @f.p0_2
-  public static RecyclerTextBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false,
         bindingComponent);
   }

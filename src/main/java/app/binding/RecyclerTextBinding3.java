@@ -61,7 +61,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
     @support.NonNull
     public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
         // The layout id must map to a subclass of this type, or the cast throws.
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.recycler_text, parent, attachToParent, component));
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, parent, attachToParent, component));
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
     @Deprecated
     @support.NonNull
     public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.recycler_text, null, false, component));
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false, component));
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
      **/
     @Deprecated
     public static RecyclerTextBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.Layout2.recycler_text);
+        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.layout.recycler_text);
     }
 }

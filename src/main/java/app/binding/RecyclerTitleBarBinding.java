@@ -16,25 +16,25 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * Holds the views of the recycler_title_bar layout. Every field is set once in the constructor and
  * never changes afterwards.
  */
-public final class RecyclerTitleBarBinding implements p3.b_2 {
-  @f.p0_2
+public final class RecyclerTitleBarBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  public RecyclerTitleBarBinding(@f.p0_2 RelativeLayout rootView, @f.p0_2 LinearLayout layout,
-      @f.p0_2 RecyclerView recyclerView, @f.p0_2 TitleBarView titleBar,
-      @f.p0_2 TextView titleText) {
+  public RecyclerTitleBarBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull LinearLayout layout,
+      @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull TitleBarView titleBar,
+      @androidx.annotation.NonNull TextView titleText) {
     this.rootView = rootView;
     this.layout = layout;
     this.recyclerView = recyclerView;
@@ -43,19 +43,19 @@ public final class RecyclerTitleBarBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static RecyclerTitleBarBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecyclerTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static RecyclerTitleBarBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecyclerTitleBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the binding itself decides whether to add the root.
     // When parent is non-null it still supplies the layout params.
     View root = inflater.inflate(R.layout.recycler_title_bar, parent, false);
@@ -66,33 +66,33 @@ public final class RecyclerTitleBarBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static RecyclerTitleBarBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RecyclerTitleBarBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its resource name.
     int id;
     // The labeled block exits with id still holding the lookup that failed, so the error message
     // names that exact view.
     missingId: {
       id = R.id.layout;
-      LinearLayout layout = (LinearLayout) p3.c_2.a(rootView, id);
+      LinearLayout layout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) p3.c_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

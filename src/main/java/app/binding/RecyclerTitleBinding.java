@@ -11,36 +11,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Use {@link #inflate} or {@link #bind} to create an instance.
  */
-public final class RecyclerTitleBinding implements b_2 {
+public final class RecyclerTitleBinding implements ViewBinding {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @p0_2
+    @NonNull
     public final ImageView backImage;
-    @p0_2
+    @NonNull
     public final ImageView moreImage;
-    @p0_2
+    @NonNull
     public final LinearLayout listLayout;
-    @p0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @p0_2
+    @NonNull
     public final TitleBarView titleBar;
 
-    public RecyclerTitleBinding(@p0_2 LinearLayout rootView,
-            @p0_2 ImageView backImage,
-            @p0_2 ImageView moreImage,
-            @p0_2 LinearLayout listLayout,
-            @p0_2 RecyclerView recyclerView,
-            @p0_2 TitleBarView titleBar) {
+    public RecyclerTitleBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView backImage,
+            @NonNull ImageView moreImage,
+            @NonNull LinearLayout listLayout,
+            @NonNull RecyclerView recyclerView,
+            @NonNull TitleBarView titleBar) {
         this.rootLayout = rootView;
         this.backImage = backImage;
         this.moreImage = moreImage;
@@ -52,8 +52,8 @@ public final class RecyclerTitleBinding implements b_2 {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static RecyclerTitleBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerTitleBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attach, so the root view gets no layout params from a
         // parent until a caller adds it somewhere.
         return inflate(inflater, null, false);
@@ -62,13 +62,13 @@ public final class RecyclerTitleBinding implements b_2 {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static RecyclerTitleBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root,
+    @NonNull
+    public static RecyclerTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // The layout is always inflated unattached, so root only supplies layout params here.
         // Attaching is done by hand below. When attachToRoot is true, root must not be null, or
         // addView throws.
-        View view = inflater.inflate(R.Layout2.recycler_title, root, false);
+        View view = inflater.inflate(R.layout.recycler_title, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -78,26 +78,26 @@ public final class RecyclerTitleBinding implements b_2 {
     /**
      * Bind existing XML-inflated views.
      */
-    @p0_2
-    public static RecyclerTitleBinding bind(@p0_2 View rootView) {
+    @NonNull
+    public static RecyclerTitleBinding bind(@NonNull View rootView) {
         // vId always holds the id of the last lookup, so the exception below names the first
         // required view that was not found.
         int vId;
 
-        vId = R.Id.back_image;
-        ImageView backImage = (ImageView) p3.c_2.a(rootView, vId);
+        vId = R.id.back_image;
+        ImageView backImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
         if (backImage != null) {
-            vId = R.Id.more_image;
-            ImageView moreImage = (ImageView) p3.c_2.a(rootView, vId);
+            vId = R.id.more_image;
+            ImageView moreImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
             if (moreImage != null) {
-                vId = R.Id.list_layout;
-                LinearLayout listLayout = (LinearLayout) p3.c_2.a(rootView, vId);
+                vId = R.id.list_layout;
+                LinearLayout listLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
                 if (listLayout != null) {
-                    vId = R.Id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, vId);
+                    vId = R.id.recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
                     if (recyclerView != null) {
-                        vId = R.Id.title_bar;
-                        TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, vId);
+                        vId = R.id.title_bar;
+                        TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
                         if (titleBar != null) {
                             // The layout's root must be a LinearLayout. Any other root type fails
                             // here with a ClassCastException, not with the missing-view exception.
@@ -115,7 +115,7 @@ public final class RecyclerTitleBinding implements b_2 {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import support.NonNull;
-import support.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the list layout with a title bar. */
 public final class RecyclerTitleBinding2 implements ViewBinding {
@@ -54,7 +54,7 @@ public final class RecyclerTitleBinding2 implements ViewBinding {
   public static RecyclerTitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the returned view is always the layout root and can be
     // handed to bind unchanged.
-    View root = inflater.inflate(R.layout2.common_recycler_with_title, parent, false);
+    View root = inflater.inflate(R.layout.common_recycler_with_title, parent, false);
     if (attachToParent) {
       // Passing a null parent with attachToParent true throws here; only the one-argument overload
       // supplies null on its own.

@@ -11,10 +11,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a list screen with a title bar, a refresh layout and a recycler view.
@@ -41,7 +41,7 @@ public final class RefreshListBinding2 implements ViewBinding {
     public static RefreshListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so bind() works on the layout root; attaching happens below
         // only when asked.
-        View root = inflater.inflate(R.Layout2.refresh_list2, parent, false);
+        View root = inflater.inflate(R.layout.refresh_list2, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -72,19 +72,19 @@ public final class RefreshListBinding2 implements ViewBinding {
         // Each lookup sets id first, so a break leaves id pointing at the missing child.
         missingId:
         {
-            id = R.Id.list_recycler_view;
+            id = R.id.list_recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.list_refresh_layout;
+            id = R.id.list_refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;

@@ -52,7 +52,7 @@ public final class RelativeGridBinding implements viewbinding.ViewBinding {
     public static RelativeGridBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent forced false so the parent's layout params are used without
         // adding the view yet.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.relative_grid, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.relative_grid, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must not be null or this throws
             // NullPointerException.
@@ -90,47 +90,47 @@ public final class RelativeGridBinding implements viewbinding.ViewBinding {
         // Each lookup sets id first so that, on a break, id names the exact view that was not
         // found.
         missingId: {
-            id = com.fenvaren.album.R.Id.image_view;
+            id = com.fenvaren.album.R.id.image_view;
             ImageView imageView = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.linear_layout;
+            id = com.fenvaren.album.R.id.linear_layout;
             LinearLayout linearLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.top_layout;
+            id = com.fenvaren.album.R.id.top_layout;
             RelativeLayout topLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.middle_layout;
+            id = com.fenvaren.album.R.id.middle_layout;
             RelativeLayout middleLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.bottom_layout;
+            id = com.fenvaren.album.R.id.bottom_layout;
             RelativeLayout bottomLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.side_layout;
+            id = com.fenvaren.album.R.id.side_layout;
             RelativeLayout sideLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sideLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.title_view;
+            id = com.fenvaren.album.R.id.title_view;
             TextView titleView = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.subtitle_view;
+            id = com.fenvaren.album.R.id.subtitle_view;
             TextView subtitleView = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.count_view;
+            id = com.fenvaren.album.R.id.count_view;
             TextView countView = viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (countView == null) {
                 break missingId;

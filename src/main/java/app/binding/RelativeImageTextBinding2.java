@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a row with one text and one image; it declares no variables, so there is nothing to
@@ -20,21 +20,21 @@ import f.r0_2;
  */
 public class RelativeImageTextBinding2 extends ItemRowBinding {
 
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
     static {
         // The values are slots in the bindings array; slot 0 is the root, so three slots are
         // mapped in total.
-        sViewsWithIds.put(R.Id.row_text, 1);
-        sViewsWithIds.put(R.Id.row_image, 2);
+        sViewsWithIds.put(R.id.row_text, 1);
+        sViewsWithIds.put(R.id.row_image, 2);
     }
 
 
-    public RelativeImageTextBinding2(@r0_2 DataBindingComponent bindingComponent, @p0_2 View root) {
+    public RelativeImageTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must cover the highest slot used above plus one for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class RelativeImageTextBinding2 extends ItemRowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @r0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id, although none is stored.
         return true;
     }

@@ -9,37 +9,37 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Use {@link #inflate} or {@link #bind} to create an instance.
  */
-public final class RelativeItemBinding implements b_2 {
+public final class RelativeItemBinding implements ViewBinding {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
     /**
      * imageView, textFirst and textSecond are looked up by id. secondLayout is not looked up: bind
      * sets it to the root view itself.
      */
-    @p0_2
+    @NonNull
     public final ImageView imageView;
-    @p0_2
+    @NonNull
     public final RelativeLayout secondLayout;
-    @p0_2
+    @NonNull
     public final TextView textFirst;
-    @p0_2
+    @NonNull
     public final TextView textSecond;
 
-    public RelativeItemBinding(@p0_2 RelativeLayout rootView,
-            @p0_2 ImageView imageView,
-            @p0_2 RelativeLayout secondLayout,
-            @p0_2 TextView textFirst,
-            @p0_2 TextView textSecond) {
+    public RelativeItemBinding(@NonNull RelativeLayout rootView,
+            @NonNull ImageView imageView,
+            @NonNull RelativeLayout secondLayout,
+            @NonNull TextView textFirst,
+            @NonNull TextView textSecond) {
         this.rootLayout = rootView;
         this.imageView = imageView;
         this.secondLayout = secondLayout;
@@ -50,20 +50,20 @@ public final class RelativeItemBinding implements b_2 {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static RelativeItemBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RelativeItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static RelativeItemBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root,
+    @NonNull
+    public static RelativeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Inflated unattached, with root used only for layout params. Attaching with a null root
         // throws.
-        View view = inflater.inflate(R.Layout2.relative_item, root, false);
+        View view = inflater.inflate(R.layout.relative_item, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -73,22 +73,22 @@ public final class RelativeItemBinding implements b_2 {
     /**
      * Bind existing XML-inflated views.
      */
-    @p0_2
-    public static RelativeItemBinding bind(@p0_2 View rootView) {
+    @NonNull
+    public static RelativeItemBinding bind(@NonNull View rootView) {
         // vId keeps the id of the most recent lookup, so the message names the first missing view.
         int vId;
 
-        vId = R.Id.item_image;
-        ImageView imageView = (ImageView) p3.c_2.a(rootView, vId);
+        vId = R.id.item_image;
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
         if (imageView != null) {
             // The root view is cast to RelativeLayout here, so a different root type throws
             // ClassCastException before the text lookups run.
             RelativeLayout secondLayout = (RelativeLayout) rootView;
-            vId = R.Id.item_first_text;
-            TextView textFirst = (TextView) p3.c_2.a(rootView, vId);
+            vId = R.id.item_first_text;
+            TextView textFirst = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
             if (textFirst != null) {
-                vId = R.Id.item_second_text;
-                TextView textSecond = (TextView) p3.c_2.a(rootView, vId);
+                vId = R.id.item_second_text;
+                TextView textSecond = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vId);
                 if (textSecond != null) {
                     // The same RelativeLayout is passed as both rootLayout and secondLayout, so
                     // the two fields always refer to one view.
@@ -104,7 +104,7 @@ public final class RelativeItemBinding implements b_2 {
     /**
      * The view this binding represents.
      */
-    @p0_2
+    @NonNull
     @Override
     public RelativeLayout getRoot() {
         return rootLayout;

@@ -24,11 +24,11 @@ public class RelativeItemBinding2 extends RecyclerDetailBinding  {
         // Each id maps to a slot in the array built by mapBindings. Slot 0 is kept for the root,
         // so these use 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.detail_text1, 1);
-        sViewsWithIds.put(R.Id.item_text, 2);
-        sViewsWithIds.put(R.Id.detail_text2, 3);
-        sViewsWithIds.put(R.Id.detail_view, 4);
-        sViewsWithIds.put(R.Id.detail_recycler, 5);
+        sViewsWithIds.put(R.id.detail_text1, 1);
+        sViewsWithIds.put(R.id.item_text, 2);
+        sViewsWithIds.put(R.id.detail_text2, 3);
+        sViewsWithIds.put(R.id.detail_view, 4);
+        sViewsWithIds.put(R.id.detail_recycler, 5);
     }
     /**
      * The value -1 sets every bit, so the binding counts as pending until the first

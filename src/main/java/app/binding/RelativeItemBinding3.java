@@ -34,8 +34,8 @@ public class RelativeItemBinding3 extends ImageRelativeTextBinding2 {
   static {
       // Index 0 is left for the root view; ids map to slots 1 and 2, giving the array size of 3
       // used below.
-      viewsWithIds.put(R.Id.item_text, 1);
-      viewsWithIds.put(R.Id.item_image, 2);
+      viewsWithIds.put(R.id.item_text, 1);
+      viewsWithIds.put(R.id.item_image, 2);
   }
 
   public RelativeItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,8 +30,8 @@ extends ImageTextBinding16 {
     public final RelativeLayout rootLayout;
 
     static {
-        viewsWithIds.put(R.Id.item_text, 1);
-        viewsWithIds.put(R.Id.item_image, 2);
+        viewsWithIds.put(R.id.item_text, 1);
+        viewsWithIds.put(R.id.item_image, 2);
     }
 
     public RelativeItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

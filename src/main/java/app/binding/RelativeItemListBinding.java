@@ -63,12 +63,12 @@ public class RelativeItemListBinding extends GalleryPickBinding {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,29 +78,29 @@ public class RelativeItemListBinding extends GalleryPickBinding {
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This marks a single dirty bit. It is set under the lock before e1 is called outside
             // it.
             mDirtyFlags = 1;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean R0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always reports no change.
         return false;
     }
 
     @Override
-    public boolean J1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // It returns true for any variable id without storing the value.
         return true;
     }

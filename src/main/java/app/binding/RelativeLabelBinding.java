@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a RelativeLayout root with one label. It declares no variables.
@@ -22,7 +22,7 @@ public class RelativeLabelBinding extends TextOnlyBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The label takes index 1, and the root takes index 0 in the bindings array.
-        sViewsWithIds.put(R.Id.labelText, 1);
+        sViewsWithIds.put(R.id.labelText, 1);
     }
 
     @support.NonNull

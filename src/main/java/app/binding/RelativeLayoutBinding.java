@@ -26,7 +26,7 @@ public class RelativeLayoutBinding extends LayoutTextBinding {
     // The text view is bound at index 1; the root layout sits at index 0
     static {
         // Only the text view needs an id lookup; the root is reached through its tag at index 0.
-        viewsWithIds.put(R.Id.relative_text, 1);
+        viewsWithIds.put(R.id.relative_text, 1);
     }
 
     @NonNull
@@ -51,11 +51,11 @@ public class RelativeLayoutBinding extends LayoutTextBinding {
 
         setRootTag(root);
         // Marks the binding dirty and schedules the first rebind.
-        M0();
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         // Dirty flags are read and written under the instance lock because rebinds may be
         // requested from other threads.
         synchronized (this) {
@@ -64,19 +64,19 @@ public class RelativeLayoutBinding extends LayoutTextBinding {
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single dirty bit; K0 reports pending work while any bit is non-zero.
             mDirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override

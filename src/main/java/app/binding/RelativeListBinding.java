@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class with no variables; rebinding only resets the dirty flag.
@@ -20,28 +20,28 @@ import f.r0_2;
 public class RelativeListBinding extends RecyclerBinding2  {
 
     // Included layouts
-    @r0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with IDs
-    @r0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 5 map the named children and index 0 is the root, so mapBindings is sized
         // 6; changing an index here must match the casts in the constructor.
-        sViewsWithIds.put(R.Id.headerText, 1);
-        sViewsWithIds.put(R.Id.headerIcon, 2);
-        sViewsWithIds.put(R.Id.bottomLine, 3);
-        sViewsWithIds.put(R.Id.itemList, 4);
-        sViewsWithIds.put(R.Id.labelText, 5);
+        sViewsWithIds.put(R.id.headerText, 1);
+        sViewsWithIds.put(R.id.headerIcon, 2);
+        sViewsWithIds.put(R.id.bottomLine, 3);
+        sViewsWithIds.put(R.id.itemList, 4);
+        sViewsWithIds.put(R.id.labelText, 5);
     }
 
     // views
-    @p0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
-    public RelativeListBinding(@r0_2 androidx.databinding.DataBindingComponent bindingComponent, @p0_2 View root) {
+    public RelativeListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public RelativeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,8 +56,8 @@ public class RelativeListBinding extends RecyclerBinding2  {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * -1 marks every bit dirty before the first binding pass.
@@ -67,19 +67,19 @@ public class RelativeListBinding extends RecyclerBinding2  {
      * {@inheritDoc}
      */
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Requests a rebind after setting the dirty flag.
-        e1();
+        requestRebind();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,13 +94,13 @@ public class RelativeListBinding extends RecyclerBinding2  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @r0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The bindings array holds 6 slots: root 0, then content_layout, label_text, main_text, info_text
@@ -59,7 +59,7 @@ public class RelativeListItemBinding extends ImageLinearTextsBinding {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -73,12 +73,12 @@ public class RelativeListItemBinding extends ImageLinearTextsBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Setting the flags to 1 marks a rebind as pending.
       dirtyFlags = 1;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class RelativeListItemBinding extends ImageLinearTextsBinding {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing all flags makes hasPendingBindings return false until M0 runs again.
       this.dirtyFlags = 0;

@@ -32,11 +32,11 @@ public class RelativeTextBinding extends LinearTextBinding8 {
 
     static {
         // Index in the bindings array of each view with an id
-        sViewsWithIds.put(R.Id.G5, 1);
-        sViewsWithIds.put(R.Id.l2, 2);
-        sViewsWithIds.put(R.Id.fj, 3);
-        sViewsWithIds.put(R.Id.Vd, 4);
-        sViewsWithIds.put(R.Id.Td, 5);
+        sViewsWithIds.put(R.id.G5, 1);
+        sViewsWithIds.put(R.id.l2, 2);
+        sViewsWithIds.put(R.id.fj, 3);
+        sViewsWithIds.put(R.id.Vd, 4);
+        sViewsWithIds.put(R.id.Td, 5);
     }
 
     public RelativeTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

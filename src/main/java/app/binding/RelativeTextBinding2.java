@@ -18,8 +18,8 @@ public class RelativeTextBinding2 extends ImageTextBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root; item_text and icon_image take slots 1 and 2.
-        sViewsWithIds.put(com.fenvaren.album.R.Id.item_text, 1);
-        sViewsWithIds.put(com.fenvaren.album.R.Id.icon_image, 2);
+        sViewsWithIds.put(com.fenvaren.album.R.id.item_text, 1);
+        sViewsWithIds.put(com.fenvaren.album.R.id.icon_image, 2);
     }
 
     public long mDirtyFlags = -1;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds main_text to slot 1 and separator to slot 2; the separator is a plain View.
@@ -50,7 +50,7 @@ public class RelativeTextBinding3 extends TextSeparatorBinding {
 
     setRootTag(root);
     // rebind dirty flags
-    M0();
+    invalidateAll();
   }
 
   @Override
@@ -64,12 +64,12 @@ public class RelativeTextBinding3 extends TextSeparatorBinding {
   }
 
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Setting the flags to 1 marks a rebind as pending, and e1 is then called outside the lock.
       dirtyFlags = 1;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
@@ -83,7 +83,7 @@ public class RelativeTextBinding3 extends TextSeparatorBinding {
   }
 
   @Override
-  public void c0() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing all flags resets the pending state that M0 set.
       this.dirtyFlags = 0;

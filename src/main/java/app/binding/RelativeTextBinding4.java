@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a relative layout that holds one required text view.
@@ -33,7 +33,7 @@ public final class RelativeTextBinding4 implements ViewBinding {
     public static RelativeTextBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false so bind() gets the layout root itself; attaching by
         // hand below keeps that root.
-        View root = inflater.inflate(R.Layout2.relative_text4, parent, false);
+        View root = inflater.inflate(R.layout.relative_text4, parent, false);
         if (attachToParent) {
             // With attachToParent true, a null parent throws here.
             parent.addView(root);
@@ -60,7 +60,7 @@ public final class RelativeTextBinding4 implements ViewBinding {
 
         missingId:
         {
-            id = R.Id.content_text;
+            id = R.id.content_text;
             AppCompatTextView text = ViewBindings.findChildViewById(view, id);
             if (text == null) {
                 break missingId;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding for a relative root with one TextView in slot 1.
@@ -85,6 +85,6 @@ public class RelativeTextBinding5 extends SingleTextBinding7 {
         viewIds = new SparseIntArray();
 
         // The only mapped view; its slot must match the index cast above.
-        viewIds.put(com.fenvaren.album.R.Id.rg, 1);
+        viewIds.put(com.fenvaren.album.R.id.rg, 1);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
-import support.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class RelativeTitleBinding extends SingleTextBinding10 {
 
@@ -22,7 +22,7 @@ public class RelativeTitleBinding extends SingleTextBinding10 {
     static {
         // heading_text takes slot 1; slot 0 is reserved for the root layout.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.Id.heading_text, 1);
+        viewsWithIds.put(R.id.heading_text, 1);
     }
 
     @NonNull

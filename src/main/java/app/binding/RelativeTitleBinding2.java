@@ -15,21 +15,21 @@ import com.fenvaren.album.ui.view.TitleBarView;
  * View binding for relative_title2: a relative root with an image, a list and a title bar, all
  * required.
  */
-public final class RelativeTitleBinding2 implements p3.b_2 {
-  @f.p0_2
+public final class RelativeTitleBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  public RelativeTitleBinding2(@f.p0_2 RelativeLayout rootView, @f.p0_2 ImageView imageView,
-      @f.p0_2 RecyclerView recyclerView, @f.p0_2 TitleBarView titleBar) {
+  public RelativeTitleBinding2(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView imageView,
+      @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull TitleBarView titleBar) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
@@ -37,21 +37,21 @@ public final class RelativeTitleBinding2 implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static RelativeTitleBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RelativeTitleBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static RelativeTitleBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RelativeTitleBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind can check the required children before the root joins any parent.
-    View root = inflater.inflate(R.Layout2.relative_title2, parent, false);
+    View root = inflater.inflate(R.layout.relative_title2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -59,27 +59,27 @@ public final class RelativeTitleBinding2 implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static RelativeTitleBinding2 bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RelativeTitleBinding2 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Checks run image, list, then title bar; only the first missing id is reported even if
     // several are absent.
     missingId: {
-      id = R.Id.relative_image;
-      ImageView imageView = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.relative_image;
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.relative_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.relative_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Shares the title_bar id with edit_title, so each layout is looked up only in its own root.
-      id = R.Id.title_bar;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      id = R.id.title_bar;
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

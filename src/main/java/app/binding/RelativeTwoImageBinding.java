@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RelativeTwoImageBinding extends TwoImageBinding {
   @Nullable
@@ -24,8 +24,8 @@ public class RelativeTwoImageBinding extends TwoImageBinding {
     // The values are indexes into the bindings array from mapBindings; index 0 holds the root
     // layout.
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.Id.primary_image, 1);
-    viewsWithIds.put(R.Id.secondary_image, 2);
+    viewsWithIds.put(R.id.primary_image, 1);
+    viewsWithIds.put(R.id.secondary_image, 2);
   }
   /**
    * Starts as -1 (all bits set), so the binding counts as pending until executeBindings clears it.

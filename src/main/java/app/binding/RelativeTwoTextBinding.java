@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 相对布局,显示两个标题
@@ -39,7 +39,7 @@ public final class RelativeTwoTextBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is always inflated unattached; it is added by hand below so bind always
         // receives the layout root and not the parent.
-        View root = inflater.inflate(R.Layout2.relativeTwoText, parent, false);
+        View root = inflater.inflate(R.layout.relativeTwoText, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);

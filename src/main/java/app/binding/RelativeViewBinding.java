@@ -55,7 +55,7 @@ public final class RelativeViewBinding implements ViewBinding {
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates detached; attaching here as well as via addView below would add the view
         // twice.
-        View root = inflater.inflate(R.Layout2.relative_view, parent, false);
+        View root = inflater.inflate(R.layout.relative_view, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -70,19 +70,19 @@ public final class RelativeViewBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so the error names the first absent id even if later
             // ones are absent too.
-            id = R.Id.first_text;
+            id = R.id.first_text;
             TextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = R.Id.second_text;
+            id = R.id.second_text;
             TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = R.Id.bottom_view;
+            id = R.id.bottom_view;
             View bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;

@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import support.NonNull;
-import support.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the scrolling detail page layout. */
 public final class ScrollDetailBinding implements ViewBinding {
@@ -110,7 +110,7 @@ public final class ScrollDetailBinding implements ViewBinding {
   public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the returned view is always the layout root and can be
     // handed to bind unchanged.
-    View root = inflater.inflate(R.layout2.common_scroll_detail_page, parent, false);
+    View root = inflater.inflate(R.layout.common_scroll_detail_page, parent, false);
     if (attachToParent) {
       // Passing a null parent with attachToParent true throws here; only the one-argument overload
       // supplies null on its own.

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 含输入框的页面布局绑定。
@@ -62,7 +62,7 @@ public final class SearchBarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the returned view is this layout's root. It is attached by
         // hand below only when asked.
-        View root = inflater.inflate(R.Layout.search_bar, parent, false);
+        View root = inflater.inflate(R.layout.search_bar, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -98,31 +98,31 @@ public final class SearchBarBinding implements ViewBinding {
     public static SearchBarBinding bind(@NonNull View rootView) {
         // The lookup result is typed as EditText. The layout must declare an EditText, or a
         // subclass of it, for this ID.
-        int id = R.Id.search_input;
+        int id = R.id.search_input;
         EditText searchInput = ViewBindings.findChildViewById(rootView, id);
         if (searchInput == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.clear_button;
+        id = R.id.clear_button;
         ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
         if (clearButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.search_icon;
+        id = R.id.search_icon;
         ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
         if (searchIcon == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.result_container;
+        id = R.id.result_container;
         LinearLayout resultContainer = ViewBindings.findChildViewById(rootView, id);
         if (resultContainer == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.header;
+        id = R.id.header;
         RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
         if (header == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
@@ -130,19 +130,19 @@ public final class SearchBarBinding implements ViewBinding {
         }
         // The title and subtitle use search-prefixed IDs, while the fields drop the prefix.
         // Renaming either side needs the other updated.
-        id = R.Id.search_title_text;
+        id = R.id.search_title_text;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.search_subtitle_text;
+        id = R.id.search_subtitle_text;
         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.empty_text;
+        id = R.id.empty_text;
         TextView emptyText = ViewBindings.findChildViewById(rootView, id);
         if (emptyText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
@@ -150,7 +150,7 @@ public final class SearchBarBinding implements ViewBinding {
         }
         // hint_text and search_icon are also used by the home page binding. Lookup only searches
         // under this root, so the shared names do not clash.
-        id = R.Id.hint_text;
+        id = R.id.hint_text;
         TextView hintText = ViewBindings.findChildViewById(rootView, id);
         if (hintText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);

@@ -85,7 +85,7 @@ public final class SearchBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching, so layout params come from parent while adding stays under the
     // caller's control.
-    View root = inflater.inflate(R.Layout2.search, parent, false);
+    View root = inflater.inflate(R.layout.search, parent, false);
     // If attachToParent is true with a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,7 +99,7 @@ public final class SearchBinding implements ViewBinding {
     int id;
     // The lookup order fixes which id is reported when more than one view is missing.
     missingId: {
-      id = R.Id.search_input;
+      id = R.id.search_input;
       // The lookup is not a checked cast; it fails only when searchInput is first used as an
       // EditText.
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
@@ -107,25 +107,25 @@ public final class SearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.icon_search;
+      id = R.id.icon_search;
       ImageView iconSearch = ViewBindings.findChildViewById(rootView, id);
       if (iconSearch == null) {
         break missingId;
       }
 
-      id = R.Id.icon_clear;
+      id = R.id.icon_clear;
       ImageView iconClear = ViewBindings.findChildViewById(rootView, id);
       if (iconClear == null) {
         break missingId;
       }
 
-      id = R.Id.empty_layout;
+      id = R.id.empty_layout;
       LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.Id.list_container;
+      id = R.id.list_container;
       // listContainer and resultList are looked up on their own from the root, so the binding does
       // not require one to contain the other.
       RelativeLayout listContainer = ViewBindings.findChildViewById(rootView, id);
@@ -133,25 +133,25 @@ public final class SearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.result_list;
+      id = R.id.result_list;
       RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = R.Id.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.Id.subtitle_text;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.Id.footer_text;
+      id = R.id.footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -157,7 +157,7 @@ public final class SettingsBinding implements ViewBinding {
   public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to size layout params; the view is attached separately below.
-    View root = inflater.inflate(R.Layout2.settings, parent, false);
+    View root = inflater.inflate(R.layout.settings, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -174,103 +174,103 @@ public final class SettingsBinding implements ViewBinding {
     missingId: {
       // The lookups stop at the first absent view, so only one missing id is reported even if
       // several are absent.
-      id = R.Id.icon_left;
+      id = R.id.icon_left;
       ImageView iconLeft = ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
-      id = R.Id.icon_right;
+      id = R.id.icon_right;
       ImageView iconRight = ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
-      id = R.Id.icon_top;
+      id = R.id.icon_top;
       ImageView iconTop = ViewBindings.findChildViewById(rootView, id);
       if (iconTop == null) {
         break missingId;
       }
 
-      id = R.Id.icon_bottom;
+      id = R.id.icon_bottom;
       ImageView iconBottom = ViewBindings.findChildViewById(rootView, id);
       if (iconBottom == null) {
         break missingId;
       }
 
-      id = R.Id.icon_menu;
+      id = R.id.icon_menu;
       ImageView iconMenu = ViewBindings.findChildViewById(rootView, id);
       if (iconMenu == null) {
         break missingId;
       }
 
-      id = R.Id.icon_close;
+      id = R.id.icon_close;
       ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.Id.row_first;
+      id = R.id.row_first;
       LinearLayout rowFirst = ViewBindings.findChildViewById(rootView, id);
       if (rowFirst == null) {
         break missingId;
       }
 
-      id = R.Id.row_second;
+      id = R.id.row_second;
       LinearLayout rowSecond = ViewBindings.findChildViewById(rootView, id);
       if (rowSecond == null) {
         break missingId;
       }
 
-      id = R.Id.row_third;
+      id = R.id.row_third;
       LinearLayout rowThird = ViewBindings.findChildViewById(rootView, id);
       if (rowThird == null) {
         break missingId;
       }
 
-      id = R.Id.row_fourth;
+      id = R.id.row_fourth;
       LinearLayout rowFourth = ViewBindings.findChildViewById(rootView, id);
       if (rowFourth == null) {
         break missingId;
       }
 
-      id = R.Id.row_fifth;
+      id = R.id.row_fifth;
       LinearLayout rowFifth = ViewBindings.findChildViewById(rootView, id);
       if (rowFifth == null) {
         break missingId;
       }
 
-      id = R.Id.panel_first;
+      id = R.id.panel_first;
       RelativeLayout panelFirst = ViewBindings.findChildViewById(rootView, id);
       if (panelFirst == null) {
         break missingId;
       }
 
-      id = R.Id.panel_second;
+      id = R.id.panel_second;
       RelativeLayout panelSecond = ViewBindings.findChildViewById(rootView, id);
       if (panelSecond == null) {
         break missingId;
       }
 
-      id = R.Id.panel_third;
+      id = R.id.panel_third;
       RelativeLayout panelThird = ViewBindings.findChildViewById(rootView, id);
       if (panelThird == null) {
         break missingId;
       }
 
-      id = R.Id.panel_fourth;
+      id = R.id.panel_fourth;
       RelativeLayout panelFourth = ViewBindings.findChildViewById(rootView, id);
       if (panelFourth == null) {
         break missingId;
       }
 
-      id = R.Id.panel_fifth;
+      id = R.id.panel_fifth;
       RelativeLayout panelFifth = ViewBindings.findChildViewById(rootView, id);
       if (panelFifth == null) {
         break missingId;
       }
 
-      id = R.Id.title_bar;
+      id = R.id.title_bar;
       // TitleBarView is an app view type; the generic lookup returns it without a checked cast, so
       // a different view under this id fails only when it is used.
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
@@ -278,55 +278,55 @@ public final class SettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.label_first;
+      id = R.id.label_first;
       TextView labelFirst = ViewBindings.findChildViewById(rootView, id);
       if (labelFirst == null) {
         break missingId;
       }
 
-      id = R.Id.label_second;
+      id = R.id.label_second;
       TextView labelSecond = ViewBindings.findChildViewById(rootView, id);
       if (labelSecond == null) {
         break missingId;
       }
 
-      id = R.Id.label_third;
+      id = R.id.label_third;
       TextView labelThird = ViewBindings.findChildViewById(rootView, id);
       if (labelThird == null) {
         break missingId;
       }
 
-      id = R.Id.label_fourth;
+      id = R.id.label_fourth;
       TextView labelFourth = ViewBindings.findChildViewById(rootView, id);
       if (labelFourth == null) {
         break missingId;
       }
 
-      id = R.Id.label_fifth;
+      id = R.id.label_fifth;
       TextView labelFifth = ViewBindings.findChildViewById(rootView, id);
       if (labelFifth == null) {
         break missingId;
       }
 
-      id = R.Id.label_sixth;
+      id = R.id.label_sixth;
       TextView labelSixth = ViewBindings.findChildViewById(rootView, id);
       if (labelSixth == null) {
         break missingId;
       }
 
-      id = R.Id.label_seventh;
+      id = R.id.label_seventh;
       TextView labelSeventh = ViewBindings.findChildViewById(rootView, id);
       if (labelSeventh == null) {
         break missingId;
       }
 
-      id = R.Id.label_eighth;
+      id = R.id.label_eighth;
       TextView labelEighth = ViewBindings.findChildViewById(rootView, id);
       if (labelEighth == null) {
         break missingId;
       }
 
-      id = R.Id.divider;
+      id = R.id.divider;
       // The divider is looked up as a plain View, so any widget type under this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -88,7 +88,7 @@ public final class SettingsFormBinding implements ViewBinding {
     public static SettingsFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the root view itself comes back, then adds it to the
         // parent manually if requested.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.settings_form, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.settings_form, parent, false);
         // If attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -126,7 +126,7 @@ public final class SettingsFormBinding implements ViewBinding {
     public static SettingsFormBinding bind(@NonNull View view) {
         // id always holds the id being searched, so the error message names the exact missing
         // view.
-        int id = com.fenvaren.album.R.Id.name_edit;
+        int id = com.fenvaren.album.R.id.name_edit;
         // Leaving this block means the child view with the current id is missing
         missingId: {
             // Each cast assumes a matching view type for that id in the layout. A type mismatch
@@ -135,89 +135,89 @@ public final class SettingsFormBinding implements ViewBinding {
             if (nameEdit == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.code_edit;
+            id = com.fenvaren.album.R.id.code_edit;
             EditText codeEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (codeEdit == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.avatar_view;
+            id = com.fenvaren.album.R.id.avatar_view;
             ImageView avatarView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (avatarView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.close_view;
+            id = com.fenvaren.album.R.id.close_view;
             ImageView closeView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (closeView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.upper_panel;
+            id = com.fenvaren.album.R.id.upper_panel;
             RelativeLayout upperPanel = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (upperPanel == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.lower_panel;
+            id = com.fenvaren.album.R.id.lower_panel;
             RelativeLayout lowerPanel = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (lowerPanel == null) {
                 break missingId;
             }
             // The title bar uses the settings_title_bar id, not the title_bar id used by
             // TitleRecyclerBinding2.
-            id = com.fenvaren.album.R.Id.settings_title_bar;
+            id = com.fenvaren.album.R.id.settings_title_bar;
             TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label1;
+            id = com.fenvaren.album.R.id.field_label1;
             TextView fieldLabel1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel1 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label2;
+            id = com.fenvaren.album.R.id.field_label2;
             TextView fieldLabel2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel2 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label3;
+            id = com.fenvaren.album.R.id.field_label3;
             TextView fieldLabel3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel3 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label4;
+            id = com.fenvaren.album.R.id.field_label4;
             TextView fieldLabel4 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel4 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label5;
+            id = com.fenvaren.album.R.id.field_label5;
             TextView fieldLabel5 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel5 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label6;
+            id = com.fenvaren.album.R.id.field_label6;
             TextView fieldLabel6 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel6 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label7;
+            id = com.fenvaren.album.R.id.field_label7;
             TextView fieldLabel7 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel7 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label8;
+            id = com.fenvaren.album.R.id.field_label8;
             TextView fieldLabel8 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel8 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label9;
+            id = com.fenvaren.album.R.id.field_label9;
             TextView fieldLabel9 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel9 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label10;
+            id = com.fenvaren.album.R.id.field_label10;
             TextView fieldLabel10 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel10 == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.field_label11;
+            id = com.fenvaren.album.R.id.field_label11;
             TextView fieldLabel11 = (TextView) ViewBindings.findChildViewById(view, id);
             if (fieldLabel11 == null) {
                 break missingId;

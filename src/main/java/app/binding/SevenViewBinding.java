@@ -14,37 +14,37 @@ import com.fenvaren.album.R;
  * View binding for seven_view; six views are found by id, while the body layout is the root
  * itself.
  */
-public final class SevenViewBinding implements p3.b_2 {
-    @f.p0_2
+public final class SevenViewBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView iconStart;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView iconEnd;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout headerLayout;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout bodyLayout;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout footerLayout;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    @f.p0_2
-    public static SevenViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SevenViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @f.p0_2
-    public static SevenViewBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SevenViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching happens after inflating, so attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.Layout2.seven_view, parent, false);
+        View root = inflater.inflate(R.layout.seven_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    public SevenViewBinding(@f.p0_2 LinearLayout rootLayout, @f.p0_2 ImageView iconStart, @f.p0_2 ImageView iconEnd, @f.p0_2 RelativeLayout headerLayout, @f.p0_2 LinearLayout bodyLayout, @f.p0_2 RelativeLayout footerLayout, @f.p0_2 TextView titleText) {
+    public SevenViewBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull ImageView iconStart, @androidx.annotation.NonNull ImageView iconEnd, @androidx.annotation.NonNull RelativeLayout headerLayout, @androidx.annotation.NonNull LinearLayout bodyLayout, @androidx.annotation.NonNull RelativeLayout footerLayout, @androidx.annotation.NonNull TextView titleText) {
         this.rootLayout = rootLayout;
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;
@@ -54,31 +54,31 @@ public final class SevenViewBinding implements p3.b_2 {
         this.titleText = titleText;
     }
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
-    @f.p0_2
-    public static SevenViewBinding bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static SevenViewBinding bind(@androidx.annotation.NonNull View rootView) {
 
-        int id = R.Id.icon_start;
+        int id = R.id.icon_start;
         // Each required view is looked up by id, and a missing one throws with the resource name
         // to show which id was absent.
-        ImageView iconStart = (ImageView) p3.c_2.a(rootView, id);
+        ImageView iconStart = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (iconStart == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         ImageView iconEnd;
-        int iconEndId = R.Id.icon_end;
-        iconEnd = (ImageView) p3.c_2.a(rootView, iconEndId);
+        int iconEndId = R.id.icon_end;
+        iconEnd = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, iconEndId);
         if (iconEnd == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(iconEndId)));
         }
 
         RelativeLayout headerLayout;
-        int headerLayoutId = R.Id.header_layout;
-        headerLayout = (RelativeLayout) p3.c_2.a(rootView, headerLayoutId);
+        int headerLayoutId = R.id.header_layout;
+        headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, headerLayoutId);
         if (headerLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(headerLayoutId)));
         }
@@ -88,16 +88,16 @@ public final class SevenViewBinding implements p3.b_2 {
         bodyLayout = (LinearLayout) rootView;
 
         RelativeLayout footerLayout;
-        int footerLayoutId = R.Id.footer_layout;
+        int footerLayoutId = R.id.footer_layout;
         // The footer_layout id must resolve to a RelativeLayout, or the cast throws.
-        footerLayout = (RelativeLayout) p3.c_2.a(rootView, footerLayoutId);
+        footerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, footerLayoutId);
         if (footerLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(footerLayoutId)));
         }
 
         TextView titleText;
-        int titleTextId = R.Id.title_text;
-        titleText = (TextView) p3.c_2.a(rootView, titleTextId);
+        int titleTextId = R.id.title_text;
+        titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, titleTextId);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(titleTextId)));
         }

@@ -26,7 +26,7 @@ public class SimpleImageBinding extends ImageBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match bindings[1] in the constructor; index 0 is the root, so the array
         // size is 2.
-        sViewsWithIds.put(R.Id.simpleImage, 1);
+        sViewsWithIds.put(R.id.simpleImage, 1);
     }
 
     @NonNull

@@ -43,7 +43,7 @@ public final class SimpleLinearBinding implements ViewBinding {
   public static SimpleLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the view can be added below only when asked.
-    View root = inflater.inflate(R.Layout2.simple_linear, parent, false);
+    View root = inflater.inflate(R.layout.simple_linear, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

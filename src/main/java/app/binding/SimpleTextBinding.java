@@ -30,7 +30,7 @@ public final class SimpleTextBinding implements ViewBinding{
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; if attachToParent is true it is added below, which needs a non-null
         // parent.
-        View root = inflater.inflate(R.Layout2.simple_text, parent, false);
+        View root = inflater.inflate(R.layout.simple_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +51,7 @@ public final class SimpleTextBinding implements ViewBinding{
         // A missing content_text breaks out to the throw instead of building a binding with a null
         // field.
         missingId: {
-            id = R.Id.content_text;
+            id = R.id.content_text;
             TextView contentText = ViewBindings.findChildViewById(view, id);
             if (contentText == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for single_row. It has no variables, so binding only ever clears the dirty flag.
@@ -25,7 +25,7 @@ public class SingleRowBinding extends SingleTextBinding6 {
 
     static {
         // Slot 1 of the bindings array is single_row_text, and slot 0 is the root view.
-        sViewsWithIds.put(R.Id.single_row_text, 1);
+        sViewsWithIds.put(R.id.single_row_text, 1);
     }
 
     // views

@@ -41,7 +41,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
     @Deprecated
     public static SingleTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast fails if the view does not come from single_text.
-        return (SingleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.single_text);
+        return (SingleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.single_text);
     }
 
     @Deprecated
@@ -50,13 +50,13 @@ public abstract class SingleTextBinding extends ViewDataBinding {
       boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // inflateInternal chooses the concrete subclass for single_text; attachToRoot is passed
         // through unchanged.
-        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.single_text, root, attachToRoot, bindingComponent);
+        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.single_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static SingleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // Passes no parent and false for attachToRoot, so the result is a detached view.
-        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.single_text, null, false, bindingComponent);
+        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.single_text, null, false, bindingComponent);
     }
 }

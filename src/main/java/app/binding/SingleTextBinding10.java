@@ -10,26 +10,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the single_text layout holding one text view.
  */
 public abstract class SingleTextBinding10 extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final TextView titleText;
 
     //region inflate
-    @p0_2
-    public static SingleTextBinding10 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static SingleTextBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component so callers need not pass one.
         return inflateWithOptions(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @p0_2
-    public static SingleTextBinding10 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SingleTextBinding10 inflate(@NonNull LayoutInflater inflater) {
         // Returns a root with no parent.
         return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -42,29 +42,29 @@ public abstract class SingleTextBinding10 extends ViewDataBinding {
     }
 
     //region bind
-    public static SingleTextBinding10 bind(@p0_2 View view) {
+    public static SingleTextBinding10 bind(@NonNull View view) {
         return bindTo(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SingleTextBinding10 bindTo(@p0_2 View view, @r0_2 Object component) {
+    public static SingleTextBinding10 bindTo(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view came from single_text.
-        return (SingleTextBinding10) ViewDataBinding.bind(component, view, R.Layout2.single_text);
+        return (SingleTextBinding10) ViewDataBinding.bind(component, view, R.layout.single_text);
     }
     //endregion
 
     //region inflateWithOptions
     @Deprecated
-    @p0_2
-    public static SingleTextBinding10 inflateWithOptions(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.Layout2.single_text, root, attachToRoot, component);
+    @NonNull
+    public static SingleTextBinding10 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
     }
 
     @Deprecated
-    @p0_2
-    public static SingleTextBinding10 inflateWithoutRoot(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static SingleTextBinding10 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and false attach give a detached root view.
-        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.Layout2.single_text, null, false, component);
+        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
     }
     //endregion
 }

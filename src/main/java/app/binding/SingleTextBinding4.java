@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
@@ -15,7 +15,7 @@ import com.fenvaren.album.R;
  */
 public abstract class SingleTextBinding4 extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView text;
 
     public SingleTextBinding4(Object obj, View view, int localFieldCount, TextView textView) {
@@ -24,38 +24,38 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
     }
 
     @Deprecated
-    @f.p0_2
-    public static SingleTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Inflates single_text with the given component, attaching only when attachToParent is
         // true.
-        return (SingleTextBinding4) ViewDataBinding.L0(inflater, R.Layout2.single_text, viewGroup, attachToParent, object);
+        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static SingleTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (SingleTextBinding4) ViewDataBinding.L0(inflater, R.Layout2.single_text, null, false, object);
+    @androidx.annotation.NonNull
+    public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, object);
     }
 
-    @f.p0_2
-    public static SingleTextBinding4 inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Uses the default component supplied by m_2.i().
-        return SingleTextBinding4.inflate(inflater, viewGroup, attachToParent, m_2.i());
+    @androidx.annotation.NonNull
+    public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Uses the default component supplied by DataBindingUtil.getDefaultComponent().
+        return SingleTextBinding4.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static SingleTextBinding4 inflate(@f.p0_2 LayoutInflater inflater) {
-        return SingleTextBinding4.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return SingleTextBinding4.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static SingleTextBinding4 bind(@f.p0_2 View view) {
-        return SingleTextBinding4.bind(view, m_2.i());
+    public static SingleTextBinding4 bind(@androidx.annotation.NonNull View view) {
+        return SingleTextBinding4.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SingleTextBinding4 bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static SingleTextBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view rather than inflating; the cast assumes the layout really is
         // single_text.
-        return (SingleTextBinding4) ViewDataBinding.L(object, view, R.Layout2.single_text);
+        return (SingleTextBinding4) ViewDataBinding.bind(object, view, R.layout.single_text);
     }
 }

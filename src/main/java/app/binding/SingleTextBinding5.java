@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the single_text layout; its concrete subclass is created by the data
  * binding library.
  */
 public abstract class SingleTextBinding5 extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final TextView textView;
 
     public SingleTextBinding5(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,39 +26,39 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    @p0_2
-    public static SingleTextBinding5 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater) {
         // The one-argument forms pass the default binding component, so they behave like the
         // deprecated forms with that component.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @p0_2
-    public static SingleTextBinding5 inflate(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
+    @NonNull
+    public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the root gets no layout params from a container.
-        return (SingleTextBinding5) ViewDataBinding.L0(inflater, R.Layout2.single_text, null, false, component);
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
     }
 
-    @p0_2
-    public static SingleTextBinding5 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
-    }
-
-    @Deprecated
-    @p0_2
-    public static SingleTextBinding5 inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
-        return (SingleTextBinding5) ViewDataBinding.L0(inflater, R.Layout2.single_text, root, attachToRoot, component);
-    }
-
-    public static SingleTextBinding5 bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    @NonNull
+    public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SingleTextBinding5 bind(@p0_2 View view, @r0_2 Object component) {
+    @NonNull
+    public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
+    }
+
+    public static SingleTextBinding5 bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SingleTextBinding5 bind(@NonNull View view, @Nullable Object component) {
         // Fails with a ClassCastException if the view was inflated from a layout other than
         // single_text.
-        return (SingleTextBinding5) ViewDataBinding.L(component, view, R.Layout2.single_text);
+        return (SingleTextBinding5) ViewDataBinding.bind(component, view, R.layout.single_text);
     }
 }

@@ -9,47 +9,47 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the singleText layout; the concrete subclass supplies the view lookups.
  */
 public abstract class SingleTextBinding6 extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final TextView textView;
 
-    @p0_2
-    public static SingleTextBinding6 inflate(@p0_2 LayoutInflater layoutInflate, @r0_2 ViewGroup viewGrroup, boolean z) {
+    @NonNull
+    public static SingleTextBinding6 inflate(@NonNull LayoutInflater layoutInflate, @Nullable ViewGroup viewGrroup, boolean z) {
         // Without an explicit component, the library's default binding component is used.
-        return inflate(layoutInflate, viewGrroup, z, androidx.databinding.m_2.i());
+        return inflate(layoutInflate, viewGrroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static SingleTextBinding6 inflate(@p0_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static SingleTextBinding6 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public SingleTextBinding6(Object component, View root, int fieldCount, TextView textView) {
         super(component, root, fieldCount);
         this.textView = textView;
     }
-    public static SingleTextBinding6 bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static SingleTextBinding6 bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static SingleTextBinding6 bind(@p0_2 View view, @r0_2 Object obj) {
+    public static SingleTextBinding6 bind(@NonNull View view, @Nullable Object obj) {
         // The cast assumes the view was inflated from singleText; another layout gives a different
         // binding type.
-        return (SingleTextBinding6)L(obj, view, R.Layout2.singleText);
+        return (SingleTextBinding6)bind(obj, view, R.layout.singleText);
     }
     @Deprecated
-    @p0_2
-    public static SingleTextBinding6 inflate(@p0_2 LayoutInflater inflate, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (SingleTextBinding6)L0(inflate, R.Layout2.singleText, viewGroup, z, obj);
+    @NonNull
+    public static SingleTextBinding6 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (SingleTextBinding6)inflateInternal(inflate, R.layout.singleText, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static SingleTextBinding6 inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 Object obj) {
+    @NonNull
+    public static SingleTextBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the inflated root gets no layout params from a container.
-        return (SingleTextBinding6)L0(layoutInflater, R.Layout2.singleText, null, false, obj);
+        return (SingleTextBinding6)inflateInternal(layoutInflater, R.layout.singleText, null, false, obj);
     }
 }

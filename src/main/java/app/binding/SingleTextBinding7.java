@@ -13,18 +13,18 @@ import com.fenvaren.album.R;
  * Holds the single label of the single-text layout.
  */
 public abstract class SingleTextBinding7 extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView label;
 
-  @f.p0_2
-  public static SingleTextBinding7 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the process-wide default component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static SingleTextBinding7 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -38,31 +38,31 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
   }
 
   @Deprecated
-  @f.p0_2
-  public static SingleTextBinding7 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The cast is valid only for the single-text layout id inflated here.
-    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.Layout2.singleText,
+    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.singleText,
       root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static SingleTextBinding7 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The result has no parent and must be attached by the caller.
-    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.Layout2.singleText, null, false, component);
+    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.singleText, null, false, component);
   }
 
-  public static SingleTextBinding7 bind(@f.p0_2 View view) {
+  public static SingleTextBinding7 bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SingleTextBinding7 bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static SingleTextBinding7 bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a single-text layout for the cast to hold.
-    return (SingleTextBinding7)bind(component, view, R.Layout2.singleText);
+    return (SingleTextBinding7)bind(component, view, R.layout.singleText);
   }
 }

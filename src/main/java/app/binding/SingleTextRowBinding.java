@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the single text row layout. */
 public final class SingleTextRowBinding implements ViewBinding {
@@ -33,7 +33,7 @@ public final class SingleTextRowBinding implements ViewBinding {
   public static SingleTextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false even when attaching is asked for, so that
     // bind always gets the inflated root rather than the parent it would otherwise return.
-    View root = inflater.inflate(R.layout2.common_single_text_row, parent, false);
+    View root = inflater.inflate(R.layout.common_single_text_row, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since the one-argument overload is the
       // only path that passes null safely.

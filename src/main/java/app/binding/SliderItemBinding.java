@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
-import support.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the slider item layout; it has no variables, so only the dirty flag changes.
@@ -27,9 +27,9 @@ public class SliderItemBinding extends IconTitleBarBinding {
     static {
         // Slot indices 1 to 3 are what the constructor reads; slot 0 is the root.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.Id.bar_layout, 1);
-        viewsWithIds.put(R.Id.bar_image, 2);
-        viewsWithIds.put(R.Id.title_text, 3);
+        viewsWithIds.put(R.id.bar_layout, 1);
+        viewsWithIds.put(R.id.bar_image, 2);
+        viewsWithIds.put(R.id.title_text, 3);
     }
 
     @NonNull

@@ -23,82 +23,82 @@ import com.fenvaren.album.R;
  */
 public abstract class StatisticsBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final BarChart barChart;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final BarChart barChartSecondary;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView2;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView3;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView4;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final PieChart pieChart;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout relativeLayout1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout relativeLayout2;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout relativeLayout3;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout relativeLayout4;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView1;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView10;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView11;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView12;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView13;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView2;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView3;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView4;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView5;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView6;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView7;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView8;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView textView9;
 
     /**
@@ -149,39 +149,39 @@ public abstract class StatisticsBinding extends ViewDataBinding {
     /**
      * Uses the default component; the deprecated overloads exist only to pass a custom one.
      */
-    public static StatisticsBinding bind(@f.p0_2 View view) {
+    public static StatisticsBinding bind(@androidx.annotation.NonNull View view) {
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StatisticsBinding bindWith(@f.p0_2 View view, @f.r0_2 Object log) {
+    public static StatisticsBinding bindWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object log) {
         // The cast fails if the view was not inflated from the statistics layout.
-        return (StatisticsBinding) ViewDataBinding.bind(log, view, R.Layout2.statistics);
+        return (StatisticsBinding) ViewDataBinding.bind(log, view, R.layout.statistics);
     }
 
-    @f.p0_2
-    public static StatisticsBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static StatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static StatisticsBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate) {
+    @androidx.annotation.NonNull
+    public static StatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate) {
         return inflate(inflater, root, inflate, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.p0_2
-    public static StatisticsBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup root, boolean inflate,
-                                            @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static StatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate,
+                                            @androidx.annotation.Nullable Object log) {
         // When inflate is true the root gets the new view attached; root may be null only when
         // inflate is false.
-        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.statistics, root, inflate, log);
+        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.statistics, root, inflate, log);
     }
 
     @Deprecated
-    @f.p0_2
-    public static StatisticsBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object log) {
+    @androidx.annotation.NonNull
+    public static StatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Never attaches, so the returned root has no parent and no layout params from one.
-        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.statistics, null, false, log);
+        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.statistics, null, false, log);
     }
 }

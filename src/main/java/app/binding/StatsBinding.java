@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
-import support.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the stats layout; it declares no variables, so binding only clears the dirty flag.
@@ -27,12 +27,12 @@ public class StatsBinding extends DualImageQuadTextBinding {
         // Each value is the slot index into the array from mapBindings; slot 0 is the root, and
         // the constructor reads slots 1 to 6 by these numbers.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.Id.title_text, 1);
-        viewsWithIds.put(R.Id.second_image, 2);
-        viewsWithIds.put(R.Id.first_text, 3);
-        viewsWithIds.put(R.Id.second_text, 4);
-        viewsWithIds.put(R.Id.third_text, 5);
-        viewsWithIds.put(R.Id.first_image, 6);
+        viewsWithIds.put(R.id.title_text, 1);
+        viewsWithIds.put(R.id.second_image, 2);
+        viewsWithIds.put(R.id.first_text, 3);
+        viewsWithIds.put(R.id.second_text, 4);
+        viewsWithIds.put(R.id.third_text, 5);
+        viewsWithIds.put(R.id.first_image, 6);
     }
 
     @NonNull

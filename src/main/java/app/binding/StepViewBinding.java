@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.LineStepView;
@@ -17,11 +17,11 @@ import com.fenvaren.album.ui.view.LineStepView;
  */
 public abstract class StepViewBinding extends ViewDataBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LineStepView stepView;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TextView subtitleText;
 
     /**
@@ -38,37 +38,37 @@ public abstract class StepViewBinding extends ViewDataBinding {
      * The Object argument is passed through to L0 as the binding component, which may be null.
      */
     @Deprecated
-    @f.p0_2
-    public static StepViewBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent, @f.r0_2 Object object) {
-        return (StepViewBinding) ViewDataBinding.L0(inflater, R.Layout2.step_view, viewGroup, attachToParent, object);
+    @androidx.annotation.NonNull
+    public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
+        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.step_view, viewGroup, attachToParent, object);
     }
 
     @Deprecated
-    @f.p0_2
-    public static StepViewBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 Object object) {
-        return (StepViewBinding) ViewDataBinding.L0(inflater, R.Layout2.step_view, null, false, object);
+    @androidx.annotation.NonNull
+    public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
+        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.step_view, null, false, object);
     }
 
-    @f.p0_2
-    public static StepViewBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Non-deprecated overloads fetch the default component from m_2.i() and delegate to the
+    @androidx.annotation.NonNull
+    public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Non-deprecated overloads fetch the default component from DataBindingUtil.getDefaultComponent() and delegate to the
         // deprecated forms.
-        return StepViewBinding.inflate(inflater, viewGroup, attachToParent, m_2.i());
+        return StepViewBinding.inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.p0_2
-    public static StepViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
-        return StepViewBinding.inflate(inflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return StepViewBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static StepViewBinding bind(@f.p0_2 View view) {
-        return StepViewBinding.bind(view, m_2.i());
+    public static StepViewBinding bind(@androidx.annotation.NonNull View view) {
+        return StepViewBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StepViewBinding bind(@f.p0_2 View view, @f.r0_2 Object object) {
+    public static StepViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // L binds an existing view against the step_view layout id rather than inflating a new
         // one.
-        return (StepViewBinding) ViewDataBinding.L(object, view, R.Layout2.step_view);
+        return (StepViewBinding) ViewDataBinding.bind(object, view, R.layout.step_view);
     }
 }

@@ -48,7 +48,7 @@ public final class SummaryItemBinding implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is given false and the view is added by hand, so bind receives the layout's
         // root and not the parent. With attachToParent true, parent must be non-null.
-        View root = inflater.inflate(R.Layout2.summary_item, parent, false);
+        View root = inflater.inflate(R.layout.summary_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,25 +81,25 @@ public final class SummaryItemBinding implements ViewBinding {
         int id;
         // id holds the last id tried, so after a break it names the first missing view.
         missingId: {
-        id = R.Id.summary_linear1;
+        id = R.id.summary_linear1;
         LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout1 == null) {
             break missingId;
         }
 
-        id = R.Id.summary_linear2;
+        id = R.id.summary_linear2;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             break missingId;
         }
 
-        id = R.Id.summary_text1;
+        id = R.id.summary_text1;
         TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView1 == null) {
             break missingId;
         }
 
-        id = R.Id.summary_text2;
+        id = R.id.summary_text2;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView2 == null) {
             break missingId;

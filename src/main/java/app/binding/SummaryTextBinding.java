@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 四个文本的布局入口。
@@ -40,30 +40,30 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes m_2.i() as the last argument, so every inflate call ends in the four-argument
+     * Passes DataBindingUtil.getDefaultComponent() as the last argument, so every inflate call ends in the four-argument
      * overload.
      */
     @NonNull
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SummaryTextBinding bind(@NonNull View root) {
-        return bind(root, m_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static SummaryTextBinding bind(@NonNull View root, @Nullable Object o) {
-        // The cast holds only when the view was inflated from R.Layout2.summaryText; a root from
+        // The cast holds only when the view was inflated from R.layout.summaryText; a root from
         // another layout fails the cast.
-        return (SummaryTextBinding) ViewDataBinding.bind(o, root, R.Layout2.summaryText);
+        return (SummaryTextBinding) ViewDataBinding.bind(o, root, R.layout.summaryText);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.summaryText, root, attachToRoot, o);
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.summaryText, root, attachToRoot, o);
     }
 
     @Deprecated
@@ -79,6 +79,6 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates with no parent and does not attach, so the caller must add the returned root to
         // a view tree.
-        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.summaryText, null, false, o);
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.summaryText, null, false, o);
     }
 }

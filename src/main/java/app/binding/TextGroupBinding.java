@@ -15,24 +15,24 @@ import com.fenvaren.album.R;
  */
 public class TextGroupBinding extends StatsBinding2 {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;
     static {
         sIncludes = null;
         // Four ids in slots 1 to 4 plus the root at slot 0 give the array length 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.group_text, 1);
-        sViewsWithIds.put(R.Id.title_text, 2);
-        sViewsWithIds.put(R.Id.subtitle_text, 3);
-        sViewsWithIds.put(R.Id.detail_text, 4);
+        sViewsWithIds.put(R.id.group_text, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.detail_text, 4);
     }
 
-    public TextGroupBinding(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public TextGroupBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -72,7 +72,7 @@ public class TextGroupBinding extends StatsBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

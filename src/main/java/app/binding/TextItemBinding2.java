@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 文本项单根布局。
@@ -26,7 +26,7 @@ public class TextItemBinding2 extends SingleTextBinding8 {
     static {
         // Maps the view id to slot 1 of the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.itemTitleText, 1);
+        sViewsWithIds.put(R.id.itemTitleText, 1);
     }
 
     @NonNull
@@ -50,24 +50,24 @@ public class TextItemBinding2 extends SingleTextBinding8 {
         this.relativeRoot = (RelativeLayout) bindings[0];
         // The root's tag is cleared once mapping has read it.
         this.relativeRoot.setTag(null);
-        q1(root);
-        M0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean K0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a single dirty bit before e1 runs.
             mDirtyFlags = 0x1L;
         }
-        e1();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class TextItemBinding2 extends SingleTextBinding8 {
     }
 
     @Override
-    public void c0() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every flag, so K0 then returns false.
             mDirtyFlags = 0;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base holding one text view. Instances come from the static factories,
@@ -19,14 +19,14 @@ import f.r0_2;
  */
 public abstract class TextLayoutBinding extends ViewDataBinding {
 
-    @p0_2
+    @NonNull
     public final TextView contentText;
 
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static TextLayoutBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component with no parent, so the root has no parent layout params.
         return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -34,8 +34,8 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     /**
      * Inflate from a layout xml file into a binding.
      */
-    @p0_2
-    public static TextLayoutBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static TextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Here root and attachToRoot are handed to the binding library, unlike the hand-written
         // bindings, which always inflate unattached.
         return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -44,7 +44,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     /**
      * Bind existing XML-inflated views.
      */
-    public static TextLayoutBinding bind(@p0_2 View view) {
+    public static TextLayoutBinding bind(@NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -57,29 +57,29 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
      * Inflate from a layout xml file into a binding.
      */
     @Deprecated
-    @p0_2
-    public static TextLayoutBinding inflateInto(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup root, boolean attachToRoot, @r0_2 Object component) {
+    @NonNull
+    public static TextLayoutBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which concrete binding the library creates. Changing it breaks the
         // link to this class.
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.text_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.text_layout, root, attachToRoot, component);
     }
 
     /**
      * Inflate from a layout xml file into a binding detached from the xml parent views.
      */
     @Deprecated
-    @p0_2
-    public static TextLayoutBinding inflateDetached(@p0_2 LayoutInflater inflater, @r0_2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.Layout2.text_layout, null, false, component);
+    @NonNull
+    public static TextLayoutBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.text_layout, null, false, component);
     }
 
     /**
      * Bind existing XML-inflated views.
      */
     @Deprecated
-    public static TextLayoutBinding bindWithComponent(@p0_2 View view, @r0_2 Object component) {
+    public static TextLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from text_layout.
-        return (TextLayoutBinding) ViewDataBinding.bind(component, view, R.Layout2.text_layout);
+        return (TextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.text_layout);
     }
 
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
-import support.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class TextListBinding extends QuadTextBinding {
 
@@ -22,10 +22,10 @@ public class TextListBinding extends QuadTextBinding {
     static {
         // Slot numbers 1 to 4 match the indices the constructor casts; slot 0 is the root layout.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.Id.header_text, 1);
-        viewsWithIds.put(R.Id.title_text, 2);
-        viewsWithIds.put(R.Id.subtitle_text, 3);
-        viewsWithIds.put(R.Id.footer_text, 4);
+        viewsWithIds.put(R.id.header_text, 1);
+        viewsWithIds.put(R.id.title_text, 2);
+        viewsWithIds.put(R.id.subtitle_text, 3);
+        viewsWithIds.put(R.id.footer_text, 4);
     }
 
     @NonNull

@@ -30,12 +30,12 @@ public class TextListItemBinding extends TextPairBinding2 {
 
     static {
         // Index in the bindings array of each view with an id
-        sViewsWithIds.put(R.Id.Ec, 1);
-        sViewsWithIds.put(R.Id.cl, 2);
-        sViewsWithIds.put(R.Id.qe, 3);
-        sViewsWithIds.put(R.Id.hl, 4);
-        sViewsWithIds.put(R.Id.je, 5);
-        sViewsWithIds.put(R.Id.rd, 6);
+        sViewsWithIds.put(R.id.Ec, 1);
+        sViewsWithIds.put(R.id.cl, 2);
+        sViewsWithIds.put(R.id.qe, 3);
+        sViewsWithIds.put(R.id.hl, 4);
+        sViewsWithIds.put(R.id.je, 5);
+        sViewsWithIds.put(R.id.rd, 6);
     }
 
     public TextListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

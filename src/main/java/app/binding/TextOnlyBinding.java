@@ -9,46 +9,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the textOnly layout exposing its single text view.
  */
 public abstract class TextOnlyBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final TextView textView;
 
-    @p0_2
-    public static TextOnlyBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.m_2.i());
+    @NonNull
+    public static TextOnlyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static TextOnlyBinding inflate(@p0_2 LayoutInflater layoutInflate) {
+    @NonNull
+    public static TextOnlyBinding inflate(@NonNull LayoutInflater layoutInflate) {
         // Uses the default binding component.
-        return inflate(layoutInflate, androidx.databinding.m_2.i());
+        return inflate(layoutInflate, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public TextOnlyBinding(Object component, View root, int fieldCount, TextView textView) {
         super(component, root, fieldCount);
         this.textView = textView;
     }
-    public static TextOnlyBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static TextOnlyBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TextOnlyBinding bind(@p0_2 View view, @r0_2 Object obj) {
+    public static TextOnlyBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for a view inflated from textOnly.
-        return (TextOnlyBinding)L(obj, view, R.Layout2.textOnly);
+        return (TextOnlyBinding)bind(obj, view, R.layout.textOnly);
     }
     @Deprecated
-    @p0_2
-    public static TextOnlyBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (TextOnlyBinding)L0(layoutInflater, R.Layout2.textOnly, viewGroup, z, obj);
+    @NonNull
+    public static TextOnlyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (TextOnlyBinding)inflateInternal(layoutInflater, R.layout.textOnly, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static TextOnlyBinding inflate(@p0_2 LayoutInflater inflate, @r0_2 Object obj) {
+    @NonNull
+    public static TextOnlyBinding inflate(@NonNull LayoutInflater inflate, @Nullable Object obj) {
         // No parent is supplied, so the root stays detached and has no parent layout params.
-        return (TextOnlyBinding)L0(inflate, R.Layout2.textOnly, null, false, obj);
+        return (TextOnlyBinding)inflateInternal(inflate, R.layout.textOnly, null, false, obj);
     }
 }

@@ -15,10 +15,10 @@ import com.fenvaren.album.R;
  */
 public class TextPairBinding extends TextPairBaseBinding  {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,18 +26,18 @@ public class TextPairBinding extends TextPairBaseBinding  {
 
         // Values are slots in the bindings array; with the root at 0, the highest slot 4 gives the
         // count of 5 below.
-        sViewsWithIds.put(R.Id.pair_first_text, 1);
-        sViewsWithIds.put(R.Id.pair_second_text, 2);
-        sViewsWithIds.put(R.Id.secondary_text, 3);
-        sViewsWithIds.put(R.Id.primary_text, 4);
+        sViewsWithIds.put(R.id.pair_first_text, 1);
+        sViewsWithIds.put(R.id.pair_second_text, 2);
+        sViewsWithIds.put(R.id.secondary_text, 3);
+        sViewsWithIds.put(R.id.primary_text, 4);
 
     }
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public TextPairBinding(@f.r0_2 DataBindingComponent log, @f.p0_2 View view) {
+    public TextPairBinding(@androidx.annotation.Nullable DataBindingComponent log, @androidx.annotation.NonNull View view) {
         this(log, view, ViewDataBinding.mapBindings(log, view, 5, sIncludes, sViewsWithIds));
     }
 
@@ -58,7 +58,7 @@ public class TextPairBinding extends TextPairBaseBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true without storing the variable.
         return true;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class for R.layout.text_pair, holding four text views and two divider views.
@@ -34,12 +34,12 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
    public static TextPairBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // The default component from DataBindingUtil is used, so only the inflateWithComponent
       // overloads can supply a custom one.
-      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
    public static TextPairBinding2 inflate(@NonNull LayoutInflater inflater) {
-      return inflateWithComponent(inflater, DataBindingUtil.i());
+      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public TextPairBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, View dividerOne, View dividerTwo) {
@@ -53,7 +53,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
    }
 
    public static TextPairBinding2 bind(@NonNull View view) {
-      return bindWithComponent(view, DataBindingUtil.i());
+      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 包含三个文本视图的布局绑定。
@@ -41,7 +41,7 @@ public final class TextRowBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false, so the call returns the row root rather than the
         // parent. The root is added by hand afterwards when asked.
-        View root = inflater.inflate(R.Layout.text_row, parent, false);
+        View root = inflater.inflate(R.layout.text_row, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -67,19 +67,19 @@ public final class TextRowBinding implements ViewBinding {
     public static TextRowBinding bind(@NonNull View rootView) {
         // Each required view is looked up in turn. The first missing one aborts the bind with its
         // resource name in the message, so the later lookups never run.
-        int id = R.Id.first_text;
+        int id = R.id.first_text;
         TextView firstText = ViewBindings.findChildViewById(rootView, id);
         if (firstText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.second_text;
+        id = R.id.second_text;
         TextView secondText = ViewBindings.findChildViewById(rootView, id);
         if (secondText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.third_text;
+        id = R.id.third_text;
         TextView thirdText = ViewBindings.findChildViewById(rootView, id);
         if (thirdText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a text-only row with one mapped label.
@@ -25,7 +25,7 @@ public class TextRowBinding3 extends TextOnlyBinding {
 
     static {
         // The label sits at slot 1 and the root at slot 0.
-        sViewsWithIds.put(R.Id.text_row_label, 1);
+        sViewsWithIds.put(R.id.text_row_label, 1);
     }
 
     // views

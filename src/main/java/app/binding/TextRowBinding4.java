@@ -26,7 +26,7 @@ public class TextRowBinding4 extends TextOnlyBinding2 {
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array; slot 0 is the root, so the text view lands
         // in slot 1.
-        sViewsWithIds.put(R.Id.textRowText, 1);
+        sViewsWithIds.put(R.id.textRowText, 1);
     }
     // views
     @NonNull

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 简单的文本显示
@@ -33,7 +33,7 @@ public final class TextViewBinding implements ViewBinding {
                                           boolean attachToParent) {
         // Inflated unattached so bind receives the TextView itself; it is attached below if
         // requested.
-        View root = inflater.inflate(R.Layout2.simpleText, parent, false);
+        View root = inflater.inflate(R.layout.simpleText, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the threeText layout exposing its three text views.
  */
 public abstract class ThreeTextBinding extends ViewDataBinding {
-    @p0_2
+    @NonNull
     public final TextView firstText;
-    @p0_2
+    @NonNull
     public final TextView secondText;
-    @p0_2
+    @NonNull
     public final TextView thirdText;
 
-    @p0_2
-    public static ThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.m_2.i());
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @p0_2
-    public static ThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Subclasses must pass the views in first, second, third order to match the field names.
@@ -40,23 +40,23 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.thirdText = thirdText;
     }
-    public static ThreeTextBinding bind(@p0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ThreeTextBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ThreeTextBinding bind(@p0_2 View view, @r0_2 Object obj) {
+    public static ThreeTextBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for views inflated from threeText.
-        return (ThreeTextBinding)L(obj, view, R.Layout2.threeText);
+        return (ThreeTextBinding)bind(obj, view, R.layout.threeText);
     }
     @Deprecated
-    @p0_2
-    public static ThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean z, @r0_2 Object obj) {
-        return (ThreeTextBinding)L0(layoutInflater, R.Layout2.threeText, viewGroup, z, obj);
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.threeText, viewGroup, z, obj);
     }
     @Deprecated
-    @p0_2
-    public static ThreeTextBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 Object obj) {
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root is returned detached.
-        return (ThreeTextBinding)L0(layoutInflater, R.Layout2.threeText, null, false, obj);
+        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.threeText, null, false, obj);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a three-text row. It has no variables, so the dirty flag is its only state.
@@ -26,9 +26,9 @@ public class ThreeTextRowBinding extends ThreeTextBinding {
     static {
         // The indices here decide which array slot each TextView lands in, and the constructor
         // depends on that.
-        sViewsWithIds.put(R.Id.row_title, 1);
-        sViewsWithIds.put(R.Id.row_subtitle, 2);
-        sViewsWithIds.put(R.Id.row_detail, 3);
+        sViewsWithIds.put(R.id.row_title, 1);
+        sViewsWithIds.put(R.id.row_subtitle, 2);
+        sViewsWithIds.put(R.id.row_detail, 3);
     }
 
     // views

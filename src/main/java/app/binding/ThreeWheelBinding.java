@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import com.github.gzuliyujiang.wheelview.widget.NumberWheelView;
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 显示三个数字滚轮的布局
@@ -42,7 +42,7 @@ public final class ThreeWheelBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached; it is added manually below so bind always gets the LinearLayout
         // root.
-        View root = inflater.inflate(R.Layout2.dateWheelLayout, parent, false);
+        View root = inflater.inflate(R.layout.dateWheelLayout, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

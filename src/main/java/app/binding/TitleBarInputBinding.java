@@ -11,58 +11,58 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the title bar input layout; every field is filled once in the constructor and
  * never reassigned.
  */
-public final class TitleBarInputBinding implements b_2 {
-  @p0_2
+public final class TitleBarInputBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @p0_2
+  @NonNull
   public final EditText input;
 
-  @p0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @p0_2
+  @NonNull
   public final RelativeLayout leftPanel;
 
-  @p0_2
+  @NonNull
   public final RelativeLayout rightPanel;
 
-  @p0_2
+  @NonNull
   public final TitleBarView titleBar;
 
-  @p0_2
+  @NonNull
   public final TextView titleText;
 
-  @p0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @p0_2
+  @NonNull
   public final TextView actionText;
 
-  @p0_2
+  @NonNull
   public final TextView cancelText;
 
-  @p0_2
+  @NonNull
   public final TextView confirmText;
 
   /**
    * Takes the already located views in the order the fields are declared; bind passes the root as
    * the first argument after casting it to LinearLayout.
    */
-  public TitleBarInputBinding(@p0_2 LinearLayout root, @p0_2 EditText input,
-      @p0_2 LinearLayout contentLayout, @p0_2 RelativeLayout leftPanel,
-      @p0_2 RelativeLayout rightPanel, @p0_2 TitleBarView titleBar,
-      @p0_2 TextView titleText, @p0_2 TextView subtitleText, @p0_2 TextView actionText,
-      @p0_2 TextView cancelText, @p0_2 TextView confirmText) {
+  public TitleBarInputBinding(@NonNull LinearLayout root, @NonNull EditText input,
+      @NonNull LinearLayout contentLayout, @NonNull RelativeLayout leftPanel,
+      @NonNull RelativeLayout rightPanel, @NonNull TitleBarView titleBar,
+      @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView actionText,
+      @NonNull TextView cancelText, @NonNull TextView confirmText) {
     this.root = root;
     this.input = input;
     this.contentLayout = contentLayout;
@@ -77,23 +77,23 @@ public final class TitleBarInputBinding implements b_2 {
   }
 
   @Override
-  @p0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @p0_2
-  public static TitleBarInputBinding inflate(@p0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleBarInputBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, so the caller must add the returned root to a hierarchy itself.
     return inflate(inflater, null, false);
   }
 
-  @p0_2
-  public static TitleBarInputBinding inflate(@p0_2 LayoutInflater inflater,
-      @r0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleBarInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params; attaching always goes through addView
     // below, so a null parent is fine only when attachToParent is false.
-    View root = inflater.inflate(R.Layout2.titleBarInput, parent, false);
+    View root = inflater.inflate(R.layout.titleBarInput, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -101,69 +101,69 @@ public final class TitleBarInputBinding implements b_2 {
     return bind(root);
   }
 
-  @p0_2
-  public static TitleBarInputBinding bind(@p0_2 View rootView) {
+  @NonNull
+  public static TitleBarInputBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     // Any lookup that comes back null breaks out with id still holding that view's id, so the
     // error below names the first missing view.
     missingId: {
-      id = R.Id.input;
-      EditText input = (EditText) c_2.a(rootView, id);
+      id = R.id.input;
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.Id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.Id.leftPanel;
-      RelativeLayout leftPanel = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.leftPanel;
+      RelativeLayout leftPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = R.Id.rightPanel;
-      RelativeLayout rightPanel = (RelativeLayout) c_2.a(rootView, id);
+      id = R.id.rightPanel;
+      RelativeLayout rightPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = R.Id.titleBar;
-      TitleBarView titleBar = (TitleBarView) c_2.a(rootView, id);
+      id = R.id.titleBar;
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.titleText;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      id = R.id.titleText;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.Id.subtitleText;
-      TextView subtitleText = (TextView) c_2.a(rootView, id);
+      id = R.id.subtitleText;
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.Id.actionText;
-      TextView actionText = (TextView) c_2.a(rootView, id);
+      id = R.id.actionText;
+      TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = R.Id.cancelText;
-      TextView cancelText = (TextView) c_2.a(rootView, id);
+      id = R.id.cancelText;
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.Id.confirmText;
-      TextView confirmText = (TextView) c_2.a(rootView, id);
+      id = R.id.confirmText;
+      TextView confirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }

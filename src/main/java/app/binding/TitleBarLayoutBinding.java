@@ -44,7 +44,7 @@ public final class TitleBarLayoutBinding implements ViewBinding{
         boolean attachToParent) {
         // Inflates with attach false so the binding always wraps the layout's own root; attaching
         // is done by hand below.
-        View root = inflater.inflate(R.Layout2.title_bar_layout, parent, false);
+        View root = inflater.inflate(R.layout.title_bar_layout, parent, false);
         // Requires a non-null parent when attachToParent is true, otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -75,43 +75,43 @@ public final class TitleBarLayoutBinding implements ViewBinding{
         int id;
         // A null lookup breaks out to the throw; reaching the return means every child was found.
         missingId: {
-            id = R.Id.left_icon;
+            id = R.id.left_icon;
             ImageView leftIcon = ViewBindings.findChildViewById(view, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.right_icon1;
+            id = R.id.right_icon1;
             ImageView rightIcon1 = ViewBindings.findChildViewById(view, id);
             if (rightIcon1 == null) {
                 break missingId;
             }
 
-            id = R.Id.right_icon2;
+            id = R.id.right_icon2;
             ImageView rightIcon2 = ViewBindings.findChildViewById(view, id);
             if (rightIcon2 == null) {
                 break missingId;
             }
 
-            id = R.Id.left_layout;
+            id = R.id.left_layout;
             RelativeLayout leftLayout = ViewBindings.findChildViewById(view, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.center_layout;
+            id = R.id.center_layout;
             RelativeLayout centerLayout = ViewBindings.findChildViewById(view, id);
             if (centerLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.right_layout;
+            id = R.id.right_layout;
             RelativeLayout rightLayout = ViewBindings.findChildViewById(view, id);
             if (rightLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds title_bar_page. bind requires all 14 child views to exist, and the root must be a
@@ -106,7 +106,7 @@ public final class TitleBarLayoutBinding2 implements ViewBinding {
     public static TitleBarLayoutBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated with attach set to false and added by hand below. This way it is
         // attached at most once.
-        View root = inflater.inflate(R.Layout2.title_bar_page, parent, false);
+        View root = inflater.inflate(R.layout.title_bar_page, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws a NullPointerException.
             parent.addView(root);
@@ -121,73 +121,73 @@ public final class TitleBarLayoutBinding2 implements ViewBinding {
         // first view that was not found, for the error below.
         missingId:
         {
-            id = R.Id.title_first_layout;
+            id = R.id.title_first_layout;
             // A wrong view type here fails with a ClassCastException, not the missing-id error.
             LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
-            id = R.Id.title_second_layout;
+            id = R.id.title_second_layout;
             LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
-            id = R.Id.title_third_layout;
+            id = R.id.title_third_layout;
             LinearLayout thirdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
-            id = R.Id.title_fourth_layout;
+            id = R.id.title_fourth_layout;
             LinearLayout fourthLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthLayout == null) {
                 break missingId;
             }
-            id = R.Id.title_bottom_layout;
+            id = R.id.title_bottom_layout;
             RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
-            id = R.Id.title_first_list;
+            id = R.id.title_first_list;
             RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (firstList == null) {
                 break missingId;
             }
-            id = R.Id.title_second_list;
+            id = R.id.title_second_list;
             RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (secondList == null) {
                 break missingId;
             }
-            id = R.Id.title_bar;
+            id = R.id.title_bar;
             TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
-            id = R.Id.title_first_text;
+            id = R.id.title_first_text;
             TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
-            id = R.Id.title_second_text;
+            id = R.id.title_second_text;
             TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
-            id = R.Id.title_third_text;
+            id = R.id.title_third_text;
             TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
-            id = R.Id.title_fourth_text;
+            id = R.id.title_fourth_text;
             TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
-            id = R.Id.title_fifth_text;
+            id = R.id.title_fifth_text;
             TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;
             }
-            id = R.Id.title_sixth_text;
+            id = R.id.title_sixth_text;
             TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sixthText == null) {
                 break missingId;

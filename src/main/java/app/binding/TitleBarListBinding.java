@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 标题栏和列表视图
@@ -43,7 +43,7 @@ public final class TitleBarListBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached and added below if requested, so bind gets the layout root.
-        View root = inflater.inflate(R.Layout2.titleBarList, parent, false);
+        View root = inflater.inflate(R.layout.titleBarList, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 带标题栏和列表的页面
@@ -73,7 +73,7 @@ public final class TitleBarRecyclerBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached and then added manually, so bind always receives the LinearLayout
         // root and not the parent.
-        View root = inflater.inflate(R.Layout2.titleBarRecycler, parent, false);
+        View root = inflater.inflate(R.layout.titleBarRecycler, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

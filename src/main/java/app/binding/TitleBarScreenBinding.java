@@ -16,50 +16,50 @@ import com.fenvaren.album.ui.view.TitleBarView;
 /**
  * Holds the views of the title-bar screen layout, found by id without data binding.
  */
-public final class TitleBarScreenBinding implements p3.b_2 {
-  @f.p0_2
+public final class TitleBarScreenBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ImageView leftIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout sectionThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout sectionTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerList;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView rightIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout headerLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout sectionOne;
 
-  public TitleBarScreenBinding(@f.p0_2 LinearLayout rootLayout,
-      @f.p0_2 ImageView leftIcon, @f.p0_2 ImageView rightIcon,
-      @f.p0_2 LinearLayout sectionOne, @f.p0_2 LinearLayout sectionTwo,
-      @f.p0_2 LinearLayout sectionThree, @f.p0_2 RelativeLayout headerLayout,
-      @f.p0_2 RecyclerView recyclerList, @f.p0_2 TitleBarView titleBar,
-      @f.p0_2 TextView labelOne, @f.p0_2 TextView labelTwo,
-      @f.p0_2 TextView labelThree) {
+  public TitleBarScreenBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+      @androidx.annotation.NonNull ImageView leftIcon, @androidx.annotation.NonNull ImageView rightIcon,
+      @androidx.annotation.NonNull LinearLayout sectionOne, @androidx.annotation.NonNull LinearLayout sectionTwo,
+      @androidx.annotation.NonNull LinearLayout sectionThree, @androidx.annotation.NonNull RelativeLayout headerLayout,
+      @androidx.annotation.NonNull RecyclerView recyclerList, @androidx.annotation.NonNull TitleBarView titleBar,
+      @androidx.annotation.NonNull TextView labelOne, @androidx.annotation.NonNull TextView labelTwo,
+      @androidx.annotation.NonNull TextView labelThree) {
     this.rootLayout = rootLayout;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
@@ -74,25 +74,25 @@ public final class TitleBarScreenBinding implements p3.b_2 {
     this.labelThree = labelThree;
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Override
   public LinearLayout getRoot() {
     // The layout root must remain a linear layout for this return type to hold.
     return rootLayout;
   }
 
-  @f.p0_2
-  public static TitleBarScreenBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TitleBarScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Creates a detached tree; the caller must attach it.
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static TitleBarScreenBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TitleBarScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards, so the parent's layout params apply
     // and bind gets the inflated root.
-    View root = inflater.inflate(R.Layout2.titleBarScreen, parent, false);
+    View root = inflater.inflate(R.layout.titleBarScreen, parent, false);
     if (attachToParent) {
       // A null parent with attach true throws here.
       parent.addView(root);
@@ -103,74 +103,74 @@ public final class TitleBarScreenBinding implements p3.b_2 {
   /**
    * Children are checked in order and the first missing one ends the lookup with its id.
    */
-  @f.p0_2
-  public static TitleBarScreenBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static TitleBarScreenBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each required child is looked up in turn; the first one missing leaves the block with its id.
     int id;
     missingId: {
-      id = R.Id.leftIcon;
-      ImageView leftIcon = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.leftIcon;
+      ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.Id.rightIcon;
-      ImageView rightIcon = (ImageView) p3.c_2.a(rootView, id);
+      id = R.id.rightIcon;
+      ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.Id.sectionOne;
-      LinearLayout sectionOne = (LinearLayout) p3.c_2.a(rootView, id);
+      id = R.id.sectionOne;
+      LinearLayout sectionOne = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
-      id = R.Id.sectionTwo;
-      LinearLayout sectionTwo = (LinearLayout) p3.c_2.a(rootView, id);
+      id = R.id.sectionTwo;
+      LinearLayout sectionTwo = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
-      id = R.Id.sectionThree;
-      LinearLayout sectionThree = (LinearLayout) p3.c_2.a(rootView, id);
+      id = R.id.sectionThree;
+      LinearLayout sectionThree = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sectionThree == null) {
         break missingId;
       }
 
-      id = R.Id.headerLayout;
-      RelativeLayout headerLayout = (RelativeLayout) p3.c_2.a(rootView, id);
+      id = R.id.headerLayout;
+      RelativeLayout headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerList;
-      RecyclerView recyclerList = (RecyclerView) p3.c_2.a(rootView, id);
+      id = R.id.recyclerList;
+      RecyclerView recyclerList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = R.Id.titleBar;
+      id = R.id.titleBar;
       // The title bar must be this custom view type in the layout, or the cast throws.
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.Id.labelOne;
-      TextView labelOne = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.labelOne;
+      TextView labelOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = R.Id.labelTwo;
-      TextView labelTwo = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.labelTwo;
+      TextView labelTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = R.Id.labelThree;
-      TextView labelThree = (TextView) p3.c_2.a(rootView, id);
+      id = R.id.labelThree;
+      TextView labelThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }

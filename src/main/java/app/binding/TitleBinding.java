@@ -15,21 +15,21 @@ import com.fenvaren.album.R;
  */
 public class TitleBinding extends SingleLabelBinding {
 
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout mRootLayout;
     static {
         sIncludes = null;
         // Only one id is mapped, at slot 1; slot 0 is the root, so the array length is 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.label_text, 1);
+        sViewsWithIds.put(R.id.label_text, 1);
     }
 
-    public TitleBinding(@f.r0_2 DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public TitleBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // If an id is added to the map, the 2 here must become 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class TitleBinding extends SingleLabelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared, so any value is ignored yet still reported as set.
         boolean variableSet = true;
             return variableSet;

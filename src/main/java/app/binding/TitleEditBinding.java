@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the title_edit layout. It has no data-binding state, so it only holds
@@ -47,7 +47,7 @@ public final class TitleEditBinding implements ViewBinding {
     public static TitleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates with attach set to false and then adds the view by hand. If
         // attachToParent is true with a null parent, the call throws a NullPointerException.
-        View root = inflater.inflate(R.Layout2.title_edit, parent, false);
+        View root = inflater.inflate(R.layout.title_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +70,25 @@ public final class TitleEditBinding implements ViewBinding {
         // The id is kept outside the lookups so that, when one fails, the id of the first missing
         // view can be reported.
         int id;
-        id = R.Id.inputOne;
+        id = R.id.inputOne;
         EditText inputOne = ViewBindings.findChildViewById(rootView, id);
         if (inputOne != null) {
-            id = R.Id.inputTwo;
+            id = R.id.inputTwo;
             EditText inputTwo = ViewBindings.findChildViewById(rootView, id);
             if (inputTwo != null) {
-                id = R.Id.containerOne;
+                id = R.id.containerOne;
                 LinearLayout containerOne = ViewBindings.findChildViewById(rootView, id);
                 if (containerOne != null) {
-                    id = R.Id.containerTwo;
+                    id = R.id.containerTwo;
                     LinearLayout containerTwo = ViewBindings.findChildViewById(rootView, id);
                     if (containerTwo != null) {
-                        id = R.Id.titleBar;
+                        id = R.id.titleBar;
                         TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
                         if (titleBar != null) {
-                            id = R.Id.labelOne;
+                            id = R.id.labelOne;
                             TextView labelOne = ViewBindings.findChildViewById(rootView, id);
                             if (labelOne != null) {
-                                id = R.Id.labelTwo;
+                                id = R.id.labelTwo;
                                 TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
                                 if (labelTwo != null) {
                                     // The cast assumes the root of title_edit is a RelativeLayout.

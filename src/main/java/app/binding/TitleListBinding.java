@@ -38,7 +38,7 @@ public final class TitleListBinding implements ViewBinding {
     public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false here, then adds the view below; with attachToParent true, a null
         // parent throws.
-        View v = inflater.inflate(R.Layout2.titleListLayout, parent, false);
+        View v = inflater.inflate(R.layout.titleListLayout, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }
@@ -66,22 +66,22 @@ public final class TitleListBinding implements ViewBinding {
         int id;
         // Each lookup stores its id first, so after a break, id names the view that was missing.
         missingId: {
-            id = R.Id.titleListFirst;
+            id = R.id.titleListFirst;
             androidx.recyclerview.widget.RecyclerView firstList = ViewBindings.findChildViewById(view, id);
             if (firstList == null) {
                 break missingId;
             }
-            id = R.Id.titleListSecond;
+            id = R.id.titleListSecond;
             androidx.recyclerview.widget.RecyclerView secondList = ViewBindings.findChildViewById(view, id);
             if (secondList == null) {
                 break missingId;
             }
-            id = R.Id.titleListThird;
+            id = R.id.titleListThird;
             androidx.recyclerview.widget.RecyclerView thirdList = ViewBindings.findChildViewById(view, id);
             if (thirdList == null) {
                 break missingId;
             }
-            id = R.Id.titleListTitleBar;
+            id = R.id.titleListTitleBar;
             TitleBarView titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a linear root with a list and a title bar, both required.
@@ -37,7 +37,7 @@ public final class TitleListBinding2 implements ViewBinding {
     public static TitleListBinding2 inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind can run first; attaching comes after.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.o, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.o, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws here.
             parent.addView(root);
@@ -61,10 +61,10 @@ public final class TitleListBinding2 implements ViewBinding {
     @NonNull
     public static TitleListBinding2 bind(@NonNull View rootView) {
         // id is kept outside the checks so the failure message names the first view not found.
-        int id = com.fenvaren.album.R.Id.pa;
+        int id = com.fenvaren.album.R.id.pa;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
-            id = com.fenvaren.album.R.Id.uc;
+            id = com.fenvaren.album.R.id.uc;
             // Checked only after the list is found; a missing list reports that id instead.
             TitleBarView titleBarView = ViewBindings.findChildViewById(rootView, id);
             if (titleBarView != null) {

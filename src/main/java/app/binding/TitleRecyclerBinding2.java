@@ -72,7 +72,7 @@ public final class TitleRecyclerBinding2 implements ViewBinding {
         // The root is always inflated with attachToRoot false, so inflate returns the new root
         // itself rather than the parent. The parent is passed only so the root's layout params are
         // built for it.
-        View root = inflater.inflate(com.fenvaren.album.R.Layout2.title_recycler, parent, false);
+        View root = inflater.inflate(com.fenvaren.album.R.layout.title_recycler, parent, false);
         // If attachToParent is true, parent must be non-null or addView throws
         // NullPointerException. If it is false, the caller must add the root to a container
         // itself.
@@ -102,7 +102,7 @@ public final class TitleRecyclerBinding2 implements ViewBinding {
     public static TitleRecyclerBinding2 bind(@NonNull View view) {
         // id always holds the id being looked up, so a failure can name the exact view that was
         // not found.
-        int id = com.fenvaren.album.R.Id.first_layout;
+        int id = com.fenvaren.album.R.id.first_layout;
         // Leaving this block means the child view with the current id is missing
         missingId: {
             // Each cast assumes the layout declares that id with a matching view type. If the type
@@ -111,57 +111,57 @@ public final class TitleRecyclerBinding2 implements ViewBinding {
             if (firstLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.second_layout;
+            id = com.fenvaren.album.R.id.second_layout;
             LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (secondLayout == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.recycler_view;
+            id = com.fenvaren.album.R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.title_bar;
+            id = com.fenvaren.album.R.id.title_bar;
             TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.title_text;
+            id = com.fenvaren.album.R.id.title_text;
             TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.subtitle_text;
+            id = com.fenvaren.album.R.id.subtitle_text;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.hint_text;
+            id = com.fenvaren.album.R.id.hint_text;
             TextView hintText = (TextView) ViewBindings.findChildViewById(view, id);
             if (hintText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.icon_view;
+            id = com.fenvaren.album.R.id.icon_view;
             ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconView == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.left_text;
+            id = com.fenvaren.album.R.id.left_text;
             TextView leftText = (TextView) ViewBindings.findChildViewById(view, id);
             if (leftText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.right_text;
+            id = com.fenvaren.album.R.id.right_text;
             TextView rightText = (TextView) ViewBindings.findChildViewById(view, id);
             if (rightText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.bottom_text;
+            id = com.fenvaren.album.R.id.bottom_text;
             TextView bottomText = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomText == null) {
                 break missingId;
             }
-            id = com.fenvaren.album.R.Id.action_text;
+            id = com.fenvaren.album.R.id.action_text;
             TextView actionText = (TextView) ViewBindings.findChildViewById(view, id);
             if (actionText == null) {
                 break missingId;

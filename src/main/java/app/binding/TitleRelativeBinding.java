@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the title layout on a relative root; the two images, the title bar and both
@@ -47,7 +47,7 @@ public final class TitleRelativeBinding implements ViewBinding {
     public static TitleRelativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params, then added to parent only
         // when attachToParent is true.
-        View root = inflater.inflate(R.Layout2.titleRelative, parent, false);
+        View root = inflater.inflate(R.layout.titleRelative, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -68,19 +68,19 @@ public final class TitleRelativeBinding implements ViewBinding {
     public static TitleRelativeBinding bind(@NonNull View root) {
         // id always tracks the current lookup, so a failure reports exactly which child was
         // absent.
-        int id = R.Id.titleRelativeImage1;
+        int id = R.id.titleRelativeImage1;
         ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(root, id);
         if (imageView1 != null) {
-            id = R.Id.titleRelativeImage2;
+            id = R.id.titleRelativeImage2;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView2 != null) {
-                id = R.Id.titleRelativeTitleBar;
+                id = R.id.titleRelativeTitleBar;
                 TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(root, id);
                 if (titleBar != null) {
-                    id = R.Id.titleRelativeText1;
+                    id = R.id.titleRelativeText1;
                     TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView1 != null) {
-                        id = R.Id.titleRelativeText2;
+                        id = R.id.titleRelativeText2;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                         if (textView2 != null) {
                             // The root must be a RelativeLayout; any other root type fails this

@@ -40,20 +40,20 @@ public abstract class TitleTextBinding extends ViewDataBinding {
     @Deprecated
     public static TitleTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
         // The cast fails if the view was inflated from some other layout.
-        return (TitleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.Layout2.title_text);
+        return (TitleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.title_text);
     }
 
     @Deprecated
     @support.NonNull
     public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
         // inflateInternal picks the concrete subclass mapped to title_text.
-        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.title_text, root, attachToRoot, bindingComponent);
+        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.title_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @support.NonNull
     public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
         // The inflated view has no parent and is left detached.
-        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.Layout2.title_text, null, false, bindingComponent);
+        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.title_text, null, false, bindingComponent);
     }
 }

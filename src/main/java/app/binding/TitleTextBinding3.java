@@ -30,7 +30,7 @@ public final class TitleTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view below only when asked; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R.Layout2.layout_title_text, parent, false);
+    View root = inflater.inflate(R.layout.layout_title_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -42,7 +42,7 @@ public final class TitleTextBinding3 implements ViewBinding {
     int id;
     // A missing title view breaks out, and the thrown message names that id.
     missingId: {
-      id = R.Id.title_text;
+      id = R.id.title_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

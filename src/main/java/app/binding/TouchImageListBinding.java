@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.widgets.TouchImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a touch image with a list and two texts on a relative root; all five children
@@ -49,7 +49,7 @@ public final class TouchImageListBinding implements ViewBinding {
     public static TouchImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params, then attached here only when
         // attachToParent is true.
-        View root = inflater.inflate(R.Layout2.touchImageList, parent, false);
+        View root = inflater.inflate(R.layout.touchImageList, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -69,21 +69,21 @@ public final class TouchImageListBinding implements ViewBinding {
     @NonNull
     public static TouchImageListBinding bind(@NonNull View root) {
         // Each lookup updates id first, so the exception reports the view that was not found.
-        int id = R.Id.touchImageListLayout;
+        int id = R.id.touchImageListLayout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (linearLayout != null) {
-            id = R.Id.touchImageListRecycler;
+            id = R.id.touchImageListRecycler;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (recyclerView != null) {
-                id = R.Id.touchImageListImage;
+                id = R.id.touchImageListImage;
                 TouchImageView touchImageView = (TouchImageView) ViewBindings.findChildViewById(root, id);
                 if (touchImageView != null) {
-                    id = R.Id.touchImageListText1;
+                    id = R.id.touchImageListText1;
                     TextView textView1 = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView1 != null) {
                         // textView2 uses the shared text id, the same one that the linear form
                         // layout also requires.
-                        id = R.Id.sharedText;
+                        id = R.id.sharedText;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                         if (textView2 != null) {
                             return new TouchImageListBinding((RelativeLayout) root, linearLayout, recyclerView, touchImageView, textView1, textView2);

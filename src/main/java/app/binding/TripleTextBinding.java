@@ -8,38 +8,38 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for triple_text with three required texts under a LinearLayout root.
  */
-public final class TripleTextBinding implements b_2 {
+public final class TripleTextBinding implements ViewBinding {
 
-    @p0_2
+    @NonNull
     public final LinearLayout rootView;
-    @p0_2
+    @NonNull
     public final TextView titleText;
-    @p0_2
+    @NonNull
     public final TextView subtitleText;
-    @p0_2
+    @NonNull
     public final TextView footerText;
 
     //region inflate
-    @p0_2
-    public static TripleTextBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TripleTextBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment.
         return inflate(inflater, (ViewGroup)null, false);
     }
 
-    @p0_2
-    public static TripleTextBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TripleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches; the addView below does when attachToParent is set, and then
         // parent must not be null.
-        View view = inflater.inflate(R.Layout2.triple_text, parent, false);
+        View view = inflater.inflate(R.layout.triple_text, parent, false);
         if(attachToParent) {
             parent.addView(view);
         }
@@ -50,7 +50,7 @@ public final class TripleTextBinding implements b_2 {
     //endregion
 
     //region methods
-    public TripleTextBinding(@p0_2 LinearLayout rootView, @p0_2 TextView titleText, @p0_2 TextView subtitleText, @p0_2 TextView footerText) {
+    public TripleTextBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView footerText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -60,17 +60,17 @@ public final class TripleTextBinding implements b_2 {
     /**
      * Checks title, then subtitle, then footer; the first null stops the chain.
      */
-    @p0_2
-    public static TripleTextBinding bind(@p0_2 View view) {
+    @NonNull
+    public static TripleTextBinding bind(@NonNull View view) {
         // id holds the view being looked up, so a missing one can be named in the error
-        int id = R.Id.triple_title_text;
-        TextView titleText = (TextView) c_2.a(view, id);
+        int id = R.id.triple_title_text;
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if(titleText != null) {
-            id = R.Id.triple_subtitle_text;
-            TextView subtitleText = (TextView) c_2.a(view, id);
+            id = R.id.triple_subtitle_text;
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
             if(subtitleText != null) {
-                id = R.Id.triple_footer_text;
-                TextView footerText = (TextView) c_2.a(view, id);
+                id = R.id.triple_footer_text;
+                TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                 if(footerText != null) {
                     // The cast requires the root of triple_text to be a LinearLayout.
                     return new TripleTextBinding((LinearLayout)view, titleText, subtitleText, footerText);
@@ -84,7 +84,7 @@ public final class TripleTextBinding implements b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

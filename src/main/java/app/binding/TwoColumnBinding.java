@@ -13,20 +13,20 @@ import com.fenvaren.album.R;
  * Holds the two column layouts of the two-column layout.
  */
 public abstract class TwoColumnBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout leftColumn;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rightColumn;
 
-  @f.p0_2
-  public static TwoColumnBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static TwoColumnBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -42,30 +42,30 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @f.p0_2
-  public static TwoColumnBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast depends on inflating the two-column layout id and nothing else.
-    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.twoColumn,
+    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoColumn,
       root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static TwoColumnBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Returns a tree with no parent; nothing is attached here.
-    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.Layout2.twoColumn, null, false, component);
+    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoColumn, null, false, component);
   }
 
-  public static TwoColumnBinding bind(@f.p0_2 View view) {
+  public static TwoColumnBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TwoColumnBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static TwoColumnBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view passed in must be the root of a two-column layout for the cast to succeed.
-    return (TwoColumnBinding)bind(component, view, R.Layout2.twoColumn);
+    return (TwoColumnBinding)bind(component, view, R.layout.twoColumn);
   }
 }

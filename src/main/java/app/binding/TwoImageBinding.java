@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 显示两个图片的数据绑定辅助类
@@ -41,13 +41,13 @@ public abstract class TwoImageBinding extends ViewDataBinding {
     public static TwoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates twoImage and returns the generated subclass of this abstract
         // type.
-        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.Layout2.twoImage, root, attachToRoot, component);
+        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.twoImage, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TwoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.Layout2.twoImage, null, false, component);
+        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.twoImage, null, false, component);
     }
 
     public static TwoImageBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class TwoImageBinding extends ViewDataBinding {
     @Deprecated
     public static TwoImageBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the twoImage layout mapping to a TwoImageBinding subclass.
-        return (TwoImageBinding)bind(component, view, R.Layout2.twoImage);
+        return (TwoImageBinding)bind(component, view, R.layout.twoImage);
     }
 
     /**

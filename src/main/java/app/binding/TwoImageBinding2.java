@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import com.fenvaren.album.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a relative layout holding two required images.
@@ -35,7 +35,7 @@ public final class TwoImageBinding2 implements ViewBinding {
     public static TwoImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so bind() gets the layout root; attaching is done below only
         // on request.
-        View root = inflater.inflate(R.Layout2.two_image2, parent, false);
+        View root = inflater.inflate(R.layout.two_image2, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -65,13 +65,13 @@ public final class TwoImageBinding2 implements ViewBinding {
         // The first missing image breaks out with id set to it; later lookups do not run.
         missingId:
         {
-            id = R.Id.first_image;
+            id = R.id.first_image;
             ImageView imageFirst = ViewBindings.findChildViewById(view, id);
             if (imageFirst == null) {
                 break missingId;
             }
 
-            id = R.Id.second_image;
+            id = R.id.second_image;
             ImageView imageSecond = ViewBindings.findChildViewById(view, id);
             if (imageSecond == null) {
                 break missingId;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two image views and two text views of the two_image_two_text layout.
@@ -76,7 +76,7 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of TwoImageTwoTextBinding.
-    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.Layout2.two_image_two_text, root,
+    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.two_image_two_text, root,
         attachToRoot, component);
   }
 
@@ -84,13 +84,13 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
   @NonNull
   public static TwoImageTwoTextBinding inflateTwoImageTwoTextNoParent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.Layout2.two_image_two_text, null,
+    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.two_image_two_text, null,
         false, component);
   }
 
   @Deprecated
   public static TwoImageTwoTextBinding bindTwoImageTwoTextWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (TwoImageTwoTextBinding)bind(component, view, R.Layout2.two_image_two_text);
+    return (TwoImageTwoTextBinding)bind(component, view, R.layout.two_image_two_text);
   }
 }

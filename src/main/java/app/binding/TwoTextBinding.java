@@ -11,36 +11,36 @@ import com.fenvaren.album.R;
 /**
  * Holds the views of two_text, which are two TextViews under a RelativeLayout root.
  */
-public final class TwoTextBinding implements p3.b_2 {
-  @f.p0_2
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text1;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView text2;
 
-  public TwoTextBinding(@f.p0_2 RelativeLayout rootView, @f.p0_2 TextView text1,
-      @f.p0_2 TextView text2) {
+  public TwoTextBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull TextView text1,
+      @androidx.annotation.NonNull TextView text2) {
     this.rootView = rootView;
     this.text1 = text1;
     this.text2 = text2;
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static TwoTextBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TwoTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static TwoTextBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static TwoTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attachToParent false, then adds the root manually if asked.
     View root = inflater.inflate(R.layout.two_text, parent, false);
@@ -51,20 +51,20 @@ public final class TwoTextBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static TwoTextBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static TwoTextBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its resource name.
     int id;
     // text1 and text2 come from first_text and second_text. The first one missing ends the lookup.
     missingId: {
       id = R.id.first_text;
-      TextView text1 = (TextView) p3.c_2.a(rootView, id);
+      TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      TextView text2 = (TextView) p3.c_2.a(rootView, id);
+      TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

@@ -8,66 +8,66 @@ import android.widget.TextView;
 
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
-import p3.b_2;
-import p3.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the two_text layout with a LinearLayout root and two required text views.
  */
-public final class TwoTextBinding2 implements b_2 {
-    @p0_2
+public final class TwoTextBinding2 implements ViewBinding {
+    @NonNull
     public final LinearLayout rootLayout;
-    @p0_2
+    @NonNull
     public final TextView titleText;
-    @p0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @p0_2
-    public static TwoTextBinding2 inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static TwoTextBinding2 inflate(@p0_2 LayoutInflater inflater,
-                                          @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
+                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated detached and added manually so the returned root is the layout
         // root, not the parent.
-        View root = inflater.inflate(R.Layout2.two_text, parent, false);
+        View root = inflater.inflate(R.layout.two_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    public TwoTextBinding2(@p0_2 LinearLayout rootView, @p0_2 TextView titleText,
-                           @p0_2 TextView subtitleText) {
+    public TwoTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView titleText,
+                           @NonNull TextView subtitleText) {
         this.rootLayout = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @p0_2
-    public static TwoTextBinding2 bind(@p0_2 View rootView) {
+    @NonNull
+    public static TwoTextBinding2 bind(@NonNull View rootView) {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         // Lookups run in order; a null result stops at the first missing view and reports that id.
         missingId: {
-            id = R.Id.title_text;
-            TextView titleText = c_2.a(rootView, id);
+            id = R.id.title_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.Id.subtitle_text;
-            TextView subtitleText = c_2.a(rootView, id);
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -46,7 +46,7 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
     @support.NonNull
     public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
         // The cast only holds if two_text maps to a subclass of this class.
-        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.two_text, parent, attachToParent, component));
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.two_text, parent, attachToParent, component));
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
     @Deprecated
     @support.NonNull
     public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.Layout2.two_text, null, false, component));
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.two_text, null, false, component));
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
      **/
     @Deprecated
     public static TwoTextBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (TwoTextBinding3) ViewDataBinding.bind(component, view, R.Layout2.two_text);
+        return (TwoTextBinding3) ViewDataBinding.bind(component, view, R.layout.two_text);
     }
 }

@@ -14,10 +14,10 @@ import com.fenvaren.album.R;
  * factories, which pick the layout and the binding component.
  */
 public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
   public TwoTextViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,42 +27,42 @@ public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBi
     this.secondText = secondText;
   }
 
-  @f.p0_2
-  public static TwoTextViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static TwoTextViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static TwoTextViewBinding bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static TwoTextViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TwoTextViewBinding bind(@f.p0_2 View view, @f.r0_2 Object bindingComponent) {
+  public static TwoTextViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of a two_text_view layout; the cast fails on a binding made for
     // another layout.
-    return (TwoTextViewBinding)ViewDataBinding.L(bindingComponent, view, R.Layout2.two_text_view);
+    return (TwoTextViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.two_text_view);
   }
 
   @Deprecated
-  @f.p0_2
-  public static TwoTextViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id fixed here decides the concrete binding class; changing it breaks the cast.
-    return (TwoTextViewBinding)ViewDataBinding.L0(inflater, R.Layout2.two_text_view, root, attachToRoot, component);
+    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.two_text_view, root, attachToRoot, component);
   }
 
   @Deprecated
-  @f.p0_2
-  public static TwoTextViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates detached, with no parent, so the caller must add the root view itself.
-    return (TwoTextViewBinding)ViewDataBinding.L0(inflater, R.Layout2.two_text_view, null, false, component);
+    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.two_text_view, null, false, component);
   }
 }

@@ -15,10 +15,10 @@ import com.fenvaren.album.R;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import support.NonNull;
-import support.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 播放器界面绑定类，持有进度条与各视图引用。
@@ -90,7 +90,7 @@ public final class VideoPlayerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the call returns this layout's root, not the parent. That
         // root is what bind expects to search.
-        View root = inflater.inflate(R.Layout.video_player, parent, false);
+        View root = inflater.inflate(R.layout.video_player, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must be non-null, or this throws
             // NullPointerException before bind runs.
@@ -134,19 +134,19 @@ public final class VideoPlayerBinding implements ViewBinding {
     public static VideoPlayerBinding bind(@NonNull View rootView) {
         // The same id variable is reused for every lookup. The error message therefore always
         // names the view that was just looked up.
-        int id = R.Id.previous_button;
+        int id = R.id.previous_button;
         ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
         if (previousButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.next_button;
+        id = R.id.next_button;
         ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
         if (nextButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.progress_bar;
+        id = R.id.progress_bar;
         ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
@@ -154,25 +154,25 @@ public final class VideoPlayerBinding implements ViewBinding {
         }
         // The layout IDs for the title and back button carry a video prefix, while the fields drop
         // it. Renaming an ID here needs the matching layout change.
-        id = R.Id.video_title_text;
+        id = R.id.video_title_text;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.share_button;
+        id = R.id.share_button;
         ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
         if (shareButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.bottom_bar_left;
+        id = R.id.bottom_bar_left;
         LinearLayout bottomBarLeft = ViewBindings.findChildViewById(rootView, id);
         if (bottomBarLeft == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.bottom_bar_right;
+        id = R.id.bottom_bar_right;
         LinearLayout bottomBarRight = ViewBindings.findChildViewById(rootView, id);
         if (bottomBarRight == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
@@ -180,19 +180,19 @@ public final class VideoPlayerBinding implements ViewBinding {
         }
         // ENDownloadView and ENPlayView come from the enviews library. The layout must declare
         // these exact classes, or the typed lookup result fails its cast.
-        id = R.Id.download_view;
+        id = R.id.download_view;
         ENDownloadView downloadView = ViewBindings.findChildViewById(rootView, id);
         if (downloadView == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.favorite_button;
+        id = R.id.favorite_button;
         ImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
         if (favoriteButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.seek_bar;
+        id = R.id.seek_bar;
         // The SeekBar is a separate view from progressBar. Both IDs must exist even if only one is
         // shown.
         SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
@@ -200,43 +200,43 @@ public final class VideoPlayerBinding implements ViewBinding {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.more_button;
+        id = R.id.more_button;
         ImageView moreButton = ViewBindings.findChildViewById(rootView, id);
         if (moreButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.play_view;
+        id = R.id.play_view;
         ENPlayView playView = ViewBindings.findChildViewById(rootView, id);
         if (playView == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.content_frame;
+        id = R.id.content_frame;
         FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
         if (contentFrame == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.top_bar;
+        id = R.id.top_bar;
         RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
         if (topBar == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.video_back_button;
+        id = R.id.video_back_button;
         ImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.duration_text;
+        id = R.id.duration_text;
         TextView durationText = ViewBindings.findChildViewById(rootView, id);
         if (durationText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
         }
-        id = R.Id.position_text;
+        id = R.id.position_text;
         TextView positionText = ViewBindings.findChildViewById(rootView, id);
         if (positionText == null) {
             final String missingIdName = rootView.getResources().getResourceName(id);

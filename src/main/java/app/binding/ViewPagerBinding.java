@@ -16,28 +16,28 @@ import com.fenvaren.album.ui.view.TitleBarView;
 /**
  * Holds the views of view_pager: an image, a recycler, a title bar, a title text and a ViewPager2.
  */
-public final class ViewPagerBinding implements p3.b_2 {
-  @f.p0_2
+public final class ViewPagerBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TitleBarView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
-  public ViewPagerBinding(@f.p0_2 LinearLayout rootView, @f.p0_2 ImageView image,
-      @f.p0_2 RecyclerView recyclerView, @f.p0_2 TitleBarView titleBar,
-      @f.p0_2 TextView titleText, @f.p0_2 ViewPager2 viewPager) {
+  public ViewPagerBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull TitleBarView titleBar,
+      @androidx.annotation.NonNull TextView titleText, @androidx.annotation.NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.image = image;
     this.recyclerView = recyclerView;
@@ -47,19 +47,19 @@ public final class ViewPagerBinding implements p3.b_2 {
   }
 
   @Override
-  @f.p0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @f.p0_2
-  public static ViewPagerBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @f.p0_2
-  public static ViewPagerBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ViewPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the binding controls attachment. The parent, if given, still supplies
     // the layout params.
     View root = inflater.inflate(R.layout.view_pager, parent, false);
@@ -70,15 +70,15 @@ public final class ViewPagerBinding implements p3.b_2 {
     return bind(root);
   }
 
-  @f.p0_2
-  public static ViewPagerBinding bind(@f.p0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ViewPagerBinding bind(@androidx.annotation.NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its resource name.
     int id;
     // Each lookup overwrites id before it is checked, so a break leaves the failing view's id
     // behind.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) p3.c_2.a(rootView, id);
+      ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -86,26 +86,26 @@ public final class ViewPagerBinding implements p3.b_2 {
       // The resource id is recycler, while the field is named recyclerView. The field name does
       // not match the id.
       id = R.id.recycler;
-      RecyclerView recyclerView = (RecyclerView) p3.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_bar_view;
-      TitleBarView titleBar = (TitleBarView) p3.c_2.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // The title text is looked up by R.id.title.
       id = R.id.title;
-      TextView titleText = (TextView) p3.c_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) p3.c_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,68 +9,68 @@ import android.widget.LinearLayout;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
-import p3.b_2;
-import p3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for web_page: a LinearLayout root holding a title bar and a WebView.
  */
-public final class WebPageBinding implements b_2 {
+public final class WebPageBinding implements ViewBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final TitleBarView titleBar;
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final WebView webView;
 
-    public WebPageBinding(@f.p0_2 LinearLayout root,
-                          @f.p0_2 TitleBarView titleBar,
-                          @f.p0_2 WebView webView) {
+    public WebPageBinding(@androidx.annotation.NonNull LinearLayout root,
+                          @androidx.annotation.NonNull TitleBarView titleBar,
+                          @androidx.annotation.NonNull WebView webView) {
         this.root = root;
         this.titleBar = titleBar;
         this.webView = webView;
     }
 
     @Override
-    @f.p0_2
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @f.p0_2
-    public static WebPageBinding inflate(@f.p0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static WebPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.p0_2
-    public static WebPageBinding inflate(@f.p0_2 LayoutInflater inflater, @f.r0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static WebPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; it is added to the parent below only when asked, which needs a
         // non-null parent.
-        View root = inflater.inflate(R.Layout2.web_page, parent, false);
+        View root = inflater.inflate(R.layout.web_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @f.p0_2
-    public static WebPageBinding bind(@f.p0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static WebPageBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error
         int id;
         // The labelled block lets either lookup fail into one shared error path, with id naming
         // the view that was missing.
         missingId: {
-            id = R.Id.title_bar;
-            TitleBarView titleBar = (TitleBarView) c_2.a(rootView, id);
+            id = R.id.title_bar;
+            TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.Id.web_view;
-            WebView webView = (WebView) c_2.a(rootView, id);
+            id = R.id.web_view;
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

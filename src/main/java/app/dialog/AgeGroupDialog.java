@@ -44,18 +44,18 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
      * order: fourthImage is tab 0, sixthImage 1, fifthImage 2, thirdImage 3, secondImage 4.
      */
     private void updateTabImages() {
-        C.fourthImage.setImageResource(selectedIndex == 0 ? R.DrawableRes.age_tab_first_selected : R.DrawableRes.age_tab_first_normal);
-        C.sixthImage.setImageResource(selectedIndex == 1 ? R.DrawableRes.age_tab_second_selected : R.DrawableRes.age_tab_second_normal);
-        C.fifthImage.setImageResource(selectedIndex == 2 ? R.DrawableRes.age_tab_third_selected : R.DrawableRes.age_tab_third_normal);
-        C.thirdImage.setImageResource(selectedIndex == 3 ? R.DrawableRes.age_tab_fourth_selected : R.DrawableRes.age_tab_fourth_normal);
-        C.secondImage.setImageResource(selectedIndex == 4 ? R.DrawableRes.age_tab_fifth_selected : R.DrawableRes.age_tab_fifth_normal);
+        C.fourthImage.setImageResource(selectedIndex == 0 ? R.drawable.age_tab_first_selected : R.drawable.age_tab_first_normal);
+        C.sixthImage.setImageResource(selectedIndex == 1 ? R.drawable.age_tab_second_selected : R.drawable.age_tab_second_normal);
+        C.fifthImage.setImageResource(selectedIndex == 2 ? R.drawable.age_tab_third_selected : R.drawable.age_tab_third_normal);
+        C.thirdImage.setImageResource(selectedIndex == 3 ? R.drawable.age_tab_fourth_selected : R.drawable.age_tab_fourth_normal);
+        C.secondImage.setImageResource(selectedIndex == 4 ? R.drawable.age_tab_fifth_selected : R.drawable.age_tab_fifth_normal);
     }
 
     public TemplateModelInfoAdapter adapter;
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_age_group;
+        return R.layout.dialog_age_group;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
     public final void setupAdapter() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new TemplateModelInfoAdapter(R.Layout2.item_template_model);
+            adapter = new TemplateModelInfoAdapter(R.layout.item_template_model);
             C.recyclerView.setAdapter(adapter);
         }
     }
@@ -201,6 +201,6 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
         Window window = dialog.getWindow();
         if (window == null) return;
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.age_group_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.age_group_dialog_height));
     }
 }

@@ -31,7 +31,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.agreementDialog;
+        return R.layout.agreementDialog;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
 
         ClickableSpan spanAgreement = new ClickableSpan() {//用户协议
             @Override
-            public void onClick(@f.p0_2 View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 Bundle bundle = new Bundle();
 
                 // Each span passes a different agreementType (0, 1, 3) to the same activity.
@@ -91,17 +91,17 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
             }
 
             @Override
-            public void updateDrawState(@f.p0_2 TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);//去掉下划线
                 // Only this span sets a background color. The other two spans leave ds.bgColor as
                 // the paint provides it.
-                ds.bgColor = E.getResources().getColor(R.ColorResIds.spanHighlight, null);
+                ds.bgColor = E.getResources().getColor(R.color.spanHighlight, null);
             }
         };
 
         ClickableSpan spanPolicy = new ClickableSpan() {//隐私协议
             @Override
-            public void onClick(@f.p0_2 View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 Bundle bundle = new Bundle();
 
                 bundle.putInt("agreementType", 1);
@@ -112,14 +112,14 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
             }
 
             @Override
-            public void updateDrawState(@f.p0_2 TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);//去掉下划线
             }
         };
 
         ClickableSpan spanChildPolicy = new ClickableSpan() {//儿童隐私政策
             @Override
-            public void onClick(@f.p0_2 View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 Bundle bundle = new Bundle();
 
                 bundle.putInt("agreementType", 3);
@@ -129,7 +129,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
             }
 
             @Override
-            public void updateDrawState(@f.p0_2 TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);//去掉下划线
             }
         };
@@ -145,21 +145,21 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
 
 
         //添加改变颜色的部分
-        ForegroundColorSpan colorSpanAgreement = new ForegroundColorSpan(E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+        ForegroundColorSpan colorSpanAgreement = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
         // The color spans use the same ranges as the clickable spans but are EXCLUSIVE_EXCLUSIVE,
         // so text inserted at either edge is never colored.
         spanString.setSpan(colorSpanAgreement, 8, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan xmlPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+        ForegroundColorSpan xmlPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
         spanString.setSpan(xmlPolicyColorSpan, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").toString().length()
                 , new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan xmlAllPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+        ForegroundColorSpan xmlAllPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
         spanString.setSpan(xmlAllPolicyColorSpan, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").append("和").toString().length()
                 , new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").append("和").append("《儿童隐私政策》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without LinkMovementMethod, the ClickableSpans do not receive taps.
         C.countText.setMovementMethod(LinkMovementMethod.getInstance());
         C.countText.setText(spanString);
-        C.countText.setHighlightColor(E.getResources().getColor(R.ColorResIds.spanHighlight, null));
+        C.countText.setHighlightColor(E.getResources().getColor(R.color.spanHighlight, null));
     }
 
     @Override
@@ -203,7 +203,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 wlp.gravity = Gravity.CENTER;
                 // The width comes from a dimension resource and the height wraps the content.
-                wlp.width = (int) E.getResources().getDimension(R.DimenRes.agreementDialogWidth);
+                wlp.width = (int) E.getResources().getDimension(R.dimen.agreementDialogWidth);
                 wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(wlp);
             }

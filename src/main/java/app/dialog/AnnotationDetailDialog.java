@@ -16,8 +16,8 @@ import com.fenvaren.album.utils.TimeKits;
 
 import app.binding.DialogPickerBinding;
 import app.callbacks.ObservationRecordCallback;
-import app.callbacks.ThrottledClickListener;
-import app.user.UserSession;
+import app.callbacks.ThrottledClickListener1500;
+import session.UserSession;
 
 /**
  * Panel showing one annotation on an observation record. The edit and delete icons are shown only
@@ -44,7 +44,7 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
     public void initListener() {
         // imageView3 sends onDetail and closes the panel. imageView2 sends onEdit and leaves the
         // panel open.
-        binding.imageView3.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -53,7 +53,7 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
                 }
             }
         });
-        binding.imageView2.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (listener != null) {

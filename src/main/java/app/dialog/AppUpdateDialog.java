@@ -24,7 +24,7 @@ import app.binding.SummaryTextBinding;
 import app.callbacks.ProgressCallback;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.TwoActionCallback;
-import app.session.UserSession;
+import session.UserSession;
 
 /**
  * Dialog offering a new app version. Callers set versionInfo and skipUpdate through the chained
@@ -39,7 +39,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_app_update;
+        return R.layout.dialog_app_update;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setGravity(Gravity.CENTER);
-                window.setLayout((int) E.getResources().getDimension(R.DimenRes.dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setLayout((int) E.getResources().getDimension(R.dimen.dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

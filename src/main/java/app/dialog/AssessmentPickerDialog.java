@@ -39,7 +39,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     private AssessmentShowModelCallback onSelectListener;
 
     @Override
-    public int G0() { return R.Layout2.dialog_assessment_picker; }
+    public int G0() { return R.layout.dialog_assessment_picker; }
 
     @Override
     public boolean M0() { return false; }
@@ -106,7 +106,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // view is rebound.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new AssessmentShowModelAdapter(R.Layout2.item_assessment_show_model);
+            adapter = new AssessmentShowModelAdapter(R.layout.item_assessment_show_model);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -202,7 +202,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The height is fixed from a dimension resource instead of wrapping the content, so the
         // sheet keeps the same size whether the list is short or long.
-        int height = (int) E.getResources().getDimension(R.DimenRes.assessment_picker_height);
+        int height = (int) E.getResources().getDimension(R.dimen.assessment_picker_height);
         window.setLayout(width, height);
     }
 

@@ -49,7 +49,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_assessment_system;
+        return R.layout.dialog_assessment_system;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new AssessmentSystemAdapter(R.Layout2.item_assessment_system);
+            adapter = new AssessmentSystemAdapter(R.layout.item_assessment_system);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -152,6 +152,6 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
         Window window = dialog.getWindow();
         if (window == null) return;
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.assessment_system_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.assessment_system_dialog_height));
     }
 }

@@ -18,7 +18,7 @@ import app.adapter.BottomSelectAdapter2;
 import app.binding.GalleryListBinding;
 import app.callbacks.BottomSelectCallback;
 import app.callbacks.BottomSelectListCallback;
-import app.callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,14 +57,14 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
     @Override
     public void initListener() {
         //关闭
-        binding.titleView.setOnClickListener(new ThrottledClickListener() {
+        binding.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
         //完成
-        binding.countView.setOnClickListener(new ThrottledClickListener() {
+        binding.countView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //全部项的已选择列表

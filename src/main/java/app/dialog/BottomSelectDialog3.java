@@ -37,7 +37,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialogBottomSelect;
+        return R.layout.dialogBottomSelect;
     }
 
     @Override
@@ -87,11 +87,11 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         // Views and adapter are built once; later calls only refresh selection state and the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
-            adapter = new BottomCommonSelectAdapter2(R.Layout2.itemBottomSelect);
+            adapter = new BottomCommonSelectAdapter2(R.layout.itemBottomSelect);
             C.recyclerView.setAdapter(adapter);
             C.recyclerView.k(
-                    new GridItemDividerDecoration((int) E.getResources().getDimension(R.DimenRes.gridDividerSpace),
-                            (int) E.getResources().getDimension(R.DimenRes.gridDividerSpace)));
+                    new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.gridDividerSpace),
+                            (int) E.getResources().getDimension(R.dimen.gridDividerSpace)));
             //添加点击事件
             adapter.setOnItemClickListener((adapter, view, position) -> BottomSelectDialog3.this.selectItem(adapter, view, position));
         }

@@ -24,7 +24,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialogCatalog;
+        return R.layout.dialogCatalog;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
         // dimension.
         dialogWindow.setGravity(80);
         //设置宽高
-        dialogWindow.setLayout(-1, (int) E.getResources().getDimension(R.DimenRes.catalogDialogHeight));
+        dialogWindow.setLayout(-1, (int) E.getResources().getDimension(R.dimen.catalogDialogHeight));
 
     }
 }

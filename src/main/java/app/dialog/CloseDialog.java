@@ -19,7 +19,7 @@ import app.callbacks.ThrottledClickListener1500;
 public class CloseDialog extends b_2<TextBinding> {
     @Override
     public int G0() {
-        return R.Layout2.dialog_close;
+        return R.layout.dialog_close;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CloseDialog extends b_2<TextBinding> {
         lp.gravity = Gravity.CENTER;
         // The width is a fixed dimension truncated to whole pixels; the height follows the
         // content.
-        lp.width = (int) E.getResources().getDimension(R.DimenRes.close_dialog_width);
+        lp.width = (int) E.getResources().getDimension(R.dimen.close_dialog_width);
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
     }

@@ -34,7 +34,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialogDateRange;
+        return R.layout.dialogDateRange;
     }
 
     @Override
@@ -79,10 +79,10 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
                 // the hidden wheel's space so the layout does not shift.
                 C.wheelView2.setVisibility(View.VISIBLE);
                 C.wheelView1.setVisibility(View.INVISIBLE);
-                C.textView4.setBackgroundResource(R.DrawableIds.selectedTabBackground);
-                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
-                C.textView3.setBackgroundResource(R.DrawableIds.unselectedTabBackground);
-                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.unselectedTextColor, null));
+                C.textView4.setBackgroundResource(R.drawable.selectedTabBackground);
+                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.selectedTextColor, null));
+                C.textView3.setBackgroundResource(R.drawable.unselectedTabBackground);
+                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.unselectedTextColor, null));
             }
         });
         //结束日期选项卡
@@ -95,10 +95,10 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
                 DateRangeDialog.this.startSelected = false;
                 C.wheelView2.setVisibility(View.INVISIBLE);
                 C.wheelView1.setVisibility(View.VISIBLE);
-                C.textView4.setBackgroundResource(R.DrawableIds.unselectedTabBackground);
-                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.unselectedTextColor, null));
-                C.textView3.setBackgroundResource(R.DrawableIds.selectedTabBackground);
-                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.ColorResIds.selectedTextColor, null));
+                C.textView4.setBackgroundResource(R.drawable.unselectedTabBackground);
+                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.unselectedTextColor, null));
+                C.textView3.setBackgroundResource(R.drawable.selectedTabBackground);
+                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.selectedTextColor, null));
             }
         });
 
@@ -178,7 +178,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // Gravity 80 is Gravity.BOTTOM; width -1 is MATCH_PARENT.
         window.setGravity(80);
         //设置宽高
-        window.setLayout(-1, (int) E.getResources().getDimension(R.DimenRes.dateRangeDialogHeight));
+        window.setLayout(-1, (int) E.getResources().getDimension(R.dimen.dateRangeDialogHeight));
     }
 
 

@@ -42,7 +42,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_field_select;
+        return R.layout.dialog_field_select;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new WordTemplateFieldCategoryAdapter2(R.Layout2.item_field_select);
+            adapter = new WordTemplateFieldCategoryAdapter2(R.layout.item_field_select);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -29,7 +29,7 @@ import java.util.Objects;
 public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public int G0() {
-        return R.Layout2.dialog_grade_semester;
+        return R.layout.dialog_grade_semester;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     public void L0() {
         if (adapter == null) {
             C.mList.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradeClassAdapter(R.Layout2.item_grade_semester);
+            adapter = new GradeClassAdapter(R.layout.item_grade_semester);
             C.mList.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }

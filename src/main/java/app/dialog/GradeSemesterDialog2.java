@@ -33,7 +33,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.gradeSemesterDialog;
+        return R.layout.gradeSemesterDialog;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // only refresh the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new SemesterAdapter(R.Layout2.semesterItem);
+            adapter = new SemesterAdapter(R.layout.semesterItem);
             C.recyclerView.setAdapter(adapter);
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -195,6 +195,6 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // The dialog sits at the bottom at full width, with a fixed height from a dimension
         // resource.
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.semesterDialogHeight));
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.semesterDialogHeight));
     }
 }

@@ -12,7 +12,7 @@ import com.fenvaren.album.R;
 
 import app.binding.DetailPanelBinding2;
 import app.callbacks.ObservationOperateListener;
-import app.callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 /**
  * Bottom action sheet for one observation. Set the fields through the chained setters before
@@ -54,7 +54,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
     public void initListener() {
         // Every row closes the sheet before calling the listener, so the callback can open a new
         // screen or dialog without this sheet still on top.
-        binding.statusText.setOnClickListener(new ThrottledClickListener() {
+        binding.statusText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -65,7 +65,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.timeText.setOnClickListener(new ThrottledClickListener() {
+        binding.timeText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -74,7 +74,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.dateText.setOnClickListener(new ThrottledClickListener() {
+        binding.dateText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -83,7 +83,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.countText.setOnClickListener(new ThrottledClickListener() {
+        binding.countText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -92,7 +92,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.priceText.setOnClickListener(new ThrottledClickListener() {
+        binding.priceText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -101,7 +101,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.descriptionText.setOnClickListener(new ThrottledClickListener() {
+        binding.descriptionText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -111,13 +111,13 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
             }
         });
         // subtitleText only closes the sheet and has no listener callback.
-        binding.subtitleText.setOnClickListener(new ThrottledClickListener() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        binding.noteText.setOnClickListener(new ThrottledClickListener() {
+        binding.noteText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -126,7 +126,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
                 }
             }
         });
-        binding.titleText.setOnClickListener(new ThrottledClickListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();

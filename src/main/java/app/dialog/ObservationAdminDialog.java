@@ -12,7 +12,7 @@ import com.fenvaren.album.ui.activity.observation.admin.ObservationAreaActivity;
 import com.fenvaren.album.ui.activity.observation.admin.TemplateManageAdminActivity;
 
 import app.binding.ImageRowBinding5;
-import app.callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 /**
  * Bottom panel with two shortcuts into admin screens, plus a close icon.
@@ -30,20 +30,20 @@ public class ObservationAdminDialog extends BaseDialog<ImageRowBinding5> {
 
     @Override
     public void initListener() {
-        binding.iconImage.setOnClickListener(new ThrottledClickListener() {
+        binding.iconImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        binding.rightLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
                 openActivity(TemplateManageAdminActivity.class);
             }
         });
-        binding.leftLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();

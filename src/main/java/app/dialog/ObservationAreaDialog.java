@@ -35,7 +35,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_observation_area;
+        return R.layout.dialog_observation_area;
     }
 
     @Override
@@ -94,11 +94,11 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new ObservationAreaSimpleAdapter(R.Layout2.item_observation_area);
+            adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void onItemClick(@f.p0_2 BaseQuickAdapter<?, ?> adapter, @f.p0_2 View view, int position) {
+                public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {
                     // selectedArea is set before the isSelected check, so tapping the row that is
                     // already selected still assigns it.
                     selectedArea = ObservationAreaDialog.this.adapter.getItem(position);
@@ -154,6 +154,6 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.observation_area_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.observation_area_dialog_height));
     }
 }

@@ -29,7 +29,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialogOperation;
+        return R.layout.dialogOperation;
     }
 
     @Override

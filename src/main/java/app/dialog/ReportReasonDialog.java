@@ -30,7 +30,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_report_reason;
+        return R.layout.dialog_report_reason;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     public final void initAdapter() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new StringTextAdapter(R.Layout2.item_report_reason, reasons);
+            adapter = new StringTextAdapter(R.layout.item_report_reason, reasons);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -123,6 +123,6 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
         window.setGravity(Gravity.BOTTOM);
         // The height is a fixed dimension, not wrap-content, so the list scrolls inside it rather
         // than growing the sheet.
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.DimenRes.report_reason_dialog_height));
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.report_reason_dialog_height));
     }
 }

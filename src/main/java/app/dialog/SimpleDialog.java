@@ -20,7 +20,7 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_simple;
+        return R.layout.dialog_simple;
     }
 
     @Override
@@ -74,6 +74,6 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
         window.setGravity(Gravity.CENTER);
         // Both width and height come from dimension resources, so long text is not given extra
         // room.
-        window.setLayout((int) E.getResources().getDimension(R.DimenRes.dialog_width), (int) E.getResources().getDimension(R.DimenRes.simple_dialog_height));
+        window.setLayout((int) E.getResources().getDimension(R.dimen.dialog_width), (int) E.getResources().getDimension(R.dimen.simple_dialog_height));
     }
 }

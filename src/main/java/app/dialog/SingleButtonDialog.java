@@ -17,7 +17,7 @@ import com.fenvaren.album.R;
 public class SingleButtonDialog extends b_2<ImageBinding3> {
     @Override
     public int G0() {
-        return R.Layout2.dialogSingleButton;
+        return R.layout.dialogSingleButton;
     }
 
     @Override
@@ -78,8 +78,8 @@ public class SingleButtonDialog extends b_2<ImageBinding3> {
         layoutParams.gravity = Gravity.CENTER;
         // Width and height are fixed dimensions, so content taller than the height is clipped
         // rather than resizing the window.
-        layoutParams.width = (int) E.getResources().getDimension(R.DimenRes.centerDialogWidth);
-        layoutParams.height = (int) E.getResources().getDimension(R.DimenRes.singleButtonDialogHeight);
+        layoutParams.width = (int) E.getResources().getDimension(R.dimen.centerDialogWidth);
+        layoutParams.height = (int) E.getResources().getDimension(R.dimen.singleButtonDialogHeight);
         window.setAttributes(layoutParams);
     }
 }

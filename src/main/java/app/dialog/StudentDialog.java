@@ -30,7 +30,7 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_student_list;
+        return R.layout.dialog_student_list;
     }
 
     @Override
@@ -79,9 +79,9 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
         // stack extra item decorations; later calls only swap the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 4));
-            adapter = new StudentAdapter2(R.Layout2.item_student);
+            adapter = new StudentAdapter2(R.layout.item_student);
             C.recyclerView.setAdapter(adapter);
-            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.DimenRes.student_grid_spacing), (int) E.getResources().getDimension(R.DimenRes.student_grid_spacing)));
+            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.student_grid_spacing), (int) E.getResources().getDimension(R.dimen.student_grid_spacing)));
         }
         // The students list is passed to the adapter as set, including when it is null.
         adapter.setList(students);

@@ -34,7 +34,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_tenant_select;
+        return R.layout.dialog_tenant_select;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     public void L0() {
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new UserTenantAdapter2(R.Layout2.item_user_tenant);
+            adapter = new UserTenantAdapter2(R.layout.item_user_tenant);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -122,7 +122,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int height = (int) E.getResources().getDimension(R.DimenRes.tenant_select_height);
+        int height = (int) E.getResources().getDimension(R.dimen.tenant_select_height);
         window.setLayout(width, height);
     }
 }

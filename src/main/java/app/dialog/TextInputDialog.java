@@ -62,7 +62,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_text_input;
+        return R.layout.dialog_text_input;
     }
 
     @Override
@@ -255,9 +255,9 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-        layoutParams.y = (int) E.getResources().getDimension(R.DimenRes.text_input_dialog_top);
-        layoutParams.width = (int) E.getResources().getDimension(R.DimenRes.text_input_dialog_width);
-        layoutParams.height = (int) E.getResources().getDimension(R.DimenRes.text_input_dialog_height);
+        layoutParams.y = (int) E.getResources().getDimension(R.dimen.text_input_dialog_top);
+        layoutParams.width = (int) E.getResources().getDimension(R.dimen.text_input_dialog_width);
+        layoutParams.height = (int) E.getResources().getDimension(R.dimen.text_input_dialog_height);
         window.setAttributes(layoutParams);
     }
 

@@ -16,7 +16,7 @@ import com.fenvaren.album.R;
 public class TipDialog extends b_2<SingleTextBinding5> {
     @Override
     public int G0() {
-        return R.Layout2.dialogTip;
+        return R.layout.dialogTip;
     }
 
     @Override
@@ -76,6 +76,6 @@ public class TipDialog extends b_2<SingleTextBinding5> {
         // text.
         window.setGravity(Gravity.CENTER);
         //设置宽高
-        window.setLayout((int) E.getResources().getDimension(R.DimenRes.centerDialogWidth), -2);
+        window.setLayout((int) E.getResources().getDimension(R.dimen.centerDialogWidth), -2);
     }
 }

@@ -13,7 +13,7 @@ import com.fenvaren.album.R;
 
 import app.binding.TwoTextBinding3;
 import app.callbacks.ConfirmCallback;
-import app.callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 /**
  * Centered notice that a tracking observation was created, with the track name highlighted. It can
@@ -35,7 +35,7 @@ public class TrackCreatedDialog extends BaseDialog<TwoTextBinding3> {
 
     @Override
     public void initListener() {
-        binding.firstText.setOnClickListener(new ThrottledClickListener() {
+        binding.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();

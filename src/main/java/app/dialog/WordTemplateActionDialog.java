@@ -23,7 +23,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
 
     @Override
     public int G0() {
-        return R.Layout2.dialog_word_template_action;
+        return R.layout.dialog_word_template_action;
     }
 
     @Override
@@ -165,9 +165,9 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
             lp.gravity = Gravity.TOP | Gravity.LEFT;
             // The same anchor placement as the menu dialog: the anchor's screen position minus the
             // offset dimensions, truncated to whole pixels.
-            lp.x = (int) (location[0] - E.getResources().getDimension(R.DimenRes.menu_offset_x)); // 横向偏移
-            lp.y = (int) (location[1] - E.getResources().getDimension(R.DimenRes.menu_offset_y)); // 纵向偏移
-            lp.width = (int) E.getResources().getDimension(R.DimenRes.menu_width); // 固定宽度
+            lp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
+            lp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
+            lp.width = (int) E.getResources().getDimension(R.dimen.menu_width); // 固定宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度自动包裹
             window.setAttributes(lp);
         }

@@ -21,7 +21,7 @@ import app.callbacks.WordTemplateItemCallback;
 public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
     @Override
     public int G0() {
-        return R.Layout2.dialog_word_template_menu;
+        return R.layout.dialog_word_template_menu;
     }
 
     @Override
@@ -158,9 +158,9 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
             lp.gravity = Gravity.TOP | Gravity.LEFT;
             // getDimension returns pixels as a float; the cast truncates, so an offset of 12.7px
             // moves the menu by 12px.
-            lp.x = (int) (location[0] - E.getResources().getDimension(R.DimenRes.menu_offset_x)); // 横向偏移
-            lp.y = (int) (location[1] - E.getResources().getDimension(R.DimenRes.menu_offset_y)); // 纵向偏移
-            lp.width = (int) E.getResources().getDimension(R.DimenRes.menu_width); // 固定宽度
+            lp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
+            lp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
+            lp.width = (int) E.getResources().getDimension(R.dimen.menu_width); // 固定宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度自动包裹
             window.setAttributes(lp);
         }

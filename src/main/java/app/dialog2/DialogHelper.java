@@ -47,7 +47,7 @@ public class DialogHelper {
                         .setTitle(title)
                         .setRightText("知道了")
 
-                        .setRightColor(R.ColorResIds.selectedTextColor)
+                        .setRightColor(R.color.selectedTextColor)
                         .setRightListener(listener)
                 )
                 .show();
@@ -93,8 +93,8 @@ public class DialogHelper {
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(title)
-                        .setLeftColor(R.ColorResIds.normalTextColor)
-                        .setRightColor(R.ColorResIds.selectedTextColor)
+                        .setLeftColor(R.color.normalTextColor)
+                        .setRightColor(R.color.selectedTextColor)
                         .setLeftText(leftText)
                         .setRightText(rightText)
                         .setLeftListener(listenerLeft)
@@ -113,8 +113,8 @@ public class DialogHelper {
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(text)
-                        .setLeftColor(R.ColorResIds.warnTextColor)
-                        .setRightColor(R.ColorResIds.cancelTextColor)
+                        .setLeftColor(R.color.warnTextColor)
+                        .setRightColor(R.color.cancelTextColor)
                         .setLeftText(cancel)
                         .setRightText("取消")
                         .setLeftListener(listenerLeft)
@@ -372,7 +372,7 @@ public class DialogHelper {
     public static void showDeleteDialog(Context context, String text, String title, View.OnClickListener listenerLeft, View.OnClickListener listenerRight) {
         // Same throttled, null-tolerant wrapping as showYesNoDialog. The left "删除" button is
         // warning-coloured.
-        new DialogBuilderKit.DialogBuilder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterTitleContentDialog(context, text, title, "删除", "取消", listenerLeft, listenerRight).setLeftColor(R.ColorResIds.warnTextColor).setRightColor(R.ColorResIds.normalTextColor).setLeftListener(new ThrottledClickListener1500() {
+        new DialogBuilderKit.DialogBuilder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterTitleContentDialog(context, text, title, "删除", "取消", listenerLeft, listenerRight).setLeftColor(R.color.warnTextColor).setRightColor(R.color.normalTextColor).setLeftListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (listenerLeft != null) {

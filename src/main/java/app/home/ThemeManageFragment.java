@@ -23,7 +23,7 @@ import com.fenvaren.album.ui.view.recyclerview.MultiItemTypeAdapter;
 import com.fenvaren.album.ui.view.recyclerview.ViewHolder;
 import com.fenvaren.album.utils.ToastKits;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.LazyFragment;
 import app.binding.SwipeRefreshBinding;

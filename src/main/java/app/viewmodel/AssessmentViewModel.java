@@ -21,7 +21,7 @@ import com.fenvaren.album.bean.GradeDevelopmentPageBean;
 import com.fenvaren.album.bean.StudentAssessmentIndexBean;
 import com.fenvaren.album.bean.TemplateModelInfoBean;
 import com.fenvaren.album.utils.ToastKits;
-import v5.UserSession;
+import session.UserSession;
 
 import io.reactivex.Observable;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiClient;
 import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
-import app.data.UserSession;
+import session.UserSession;
 
 import com.blankj.utilcode.util.j0_2;
 import com.blankj.utilcode.util.x_2;

@@ -21,7 +21,7 @@ import com.fenvaren.album.utils.ToastKits;
 import app.api.ApiClient;
 import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
-import v5.UserSession;
+import session.UserSession;
 
 import io.reactivex.Observable;
 

@@ -17,7 +17,7 @@ import com.fenvaren.album.bean.TrackWordBean;
 import com.fenvaren.album.bean.WordTemplateBean;
 import com.fenvaren.album.bean.WordTemplateFieldCategoryBean;
 import com.fenvaren.album.utils.ToastKits;
-import v5.UserSession;
+import session.UserSession;
 
 import io.reactivex.Observable;
 

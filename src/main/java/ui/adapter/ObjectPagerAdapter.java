@@ -3,7 +3,7 @@ package ui.adapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
 import r3.PagerAdapter;
 

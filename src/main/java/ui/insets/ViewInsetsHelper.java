@@ -15,8 +15,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.resources2.ResourceIds;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Installs window-insets listeners that turn insets into view padding and keeps API 30+ and older

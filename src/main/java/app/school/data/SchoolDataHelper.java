@@ -19,7 +19,7 @@ import java.util.List;
 
 import rb.AppLogger;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * 读取本地保存的班级、教师、权限与数据字典信息
@@ -212,11 +212,11 @@ public class SchoolDataHelper {
     }
 
     // 获取行为领域颜色
-    public final int[] domainColorIds = new int[]{R.DrawableRes.u0,
-            R.DrawableRes.B0,
-            R.DrawableRes.w0,
-            R.DrawableRes.v0,
-            R.DrawableRes.A0
+    public final int[] domainColorIds = new int[]{R.drawable.u0,
+            R.drawable.B0,
+            R.drawable.w0,
+            R.drawable.v0,
+            R.drawable.A0
     };
     public int getBehaviorDomainColor(String value) {
         // 获取领域

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import vf.BaseActivity;
+import app.base.BaseActivity;
 import vg.FragmentPagerAdapter;
 import wf.OnBackClickListener;
 import yg.AdminHomeFragment;

@@ -30,7 +30,7 @@ public class App extends Application {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 //全局设置主题颜色
-                layout.a0(R.ColorResIds.primaryColor, R.ColorResIds.accentColor);
+                layout.setPrimaryColorsId(R.color.primaryColor, R.color.accentColor);
                 return new ClassicsHeader(context);
             }
         });
@@ -40,7 +40,7 @@ public class App extends Application {
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
-                return new ClassicsFooter(context).E(20.0F);
+                return new ClassicsFooter(context).setDrawableSize(20.0F);
             }
         });
     }

@@ -29,14 +29,14 @@ import com.fenvaren.album.utils.ToastKits;
 
 import e.b_2;
 
-import f.r0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import v5.j_2;
 
-import vf.BaseActivity;
+import app.base.BaseActivity;
 import vg.FragmentPagerAdapter;
 
 import bg.UserManager;
@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @r0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
     }

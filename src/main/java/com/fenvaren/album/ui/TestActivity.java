@@ -6,7 +6,7 @@ import cg.PermissionHelper;
 
 import kh.PermissionRequest;
 
-import vf.BaseActivity;
+import app.base.BaseActivity;
 
 import wf.OnBackClickListener;
 import wf.PermissionListener;

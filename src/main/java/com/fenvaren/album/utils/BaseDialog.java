@@ -9,10 +9,10 @@ import android.view.WindowManager;
 
 import com.fenvaren.album.R;
 
-import support.FloatRange;
-import support.IdRes;
-import support.NonNull;
-import support.StyleRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
 
 public abstract class BaseDialog extends Dialog {
     /**

@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import v5.UserSession;
+import session.UserSession;
 
 public class FileExternalHelper {
     private long currentBytesRead = 0;
@@ -148,7 +148,7 @@ public class FileExternalHelper {
             requestCall.enqueue(
                     new Callback() {
                         @Override
-                        public void onFailure(@p0_2 Call call, @p0_2 IOException e) {
+                        public void onFailure(@NonNull Call call, @NonNull IOException e) {
                             // 请求失败时的回调
                             downloading = false;
                             if (callback != null) {
@@ -157,7 +157,7 @@ public class FileExternalHelper {
                         }
 
                         @Override
-                        public void onResponse(@p0_2 Call call, @p0_2 Response response) throws IOException {
+                        public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                             // 请求成功时的回调
                             if (response.isSuccessful()) {
                                 ResponseBody responseBody = response.body();

@@ -15,9 +15,9 @@ import com.bumptech.glide.request.transition.Transition;
 import com.fenvaren.album.utils.call.Call1;
 import com.fenvaren.album.utils.call.Call4;
 
-import f.p0_2;
-import f.r0_2;
-import f.v_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 /**
  * Static helpers that start Glide loads; every method returns at once and the image arrives later
@@ -34,7 +34,7 @@ public class GlideKits {
         // imageView itself after call4 is told.
         Glide.with(context).load(url).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@r0_2 GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 call4.onFailed();
                 return false;
             }
@@ -56,14 +56,14 @@ public class GlideKits {
     public static void loadImg(Context context, String url, Call1<Bitmap> call1) {
         Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 call1.onCallback(resource);
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -78,7 +78,7 @@ public class GlideKits {
         Glide.with(context).load("https://cos.images.example" + path).into(imageView);
     }
 
-    public static void loadErrorImg(Context context, String path, ImageView imageView, @v_2 int drawableId) {
+    public static void loadErrorImg(Context context, String path, ImageView imageView, @DrawableRes int drawableId) {
         // drawableId is shown only when the load fails; no placeholder is set while it is loading.
         Glide.with(context).load("https://cos.images.example" + path).error(drawableId).into(imageView);
     }

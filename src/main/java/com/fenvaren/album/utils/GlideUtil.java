@@ -22,8 +22,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.fenvaren.album.R;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import zh.b_2;
 import zh.i_2;
@@ -94,7 +94,7 @@ public class GlideUtil {
         // variants.
         Glide.with(fragmentActivity).asGif().load(url).into(new CustomTarget<GifDrawable>() {
             @Override
-            public void onResourceReady(@p0_2 GifDrawable resource, @r0_2 Transition<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 int w = resource.getIntrinsicWidth();
                 int h = resource.getIntrinsicHeight();
                 // Width keeps the GIF's aspect ratio: height 200 on a 300x150 GIF gives
@@ -116,7 +116,7 @@ public class GlideUtil {
             // Left empty, so iv keeps the drawable after Glide clears the request; the view is not
             // reset here.
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -128,7 +128,7 @@ public class GlideUtil {
     public static void loadGifImageHeight(final Fragment fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asGif().load(url).into(new CustomTarget<GifDrawable>() {
             @Override
-            public void onResourceReady(@p0_2 GifDrawable resource, @r0_2 Transition<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 int w = resource.getIntrinsicWidth();
                 int h = resource.getIntrinsicHeight();
                 w = height * w / h;
@@ -141,7 +141,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -155,7 +155,7 @@ public class GlideUtil {
     public static void loadGifImageHeight(final Activity fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asGif().load(url).into(new CustomTarget<GifDrawable>() {
             @Override
-            public void onResourceReady(@p0_2 GifDrawable resource, @r0_2 Transition<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 int w = resource.getIntrinsicWidth();
                 int h = resource.getIntrinsicHeight();
                 w = height * w / h;
@@ -168,7 +168,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -183,7 +183,7 @@ public class GlideUtil {
         // Despite the name, this fixes the height, as in the other loadGifImage methods.
         Glide.with(fragmentActivity).asGif().load(url).into(new CustomTarget<GifDrawable>() {
             @Override
-            public void onResourceReady(@p0_2 GifDrawable resource, @r0_2 Transition<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 int w = resource.getIntrinsicWidth();
                 int h = resource.getIntrinsicHeight();
                 w = height * w / h;
@@ -196,7 +196,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -209,7 +209,7 @@ public class GlideUtil {
     public static void loadGifImageHeight(final Context fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asGif().load(url).into(new CustomTarget<GifDrawable>() {
             @Override
-            public void onResourceReady(@p0_2 GifDrawable resource, @r0_2 Transition<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 int w = resource.getIntrinsicWidth();
                 int h = resource.getIntrinsicHeight();
                 w = height * w / h;
@@ -222,7 +222,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -252,7 +252,7 @@ public class GlideUtil {
         // Resizes iv to the given width and scales the height to keep the aspect ratio.
         Glide.with(activity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = width;
@@ -267,7 +267,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -280,7 +280,7 @@ public class GlideUtil {
     public static void loadImageWidth(final Fragment fragmentActivity, Object url, final ImageView iv, final int width) {
         Glide.with(fragmentActivity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = width;
@@ -293,7 +293,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -306,7 +306,7 @@ public class GlideUtil {
     public static void loadImageWidth(final Context fragmentActivity, Object url, final ImageView iv, final int width) {
         Glide.with(fragmentActivity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = width;
@@ -319,7 +319,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -333,7 +333,7 @@ public class GlideUtil {
     public static void loadImageHeight(final Activity fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 // Width 200 on... height 200 on a 400x100 bitmap gives width 200*400/100 = 800;
@@ -347,7 +347,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -360,7 +360,7 @@ public class GlideUtil {
     public static void loadImageHeight(final Context fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = height * w / h;
@@ -372,7 +372,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -385,7 +385,7 @@ public class GlideUtil {
     public static void loadImageHeight(final Fragment fragmentActivity, Object url, final ImageView iv, final int height) {
         Glide.with(fragmentActivity).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = height * w / h;
@@ -397,7 +397,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -409,7 +409,7 @@ public class GlideUtil {
         // measured on the transformed bitmap.
         Glide.with(fragmentActivity).asBitmap().load(url).transform(new i_2()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = height * w / h;
@@ -421,7 +421,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -453,7 +453,7 @@ public class GlideUtil {
         // This variant passes different b_2 arguments from loadImageBlur and sizes iv by width.
         Glide.with(fragmentActivity).asBitmap().load(url).apply(RequestOptions.bitmapTransform(new b_2(20, 1))).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
                 int h = resource.getHeight();
                 w = width;
@@ -466,7 +466,7 @@ public class GlideUtil {
             }
 
             @Override
-            public void onLoadCleared(@r0_2 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -490,7 +490,7 @@ public class GlideUtil {
                 view.setBackground(new NinePatchDrawable(context.getResources(), bitmap, chunk, new Rect(), null));
                 // The same dimension is used on all four sides, so this padding replaces any
                 // padding the view had before.
-                view.setPadding((int) context.getResources().getDimension(R.DimenRes.ninePatchPadding), (int) context.getResources().getDimension(R.DimenRes.ninePatchPadding), (int) context.getResources().getDimension(R.DimenRes.ninePatchPadding), (int) context.getResources().getDimension(R.DimenRes.ninePatchPadding));
+                view.setPadding((int) context.getResources().getDimension(R.dimen.ninePatchPadding), (int) context.getResources().getDimension(R.dimen.ninePatchPadding), (int) context.getResources().getDimension(R.dimen.ninePatchPadding), (int) context.getResources().getDimension(R.dimen.ninePatchPadding));
             }
         }
     }
@@ -512,14 +512,14 @@ public class GlideUtil {
 
 
     public static void setStudentDefaultAvatar(ImageView iv, String sex) {
-        int drawableId=R.DrawableRes.studentAvatarDefault;
+        int drawableId=R.drawable.studentAvatarDefault;
         // Only "1" keeps the default avatar; any other non-empty value picks the secondary one,
         // and null or empty keeps the default.
         if(!TextUtils.isEmpty(sex)){
             if(sex.equals("1")){
-                drawableId=R.DrawableRes.studentAvatarDefault;
+                drawableId=R.drawable.studentAvatarDefault;
             }else{
-                drawableId=R.DrawableRes.studentAvatarSecondary;
+                drawableId=R.drawable.studentAvatarSecondary;
             }
         }
         iv.setImageResource(drawableId);

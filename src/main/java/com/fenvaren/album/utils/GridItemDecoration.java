@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.fenvaren.album.R;
 
-import f.n_2;
+import androidx.annotation.ColorRes;
 
 import n0.d_2;
 
@@ -29,11 +29,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         this(context, 0.5f, R.color.divider_line);
     }
 
-    public GridItemDecoration(Context context, @n_2 int colorId) {
+    public GridItemDecoration(Context context, @ColorRes int colorId) {
         this(context, 0.5f, colorId);
     }
 
-    public GridItemDecoration(Context context, float dp, @n_2 int colorId) {
+    public GridItemDecoration(Context context, float dp, @ColorRes int colorId) {
         // Thickness is given in dp and turned into pixels once; 0.5 dp is the default for both
         // shorter constructors.
         this.mDrawableHeight = DensityUtil.dp2px(dp);

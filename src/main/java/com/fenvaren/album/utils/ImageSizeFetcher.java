@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.callbacks.IntResultCallback;
 
@@ -51,7 +51,7 @@ public class ImageSizeFetcher {
                     .load(imageUrl)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@p0_2 Bitmap resource, @r0_2 Transition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             int w = resource.getWidth();
                             int h = resource.getHeight();
                             w = width;
@@ -67,12 +67,12 @@ public class ImageSizeFetcher {
                         }
 
                         @Override
-                        public void onLoadCleared(@r0_2 Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
 
                         @Override
-                        public void onLoadFailed(@r0_2 Drawable errorDrawable) {
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             if (this_counter.incrementAndGet() == this_total) {
                                 if (!heightList.isEmpty()) {
                                     int maxHeight = Collections.max(heightList);

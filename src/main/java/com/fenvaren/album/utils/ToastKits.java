@@ -21,7 +21,7 @@ import com.fenvaren.album.R;
 
 import eightbitlab.com.blurview.BlurView;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import blur.Api31BlurImpl;
 import blur.BlurAlgorithm;

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.OnBackPressedCallback;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import databinding.WebviewActivityBinding;
 import widget.OnBackClickListener;
 

@@ -114,36 +114,36 @@ public class PhotoListView extends RelativeLayout {
         // Attributes are read before inflating because columnCount sizes both the grid and the
         // adapter; without attrs the field defaults apply.
         if (attrs != null) {
-            TypedArray ta = App.context.getTheme().obtainStyledAttributes(attrs, R.StyleableIds.PhotoListView, 0, 0);
+            TypedArray ta = App.context.getTheme().obtainStyledAttributes(attrs, R.styleable.PhotoListView, 0, 0);
             try {
-                columnCount = ta.getInteger(R.StyleableIds.PhotoListView_columnCount, 3);
-                selectable = ta.getBoolean(R.StyleableIds.PhotoListView_selectable, false);
-                showVideo = ta.getBoolean(R.StyleableIds.PhotoListView_showVideo, false);
-                paddingEnabled = ta.getBoolean(R.StyleableIds.PhotoListView_paddingEnabled, true);
-                showCount = ta.getBoolean(R.StyleableIds.PhotoListView_showCount, false);
+                columnCount = ta.getInteger(R.styleable.PhotoListView_columnCount, 3);
+                selectable = ta.getBoolean(R.styleable.PhotoListView_selectable, false);
+                showVideo = ta.getBoolean(R.styleable.PhotoListView_showVideo, false);
+                paddingEnabled = ta.getBoolean(R.styleable.PhotoListView_paddingEnabled, true);
+                showCount = ta.getBoolean(R.styleable.PhotoListView_showCount, false);
             } finally {
                 // Recycled in finally so the TypedArray is returned even if a read throws.
                 ta.recycle();
             }
         }
-        View.inflate(getContext(), R.Layout2.view_photo_list, this);
+        View.inflate(getContext(), R.layout.view_photo_list, this);
         binding = ListItemBinding4.bind(getRootView());
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         binding.recyclerView.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         // Three columns use a dedicated item layout; every other count shares one layout.
-        adapter = new LargerAdapter(columnCount == 3 ? R.Layout2.item_photo_three : R.Layout2.item_photo_other, columnCount, showVideo);
+        adapter = new LargerAdapter(columnCount == 3 ? R.layout.item_photo_three : R.layout.item_photo_other, columnCount, showVideo);
         adapter.setShowMore(paddingEnabled);
         adapter.setShowOverlay(showCount);
         adapter.setSelectable(selectable);
         binding.recyclerView.setAdapter(adapter);
-        adapter.addChildClickViewIds(R.Id.iv_delete);
+        adapter.addChildClickViewIds(R.id.iv_delete);
         adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
             @Override
             public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // bean can be null for a stale position and is handed to the delete callback as
                 // is.
                 LargerBean bean = getAdapter(PhotoListView.this).getItemOrNull(position);
-                if (view.getId() == R.Id.iv_delete && getDeleteCallback(PhotoListView.this) != null) {
+                if (view.getId() == R.id.iv_delete && getDeleteCallback(PhotoListView.this) != null) {
                     getDeleteCallback(PhotoListView.this).onItemChanged(position, bean);
                 }
             }

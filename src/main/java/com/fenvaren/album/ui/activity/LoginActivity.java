@@ -305,7 +305,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
             public void onSingleClick(View v) {
                 passwordHidden = !passwordHidden;
                 // Each tap flips the icon and the input type together, so they stay in step.
-                binding.i.setImageResource(passwordHidden ? R.DrawableRes.password_hidden : R.DrawableRes.password_visible);
+                binding.i.setImageResource(passwordHidden ? R.drawable.password_hidden : R.drawable.password_visible);
                 if (passwordHidden) {
                     binding.e.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {

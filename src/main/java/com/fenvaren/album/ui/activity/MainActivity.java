@@ -23,7 +23,7 @@ import com.fenvaren.album.utils.TimeKits;
 import com.fenvaren.album.utils.ToastKits;
 
 import app.adapter.FragmentStateListAdapter;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.binding.PagerBinding;
@@ -85,13 +85,13 @@ public class MainActivity extends BaseActivity<PagerBinding> {
     private void updateTabColors(int activeIndex) {
         // Index 0 is the home tab and index 1 the mine tab; each tab's text colour and icon switch
         // together so only one tab looks selected.
-        int colorResTitle = (activeIndex == 0) ? R.ColorResIds.selectedTextColor : R.ColorResIds.unselectedTextColor;
-        int iconResTitle = (activeIndex == 0) ? R.DrawableIds.tabHomeSelected : R.DrawableIds.tabHomeNormal;
+        int colorResTitle = (activeIndex == 0) ? R.color.selectedTextColor : R.color.unselectedTextColor;
+        int iconResTitle = (activeIndex == 0) ? R.drawable.tabHomeSelected : R.drawable.tabHomeNormal;
         int textColor = context.getResources().getColor(colorResTitle, null);
         binding.titleText.setTextColor(textColor);
         binding.backButton.setImageResource(iconResTitle);
-        int colorResSub = (activeIndex == 1) ? R.ColorResIds.selectedTextColor : R.ColorResIds.unselectedTextColor;
-        int iconResSub = (activeIndex == 1) ? R.DrawableIds.tabMineSelected : R.DrawableIds.tabMineNormal;
+        int colorResSub = (activeIndex == 1) ? R.color.selectedTextColor : R.color.unselectedTextColor;
+        int iconResSub = (activeIndex == 1) ? R.drawable.tabMineSelected : R.drawable.tabMineNormal;
         int colors = context.getResources().getColor(colorResSub, null);
         binding.subtitleText.setTextColor(colors);
         binding.closeButton.setImageResource(iconResSub);
@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         }
         if (urls.isEmpty()) return;
         // The dimension is given to the fetcher as the fallback height in pixels.
-        int defaultHeightPx = (int) context.getResources().getDimension(R.DimenRes.pushNoticeImageHeight);
+        int defaultHeightPx = (int) context.getResources().getDimension(R.dimen.pushNoticeImageHeight);
         ImageSizeFetcher.fetchMaxImageHeight(activity, urls, defaultHeightPx,
                 new PushNoticeSizeListener(this, showNotices));
     }

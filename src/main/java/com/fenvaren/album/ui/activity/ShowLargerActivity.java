@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.adapter.LargerMediaAdapter;
 import app.base.BaseActivity;
 import app.callbacks.ResultCallback;
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.x_2;
 import com.bumptech.glide.Glide;
@@ -51,8 +51,8 @@ import media.MediaTypeUtil;
 
 import app.dialog2.DialogHelper;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import trimmer.TrimConfig;
 import trimmer.VideoTrimmer;
@@ -170,7 +170,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
             pagerAdapter.setList(largerBeans);
             binding.mPager.setCurrentItem(touchPosition, false);
         }
-        binding.mImage.setOnClickListener(new ThrottledClickListener() {
+        binding.mImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 finish();
@@ -178,7 +178,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
         });
         
         // 裁剪按钮点击事件
-        binding.mTextOne.setOnClickListener(new ThrottledClickListener() {
+        binding.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 int currentItem = binding.mPager.getCurrentItem();
@@ -211,7 +211,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
         });
 
         // 选择封面按钮点击事件
-        binding.mTextThree.setOnClickListener(new ThrottledClickListener() {
+        binding.mTextThree.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 int currentItem = binding.mPager.getCurrentItem();

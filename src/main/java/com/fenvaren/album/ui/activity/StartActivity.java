@@ -17,7 +17,7 @@ import state.AppState;
 
 import cloud.zallario.CosUploadUtil;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * Launch screen. It gets the user's agreement once, then starts the SDKs and routes to login or

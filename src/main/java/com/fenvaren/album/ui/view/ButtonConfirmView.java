@@ -10,7 +10,7 @@ import com.fenvaren.album.R;
 
 import app.binding.ButtonConfirmViewBinding;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Custom view that inflates its own layout and shows an optional confirm text taken from XML
@@ -27,9 +27,9 @@ public class ButtonConfirmView extends LinearLayout {
 
     public ButtonConfirmView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, R.StyleableIds.BUTTON_CONFIRM_VIEW);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.BUTTON_CONFIRM_VIEW);
         // A missing or empty attribute leaves the layout's own title text in place.
-        confirme = array.getString(R.StyleableIds.BUTTON_CONFIRM_VIEW_confirmText);
+        confirme = array.getString(R.styleable.BUTTON_CONFIRM_VIEW_confirmText);
 
         init();
     }
@@ -37,7 +37,7 @@ public class ButtonConfirmView extends LinearLayout {
     private void init() {
         // Inflate must run before bind, since the binding looks up children that exist only after
         // inflation.
-        inflate(getContext(), R.Layout2.BUTTON_CONFIRM_VIEW, this);
+        inflate(getContext(), R.layout.BUTTON_CONFIRM_VIEW, this);
         binding = ButtonConfirmViewBinding.bind(getRootView());
 
         if (!TextUtils.isEmpty(confirme)) {

@@ -26,8 +26,8 @@ import app.binding.RecyclerLayoutBinding;
 
 import app.school.data.SchoolDataHelper;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,19 +144,19 @@ public class ClassListTopView extends LinearLayout {
 
     @SuppressLint("WrongConstant")
     private void initView() {
-        inflate(getContext(), R.Layout2.CLASS_LIST_TOP_VIEW, this);
+        inflate(getContext(), R.layout.CLASS_LIST_TOP_VIEW, this);
         binding = RecyclerLayoutBinding.bind(getRootView());
         // Both adapters are filled from the same list so positions match between strip and grid.
         List<GradeAllDataBean> gradeList = SchoolDataHelper.getInstance().getAllGrades();
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.secondRecyclerView.setLayoutManager(layoutManager);
-        mLineAdapter = new GradeNameAdapter(R.Layout2.GRADE_NAME_ITEM);
+        mLineAdapter = new GradeNameAdapter(R.layout.GRADE_NAME_ITEM);
         binding.secondRecyclerView.addItemDecoration(new LinearDividerDecoration(getContext()).setSpace(20f).build());
         binding.secondRecyclerView.setAdapter(mLineAdapter);
         mLineAdapter.setList(gradeList);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        mGridAdapter = new GradeTabAdapter(R.Layout2.GRADE_TAB_ITEM);
+        mGridAdapter = new GradeTabAdapter(R.layout.GRADE_TAB_ITEM);
         binding.recyclerView.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerView.setAdapter(mGridAdapter);
         mGridAdapter.setList(gradeList);

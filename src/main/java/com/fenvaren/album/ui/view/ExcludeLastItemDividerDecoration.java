@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Divider that leaves no space after the last item.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adds the same horizontal gap between items, half on each side.

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Rounded progress bar whose filled part is drawn with a light-to-dark green gradient.
@@ -44,10 +44,10 @@ public class LineStepShaderView extends View {
     public LineStepShaderView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.StyleableIds.LINE_STEP_VIEW);
-        mOuterColor = typedArray.getColor(R.StyleableIds.LINE_STEP_OUTER_COLOR, getResources().getColor(R.ColorResIds.OUTER_DEFAULT, null));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LINE_STEP_VIEW);
+        mOuterColor = typedArray.getColor(R.styleable.LINE_STEP_OUTER_COLOR, getResources().getColor(R.color.OUTER_DEFAULT, null));
         // Inner color is stored but the gradient shader set in onDraw takes over the fill.
-        mInnerColor = typedArray.getColor(R.StyleableIds.LINE_STEP_INNER_COLOR, 0xFF888888);
+        mInnerColor = typedArray.getColor(R.styleable.LINE_STEP_INNER_COLOR, 0xFF888888);
         typedArray.recycle();
 
         mOutPaint = new Paint();

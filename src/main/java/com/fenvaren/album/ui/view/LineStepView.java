@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.fenvaren.album.R;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Rounded progress bar drawn as a solid inner color over an outer track.
@@ -42,9 +42,9 @@ public class LineStepView extends View {
     public LineStepView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.StyleableIds.LINE_STEP_VIEW);
-        mOuterColor = typedArray.getColor(R.StyleableIds.LINE_STEP_OUTER_COLOR, getResources().getColor(R.ColorResIds.OUTER_DEFAULT, null));
-        mInnerColor = typedArray.getColor(R.StyleableIds.LINE_STEP_INNER_COLOR, 0xFF888888);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LINE_STEP_VIEW);
+        mOuterColor = typedArray.getColor(R.styleable.LINE_STEP_OUTER_COLOR, getResources().getColor(R.color.OUTER_DEFAULT, null));
+        mInnerColor = typedArray.getColor(R.styleable.LINE_STEP_INNER_COLOR, 0xFF888888);
         typedArray.recycle();
 
         mOutPaint = new Paint();

@@ -6,8 +6,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Draws its own text run in a fixed dark colour, with a dashed underline below the baseline. When

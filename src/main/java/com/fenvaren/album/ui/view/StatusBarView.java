@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.z_2;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 public class StatusBarView extends View {
 

@@ -24,9 +24,9 @@ import com.fenvaren.album.R;
 
 import compat.ColorCompat;
 
-import support.ColorRes;
-import support.DrawableRes;
-import support.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 /**
  * Title bar built from the inflated status bar layout. The right-side text, end text and icon

@@ -22,8 +22,8 @@ import com.fenvaren.album.utils.ScreenUtil;
 import com.fenvaren.album.utils.ToastKits;
 import com.fenvaren.album.utils.call.Call1;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import assist.ProgressAssist;
 

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ScreenUtil;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.callbacks.ThrottledClickListener1500;
 
@@ -106,7 +106,7 @@ public class CenterContentDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_center_content;
+        return R.layout.dialog_center_content;
     }
 
     /**

@@ -11,7 +11,7 @@ import com.fenvaren.album.utils.ScreenUtil;
 import com.fenvaren.album.utils.ToastKits;
 import com.fenvaren.album.utils.call.Call1;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.InfoPanelBinding;
 
@@ -76,7 +76,7 @@ public class CenterEditInfoDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_center_edit_info;
+        return R.layout.dialog_center_edit_info;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.fenvaren.album.utils.ScreenUtil;
 import com.fenvaren.album.utils.ToastKits;
 import com.fenvaren.album.utils.call.Call1;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.callbacks.ThrottledClickListener1500;
 
@@ -82,7 +82,7 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_center_edit_info_v2;
+        return R.layout.dialog_center_edit_info_v2;
     }
 
     @Override

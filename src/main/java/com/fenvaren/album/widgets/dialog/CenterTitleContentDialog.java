@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ScreenUtil;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.InfoPanelBinding;
 
@@ -94,7 +94,7 @@ public class CenterTitleContentDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_center_title_content;
+        return R.layout.dialog_center_title_content;
     }
 
     @Override

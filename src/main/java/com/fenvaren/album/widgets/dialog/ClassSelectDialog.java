@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.fenvaren.album.R;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Attached popup shown from its layout alone; no behavior is added here.
@@ -23,7 +23,7 @@ public class ClassSelectDialog extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_class_select;
+        return R.layout.dialog_class_select;
     }
 
     /**

@@ -13,7 +13,7 @@ import android.view.ViewOutlineProvider;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.R;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.BlurLayoutBinding;
 
@@ -86,7 +86,7 @@ public class RequestStateDialog extends CenterPopupView {
             // something to blur.
             BlurAlgorithm blurAlgorithm = createBlurImpl(activity);
             Drawable windowBackground = activity.getWindow().getDecorView().getBackground();
-            binding.blurView.setBackground(DrawableResources.getDrawable(activity, R.DrawableIds.bg_request_state_blur));
+            binding.blurView.setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state_blur));
 
             // blur the activity content behind the dialog
             int bgColor = Color.parseColor("#780C0C0C");
@@ -97,15 +97,15 @@ public class RequestStateDialog extends CenterPopupView {
                     .b(true)
                     .g(4.0f);
         } else {
-            binding.getRoot().setBackground(DrawableResources.getDrawable(activity, R.DrawableIds.bg_request_state));
+            binding.getRoot().setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state));
         }
 
         // A given message always shows the success icon, whatever the success flag holds.
         if (this.message != null) {
-            binding.imageView.setImageResource(R.DrawableRes.ic_request_success);
+            binding.imageView.setImageResource(R.drawable.ic_request_success);
             binding.textView.setText(this.message);
         } else {
-            binding.imageView.setImageResource(this.success ? R.DrawableRes.ic_request_success : R.DrawableIds.ic_request_failure);
+            binding.imageView.setImageResource(this.success ? R.drawable.ic_request_success : R.drawable.ic_request_failure);
             binding.textView.setText(this.success ? "保存成功" : "保存失败");
         }
 
@@ -129,6 +129,6 @@ public class RequestStateDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_request_state;
+        return R.layout.dialog_request_state;
     }
 }

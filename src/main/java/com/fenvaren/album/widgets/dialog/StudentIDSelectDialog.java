@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.fenvaren.album.R;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom popup that only supplies its layout.
@@ -17,6 +17,6 @@ public class StudentIDSelectDialog extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_student_id_select;
+        return R.layout.dialog_student_id_select;
     }
 }

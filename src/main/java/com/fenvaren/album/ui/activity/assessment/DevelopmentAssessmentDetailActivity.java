@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 import app.binding.FragmentMainBinding;
 
@@ -103,14 +103,14 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
 
         initAdapter();
 
-        binding.ivBack.setOnClickListener(new ThrottledClickListener() {
+        binding.ivBack.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 finish();
             }
         });
 
-        binding.ivMore.setOnClickListener(new ThrottledClickListener() {
+        binding.ivMore.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 List<BottomSelectBean> list = new ArrayList<>();
@@ -144,7 +144,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.layoutComparative.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutComparative.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The picker is blocked until the detail has loaded with a linked system, and
@@ -157,7 +157,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.layoutTemplateDetail.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutTemplateDetail.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -167,7 +167,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.tvStartAssess.setOnClickListener(new ThrottledClickListener() {
+        binding.tvStartAssess.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 requestMassAssess();
@@ -262,7 +262,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // Nothing is deleted until the user confirms in this dialog.
         DialogHelper.showDeleteDialog(context, "删除该评估项？",
                 "删除后，小朋友对应成长手册的发展评估也会被删除",
-                new ThrottledClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         deleteAssessment();

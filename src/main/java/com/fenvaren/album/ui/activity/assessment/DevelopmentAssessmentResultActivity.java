@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.callbacks.ThrottledClickListener;
-import app.callbacks.ThrottledItemClickListener;
+import app.callbacks.ThrottledClickListener1500;
+import app.callbacks.ThrottledItemClickListener600;
 
 import app.binding.HomeBinding;
 
@@ -149,14 +149,14 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
         binding.imageBack.setVisibility(selectType.equals("1") && !SchoolDataHelper.getInstance().isParent() ? View.VISIBLE : View.INVISIBLE);
         setupResultList();
 
-        binding.imageStar.setOnClickListener(new ThrottledClickListener() {
+        binding.imageStar.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 finish();
             }
         });
 
-        binding.imageBack.setOnClickListener(new ThrottledClickListener() {
+        binding.imageBack.setOnClickListener(new ThrottledClickListener1500() {
             private void onBottomSelected(BottomSelectBean bean) {
                 showDeleteConfirm();
             }
@@ -169,7 +169,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
             }
         });
 
-        binding.layoutSystem.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutSystem.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (TextUtils.isEmpty(assessmentId) || TextUtils.isEmpty(assessmentSystemId)) {
@@ -182,7 +182,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
             }
         });
 
-        binding.textDate.setOnClickListener(new ThrottledClickListener() {
+        binding.textDate.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (associatedStudentIds.isEmpty()) {
@@ -200,7 +200,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
             }
         });
 
-        binding.layoutBottom.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutBottom.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (unassessedIds.isEmpty()) {
@@ -231,7 +231,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
             resultAdapter = new StudentAdapter(R.layout.studentGridItem);
             binding.recyclerList.setAdapter(resultAdapter);
             binding.recyclerList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridSpacing), (int) context.getResources().getDimension(R.dimen.gridSpacing)));
-            resultAdapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            resultAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(final BaseQuickAdapter adapt, final View view, final int position) {
                     final StudentBean student = resultAdapter.getItem(position);
@@ -348,7 +348,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
         if (TextUtils.isEmpty(assessmentId)) {
             return;
         }
-        DialogHelper.showDeleteDialog(context, "删除该评估项？", "删除后，小朋友对应成长手册的发展评估也会被删除", new ThrottledClickListener() {
+        DialogHelper.showDeleteDialog(context, "删除该评估项？", "删除后，小朋友对应成长手册的发展评估也会被删除", new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 deleteAssessment();

@@ -48,7 +48,7 @@ import app.binding.TitleBarRecyclerBinding;
 
 import app.dialog2.DialogHelper;
 
-import prefs.UserSession;
+import session.UserSession;
 
 /**
  * 集体班 发展评估具体评估页面

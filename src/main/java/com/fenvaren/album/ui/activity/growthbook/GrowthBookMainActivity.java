@@ -26,7 +26,7 @@ import app.adapter.GrowthBookAdapter;
 
 import app.dialog.CatalogDialog;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -165,7 +165,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
     public final void initAdapter() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new GrowthBookAdapter(R.Layout2.item_student);
+            adapter = new GrowthBookAdapter(R.layout.item_student);
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -210,7 +210,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
             // Load-more is enabled only when the first page has rows.
             binding.refreshLayout.r0(!x_2.r(beanList));
             if (beanList.isEmpty()) {
-                adapter.setEmptyView(R.Layout2.layout_empty);
+                adapter.setEmptyView(R.layout.layout_empty);
             } else {
                 adapter.removeEmptyView();
             }
@@ -264,7 +264,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
             String imgUrl = "https://cdn.album-media.example" + path;
             GlideKits.loadImg(context, imgUrl, binding.coverImage);
         } else {
-            Glide.with(context).load(R.DrawableIds.default_cover).into(binding.coverImage);
+            Glide.with(context).load(R.drawable.default_cover).into(binding.coverImage);
         }
     }
 

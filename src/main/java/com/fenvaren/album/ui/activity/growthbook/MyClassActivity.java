@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.r0_2;
 import com.blankj.utilcode.util.x_2;

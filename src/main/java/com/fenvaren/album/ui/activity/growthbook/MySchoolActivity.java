@@ -32,7 +32,7 @@ public class MySchoolActivity extends BaseActivity<TitleRelativeBinding> {
 
     private void showSchoolInfo(KindergartenInfoBean kindergartenBean) {
         // Images are scaled to the screen width minus the configured margin.
-        int width = (int) (ScreenUtil.getScreenWidth() - context.getResources().getDimension(R.DimenRes.school_image_margin));
+        int width = (int) (ScreenUtil.getScreenWidth() - context.getResources().getDimension(R.dimen.school_image_margin));
         // Empty fields are skipped, so their views keep the layout defaults.
         if (!TextUtils.isEmpty(kindergartenBean.getLogo())) {
             GlideUtil.loadImageWidth(activity, "https://cdn.album-media.example" + kindergartenBean.getLogo(), binding.logoImage, width);

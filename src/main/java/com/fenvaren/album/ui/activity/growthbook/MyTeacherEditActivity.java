@@ -39,7 +39,7 @@ import cloud.zallario.FileUploader;
 
 import permission.PermissionHelper;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 import picture.PictureResults;
 

@@ -21,11 +21,11 @@ import app.binding.RecyclerLayoutBinding2;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ThrottledItemClickListener;
+import app.callbacks.ThrottledItemClickListener600;
 
 import app.school.data.SchoolDataHelper;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * 切换班级选择
@@ -56,7 +56,7 @@ public class ChangeClassActivity extends BaseActivity<RecyclerLayoutBinding2> {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new GradeSelectAdapter(R.layout.item_class_select);
             binding.recyclerView.setAdapter(adapter);
-            adapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, final int position) {
                     // Teacher info is read again at click time, so the stored selection reflects

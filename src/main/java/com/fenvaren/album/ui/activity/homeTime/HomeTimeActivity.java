@@ -33,15 +33,15 @@ import listener.OnRefreshLoadMoreListener;
 
 import refresh.RefreshLayout;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import app.callbacks.ConfirmCallback;
-import callbacks.ThrottledChildClickListener;
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledChildClickListener1200;
+import app.callbacks.ThrottledClickListener1500;
 
 import decoration.LinearDividerDecoration;
 
@@ -66,7 +66,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
 
     @Override
     public void initData() {
-        binding.titleBar.setRBImageOnClickListener(new ThrottledClickListener() {
+        binding.titleBar.setRBImageOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -117,7 +117,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new LinearDividerDecoration(context).size(12f).build());
             adapter.addChildClickViewIds(R.id.more, R.id.cancel_shield, R.id.collapse, R.id.view_all);
-            adapter.setOnItemChildClickListener(new ThrottledChildClickListener() {
+            adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     DynamicsItemBean bean = HomeTimeActivity.this.adapter.getItemOrNull(position);

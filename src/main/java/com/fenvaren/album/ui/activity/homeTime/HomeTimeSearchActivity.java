@@ -29,7 +29,7 @@ import com.fenvaren.album.utils.ToastKits;
 import app.adapter.DynamicsAdapter;
 import app.adapter.StringAdapter;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 import app.base.JsonRequestViewModel;

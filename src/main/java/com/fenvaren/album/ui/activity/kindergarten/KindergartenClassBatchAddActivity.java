@@ -240,9 +240,9 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
         countView.setText(String.valueOf(count));
         // A count of zero is shown in the inactive colour, and any positive count in the active
         // colour.
-        countView.setTextColor(context.getResources().getColor(count > 0 ? R.ColorResIds.count_active : R.ColorResIds.count_inactive, null));
-        minusView.setImageResource(count <= 0 ? R.DrawableRes.ic_reduce_disabled : R.DrawableRes.ic_reduce);
-        plusView.setImageResource(count >= MAX_COUNT ? R.DrawableRes.ic_add_disabled : R.DrawableRes.ic_add);
+        countView.setTextColor(context.getResources().getColor(count > 0 ? R.color.count_active : R.color.count_inactive, null));
+        minusView.setImageResource(count <= 0 ? R.drawable.ic_reduce_disabled : R.drawable.ic_reduce);
+        plusView.setImageResource(count >= MAX_COUNT ? R.drawable.ic_add_disabled : R.drawable.ic_add);
     }
 
     public final void onSubmitFinished(Boolean result) {

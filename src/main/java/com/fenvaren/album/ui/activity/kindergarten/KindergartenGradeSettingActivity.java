@@ -157,7 +157,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
                 textView.setText(alias.getAlias());
                 // The colour shows whether the alias still equals the built-in default name.
                 textView.setTextColor(context.getResources().getColor(
-                        alias.getAlias().equals(defaultName) ? R.ColorResIds.grade_alias_default : R.ColorResIds.grade_alias_custom,
+                        alias.getAlias().equals(defaultName) ? R.color.grade_alias_default : R.color.grade_alias_custom,
                         null
                 ));
             }
@@ -167,16 +167,16 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
     public final void initAdapter() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new GradeAliasAdapter(R.Layout2.item_grade_alias);
+            adapter = new GradeAliasAdapter(R.layout.item_grade_alias);
             binding.recyclerView.setAdapter(adapter);
 
-            adapter.addChildClickViewIds(R.Id.tv_alias, R.Id.iv_delete);
+            adapter.addChildClickViewIds(R.id.tv_alias, R.id.iv_delete);
             adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (view.getId() == R.Id.tv_alias) {
+                    if (view.getId() == R.id.tv_alias) {
                         showAliasDialog(position, false, null, "", "");
-                    } else if (view.getId() == R.Id.iv_delete) {
+                    } else if (view.getId() == R.id.iv_delete) {
                         // Deleting a row can bring the count back under maxAliasCount, so the add
                         // button is shown again.
                         KindergartenGradeSettingActivity.this.adapter.removeAt(position);
@@ -273,7 +273,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
         // An empty alias leaves the previous colour in place.
         if (!TextUtils.isEmpty(alias)) {
             textView.setTextColor(context.getResources().getColor(
-                    alias.equals(defaultName) ? R.ColorResIds.grade_alias_default : R.ColorResIds.grade_alias_custom,
+                    alias.equals(defaultName) ? R.color.grade_alias_default : R.color.grade_alias_custom,
                     null
             ));
         }

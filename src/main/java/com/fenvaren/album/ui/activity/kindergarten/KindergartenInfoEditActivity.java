@@ -33,7 +33,7 @@ import gallery.AlbumLauncher;
 import app.school.data.SchoolDataHelper;
 import selector.SelectionResults;
 import session.UserSession;
-import support.Nullable;
+import androidx.annotation.Nullable;
 import cloud.zallario.FileUploader;
 import app.viewmodel.MainViewModel;
 

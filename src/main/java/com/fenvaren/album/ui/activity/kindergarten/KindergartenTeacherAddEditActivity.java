@@ -255,7 +255,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
         binding.labelSecond.setVisibility(!TextUtils.isEmpty(teacherId) ? View.VISIBLE : View.GONE);
         binding.labelFirst.setText(!TextUtils.isEmpty(teacherId) ? "保存" : "完成");
 
-        GlideUtil.setSizeAndLoadImage(binding.iconClose, R.DrawableRes.TEACHER_EDIT_HEADER, ScreenUtil.getScreenWidth(), 1560, 168);
+        GlideUtil.setSizeAndLoadImage(binding.iconClose, R.drawable.TEACHER_EDIT_HEADER, ScreenUtil.getScreenWidth(), 1560, 168);
 
         if (selectedPosition != null) {
             binding.labelFourth.setText(selectedPosition.getName());
@@ -430,7 +430,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
             @Override
             public void onSingleClick(View v) {
                 DialogHelper.showCustomDialog(context,
-                        "是否删除当前老师？", "取消", "删除", R.ColorResIds.DIALOG_CANCEL, R.ColorResIds.DIALOG_DELETE, null, new ThrottledClickListener1500() {
+                        "是否删除当前老师？", "取消", "删除", R.color.DIALOG_CANCEL, R.color.DIALOG_DELETE, null, new ThrottledClickListener1500() {
                             @Override
                             public void onSingleClick(View v) {
                                 showLoading();

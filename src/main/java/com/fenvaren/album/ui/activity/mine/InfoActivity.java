@@ -45,9 +45,9 @@ import java.util.Map;
 
 import selection.SelectionResults;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * Profile screen that shows the user's nickname and avatar, edits the nickname, and uploads a new
@@ -70,7 +70,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
         if (permissionInfo == null || permissionInfo.getUser() == null) {
 
             binding.titleText.setText("");
-            GlideUtil.loadImage(activity, R.DrawableIds.ic_default_avatar, binding.iconStart);
+            GlideUtil.loadImage(activity, R.drawable.ic_default_avatar, binding.iconStart);
             return;
         }
         String nickName = "";
@@ -88,7 +88,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
             // empty avatar is never prefixed, which avoids loading the bare host.
             GlideUtil.loadImage(activity, "https://images.example" + avatar, binding.iconStart);
         } else {
-            GlideUtil.loadImage(activity, R.DrawableIds.ic_default_avatar, binding.iconStart);
+            GlideUtil.loadImage(activity, R.drawable.ic_default_avatar, binding.iconStart);
         }
 
     }

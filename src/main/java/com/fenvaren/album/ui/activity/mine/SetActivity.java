@@ -14,7 +14,7 @@ import app.callbacks.ThrottledClickListener1500;
 
 import app.viewmodel.MainViewModel;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * Settings screen: cache size and clearing, account security, and logout.

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * Lists the user's tenants and switches to one by logging in again under the chosen tenant id.
@@ -162,7 +162,7 @@ public class SwitchUseTenantActivity extends BaseActivity<RecyclerListBinding> {
     public void initListener() {
         if (tenantAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            tenantAdapter = new UserTenantAdapter(R.Layout2.item_user_tenant);
+            tenantAdapter = new UserTenantAdapter(R.layout.item_user_tenant);
             binding.recyclerView.setAdapter(tenantAdapter);
             tenantAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -22,8 +22,8 @@ import databinding.ActivityCaseLibraryMainBinding;
 import app.callbacks.GradeEntryCallback;
 import app.callbacks.SemesterHistoryCallback;
 import app.callbacks.TeacherInfoCallback;
-import listener.ThrottledClickListener;
-import listener.ThrottledItemClickListener;
+import app.callbacks.ThrottledClickListener1500;
+import app.callbacks.ThrottledItemClickListener600;
 
 import app.dialog.GradeSemesterDialog;
 import app.dialog.TeacherSelectDialog;
@@ -45,9 +45,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import f.p0_2;
+import androidx.annotation.NonNull;
 
-import v5.UserSession;
+import session.UserSession;
 
 public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMainBinding> {
     private ObservationRecordViewModel recordViewModel;
@@ -86,7 +86,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
     @Override
     public void initListener() {
         initRecordAdapter();
-        binding.headerLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.headerLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // The semester dialog opens only after the semester history has loaded.
@@ -94,13 +94,13 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                 showYearSemesterDialog();
             }
         });
-        binding.footerLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.footerLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 showGradeClassSelect();
             }
         });
-        binding.bannerLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.bannerLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // With no teachers loaded yet, the teachers are fetched first. The dialog opens
@@ -114,14 +114,14 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         });
         binding.refreshLayout.n(new g_2() {
             @Override
-            public void b(@p0_2 f_2 refreshEvent) {
+            public void b(@NonNull f_2 refreshEvent) {
                 pageIndex = 1;
                 fetchRecordPage();
             }
         });
         binding.refreshLayout.S(new e_2() {
             @Override
-            public void q(@p0_2 f_2 refreshEvent) {
+            public void q(@NonNull f_2 refreshEvent) {
                 pageIndex++;
                 fetchRecordPage();
             }
@@ -228,7 +228,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
             recordAdapter = new ObservationRecordAdapter(R.layout.item_observation_record);
             binding.recyclerView.setAdapter(recordAdapter);
             recordAdapter.setEmptyView(R.layout.layout_empty_view);
-            recordAdapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            recordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter1, View view, int position) {
                     ObservationRecordPageBean.ListBean recordBean = recordAdapter.getItemOrNull(position);

@@ -20,7 +20,7 @@ import app.base.BaseActivity;
 
 import app.binding.PhotoListPageBinding;
 
-import listener.ThrottledItemClickListener;
+import app.callbacks.ThrottledItemClickListener600;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class DailySubTemplateSelectActivity extends BaseActivity<PhotoListPageBi
             binding.recyclerView.setAdapter(subTemplateAdapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
-            subTemplateAdapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            subTemplateAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     TrackWordBean.SubsBean bean = subTemplateAdapter.getItemOrNull(position);

@@ -30,7 +30,7 @@ import dialog.ExportAllTipDialog;
 import app.dialog.GradeSemesterDialog2;
 import app.dialog.TipDialog;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -38,9 +38,9 @@ import app.viewmodel.ObservationRecordViewModel;
 
 import app.callbacks.RangeCallback;
 import app.callbacks.SemesterHistoryCallback;
-import callbacks.ThrottledChildClickListener;
-import callbacks.ThrottledClickListener;
-import callbacks.ThrottledItemClickListener;
+import app.callbacks.ThrottledChildClickListener1200;
+import app.callbacks.ThrottledClickListener1500;
+import app.callbacks.ThrottledItemClickListener600;
 
 import app.binding.FragmentHomeBinding;
 
@@ -55,7 +55,7 @@ import refreshlistener.RefreshListener;
 
 import state.AppState;
 
-import v5.UserSession;
+import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -385,10 +385,10 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
     public final void initGradeAdapter() {
         if (detailAdapter == null) {
             (binding.recyclerView2).setLayoutManager(new LinearLayoutManager(context));
-            detailAdapter = new ObservationRecordAdapter3(R.Layout2.item_observation_record);
+            detailAdapter = new ObservationRecordAdapter3(R.layout.item_observation_record);
             (binding.recyclerView2).setAdapter(detailAdapter);
-            detailAdapter.setEmptyView(R.Layout2.empty_observation_record);
-            detailAdapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            detailAdapter.setEmptyView(R.layout.empty_observation_record);
+            detailAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordPageBean.ListBean item = detailAdapter.getItemOrNull(position);
@@ -414,17 +414,17 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
     public final void initRecordAdapter() {
         if (recordAdapter == null) {
             (binding.recyclerView1).setLayoutManager(new LinearLayoutManager(context));
-            recordAdapter = new ObservationRecordAdapter2(R.Layout2.item_observation_record_editable);
+            recordAdapter = new ObservationRecordAdapter2(R.layout.item_observation_record_editable);
             (binding.recyclerView1).setAdapter(recordAdapter);
-            recordAdapter.setEmptyView(R.Layout2.empty_observation_record_editable);
-            recordAdapter.addChildClickViewIds(R.Id.btn_delete);
-            recordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener() {
+            recordAdapter.setEmptyView(R.layout.empty_observation_record_editable);
+            recordAdapter.addChildClickViewIds(R.id.btn_delete);
+            recordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordPageBean.ListBean item = recordAdapter.getItemOrNull(position);
                     if (item == null) return;
-                    if ((view.getId() == R.Id.btn_delete)) {
-                        DialogHelper.showTwoButtonDialog(context, "是否确认删除？", "取消", "确认", null, new ThrottledClickListener() {
+                    if ((view.getId() == R.id.btn_delete)) {
+                        DialogHelper.showTwoButtonDialog(context, "是否确认删除？", "取消", "确认", null, new ThrottledClickListener1500() {
                             @Override
                             public void onSingleClick(View view) {
                                 // Long-track records (category "2") and ordinary records go
@@ -441,7 +441,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                     }
                 }
             });
-            recordAdapter.setOnItemClickListener(new ThrottledItemClickListener() {
+            recordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Grades with status "2" open no record for editing.
@@ -486,8 +486,8 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
     public final void updateTabStyles() {
         // Colours and visibility are set from the one flag, so the two tabs and their refresh
         // layouts always show opposite states.
-        binding.textView6.setTextColor(context.getResources().getColor(AppState.isDraftMode ? R.ColorResIds.tab_text_selected : R.ColorResIds.tab_text_normal, null));
-        binding.textView5.setTextColor(context.getResources().getColor(AppState.isDraftMode ? R.ColorResIds.tab_text_normal : R.ColorResIds.tab_text_selected, null));
+        binding.textView6.setTextColor(context.getResources().getColor(AppState.isDraftMode ? R.color.tab_text_selected : R.color.tab_text_normal, null));
+        binding.textView5.setTextColor(context.getResources().getColor(AppState.isDraftMode ? R.color.tab_text_normal : R.color.tab_text_selected, null));
         binding.view2.setVisibility(AppState.isDraftMode ? View.VISIBLE : View.INVISIBLE);
         binding.view1.setVisibility(AppState.isDraftMode ? View.INVISIBLE : View.VISIBLE);
         binding.refreshLayout2.setVisibility(AppState.isDraftMode ? View.VISIBLE : View.INVISIBLE);
@@ -496,18 +496,18 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
 
     @Override
     public void initListener() {
-        GlideUtil.setSizeAndLoadImage(binding.imageView3, R.DrawableRes.bg_observation_header, ScreenUtil.getScreenWidth(), 1560, 368);
-        GlideUtil.setSizeAndLoadImage(binding.imageView2, R.DrawableRes.bg_observation_body, ScreenUtil.getScreenWidth(), 1560, 1200);
+        GlideUtil.setSizeAndLoadImage(binding.imageView3, R.drawable.bg_observation_header, ScreenUtil.getScreenWidth(), 1560, 368);
+        GlideUtil.setSizeAndLoadImage(binding.imageView2, R.drawable.bg_observation_body, ScreenUtil.getScreenWidth(), 1560, 1200);
         initGradeAdapter();
         initRecordAdapter();
-        binding.imageView1.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 finish();
             }
 
         });
-        binding.relativeLayout2.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // With no semester history there is nothing to pick from, so no dialog opens.
@@ -516,7 +516,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 showGradeSemesterSelect();
             }
         });
-        binding.relativeLayout3.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The dialog needs both the semester bounds and the current filter, and the bounds
@@ -548,19 +548,19 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                         .B0(v0(), "alertStartEndSelectDate");
             }
         });
-        binding.imageView5.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView5.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 navigateTo(ObservationRecordedStatisticsActivity.class);
             }
         });
-        binding.relativeLayout1.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 navigateTo(CaseLibraryMainActivity.class);
             }
         });
-        binding.imageView6.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView6.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 navigateTo(TemplateSelectActivity.class);
@@ -594,7 +594,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 loadRecordsByDate();
             }
         });
-        binding.linearLayout3.setOnClickListener(new ThrottledClickListener() {
+        binding.linearLayout3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // A click on the tab that is already active does nothing, so the list is not
@@ -608,7 +608,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 }
             }
         });
-        binding.linearLayout2.setOnClickListener(new ThrottledClickListener() {
+        binding.linearLayout2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!AppState.isDraftMode) return;
@@ -620,7 +620,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 }
             }
         });
-        binding.textView1.setOnClickListener(new ThrottledClickListener() {
+        binding.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Export is offered only while the draft flag is set, and only when that list has

@@ -22,13 +22,13 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import app.dialog.TrackCreatedDialog;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 
 import app.viewmodel.ObservationRecordViewModel;
 
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 
 import app.binding.SearchBarBinding3;
 
@@ -167,7 +167,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
         });
 
 
-        binding.layoutOccurDate.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutOccurDate.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 showDatePicker();
@@ -175,7 +175,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
         });
 
 
-        binding.layoutStudent.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutStudent.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The observed child is fixed once a record exists, and the arrow is hidden to
@@ -193,7 +193,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             }
         });
 
-        binding.btnSubmit.setOnClickListener(new ThrottledClickListener() {
+        binding.btnSubmit.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (student == null) {
@@ -265,7 +265,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
 
         if (isEdit) {
             if (student != null) {
-                binding.tvStudentName.setTextColor(context.getResources().getColor(R.ColorResIds.textStudentLocked, null));
+                binding.tvStudentName.setTextColor(context.getResources().getColor(R.color.textStudentLocked, null));
                 binding.tvStudentName.setText(!TextUtils.isEmpty(student.getStudentName()) ? student.getStudentName() : "");
             }
 
@@ -329,7 +329,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
                 // Single-select mode is used, so only the first entry is kept.
                 student = selectStudentList.get(0);
 
-                binding.tvStudentName.setTextColor(context.getResources().getColor(R.ColorResIds.textStudentSelected, null));
+                binding.tvStudentName.setTextColor(context.getResources().getColor(R.color.textStudentSelected, null));
                 binding.tvStudentName.setText(student.getStudentName());
             }
         }

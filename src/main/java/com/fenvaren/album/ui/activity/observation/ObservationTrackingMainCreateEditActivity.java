@@ -141,7 +141,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
     public final void initSubAdapter() {
         if (null == subAdapter) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            subAdapter = new ObservationSubsAdapter(R.Layout2.item_observation_sub_track);
+            subAdapter = new ObservationSubsAdapter(R.layout.item_observation_sub_track);
             binding.recyclerView.setAdapter(subAdapter);
             subAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -311,7 +311,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
     public void initListener() {
         // The top image is sized to the screen width, keeping a 1560 by 600 aspect ratio. For
         // example, 1080 px wide gives about 415 px high.
-        GlideUtil.setSizeAndLoadImage(binding.thumbImage, R.DrawableRes.bg_observation_tracking_top, ScreenUtil.getScreenWidth(), 1560, 600);
+        GlideUtil.setSizeAndLoadImage(binding.thumbImage, R.drawable.bg_observation_tracking_top, ScreenUtil.getScreenWidth(), 1560, 600);
         initSubAdapter();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
         binding.titleBar.setOnBackClickListener(new ThrottledClickListener1500() {

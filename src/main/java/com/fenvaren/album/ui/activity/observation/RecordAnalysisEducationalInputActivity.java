@@ -24,8 +24,8 @@ import com.fenvaren.album.bean.RecordParentAdviceChildBean;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
 import com.fenvaren.album.utils.ToastKits;
 
-import annotation.NonNullArg;
-import annotation.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NullableArg Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) {
             return;
@@ -242,7 +242,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
 
     public Handler focusHandler = new Handler(new Handler.Callback() {
         @Override
-        public boolean handleMessage(@NonNullArg Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case 0x409:
                     // Focus is restored only while the keyboard is up.
@@ -295,7 +295,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
 
     public final Handler softInputHandler = new Handler(new Handler.Callback() {
         @Override
-        public boolean handleMessage(@NonNullArg Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case 1024:
                     binding.searchInput.requestFocus();

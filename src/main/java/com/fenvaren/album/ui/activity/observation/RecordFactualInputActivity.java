@@ -24,8 +24,8 @@ import app.binding.EditPickerBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import app.binding.RecordImageTextInputBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

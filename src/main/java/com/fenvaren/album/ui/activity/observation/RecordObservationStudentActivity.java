@@ -25,7 +25,7 @@ import app.adapter.ParentAdviceRecordAdapter;
 import app.base.BaseActivity;
 import app.school.data.SchoolDataHelper;
 import app.binding.RecyclerPageBinding;
-import listener.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.viewmodel.StatisticsViewModel2;
 
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public class RecordObservationStudentActivity extends BaseActivity<RecyclerPageB
          * true：反选
          * false：全选
          */
-        binding.imageView.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //全选or全不选、View状态的更新
@@ -243,7 +243,7 @@ public class RecordObservationStudentActivity extends BaseActivity<RecyclerPageB
         /**
          * 返回传递结果
          */
-        binding.textView2.setOnClickListener(new ThrottledClickListener() {
+        binding.textView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //获取所有选中的对象

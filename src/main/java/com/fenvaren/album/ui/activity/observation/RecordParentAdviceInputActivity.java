@@ -20,7 +20,7 @@ import ai.AiNetRequests;
 
 import app.base.BaseActivity;
 import app.binding.SearchBarBinding;
-import listener.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 
 import com.fenvaren.album.utils.ChatSoftInputUtils;
@@ -78,7 +78,7 @@ public class RecordParentAdviceInputActivity extends BaseActivity<SearchBarBindi
             finish();
         } else {
             //有内容 并且 更改了 弹出弹窗确认是否返回
-            DialogHelper.showTwoButtonDialog(context, "现在返回内容将不会保存，是否返回？", "取消", "确定", null, new ThrottledClickListener() {
+            DialogHelper.showTwoButtonDialog(context, "现在返回内容将不会保存，是否返回？", "取消", "确定", null, new ThrottledClickListener1500() {
                 @Override
                 public void onSingleClick(View v) {
                     //确定返回
@@ -138,7 +138,7 @@ public class RecordParentAdviceInputActivity extends BaseActivity<SearchBarBindi
         //返回按钮监听
         getOnBackPressedDispatcher().addCallback(this, backCallback);
         //点击按钮
-        binding.searchIcon.setOnClickListener(new ThrottledClickListener() {
+        binding.searchIcon.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 /**
@@ -148,7 +148,7 @@ public class RecordParentAdviceInputActivity extends BaseActivity<SearchBarBindi
             }
         });
 
-        binding.subtitleText.setOnClickListener(new ThrottledClickListener() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //这里是点击完成
@@ -170,7 +170,7 @@ public class RecordParentAdviceInputActivity extends BaseActivity<SearchBarBindi
             }
         });
 
-        binding.clearButton.setOnClickListener(new ThrottledClickListener() {
+        binding.clearButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //这里是点击AI按钮

@@ -21,8 +21,8 @@ import com.fenvaren.album.bean.ApiAnnotationResultBean;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
 import com.fenvaren.album.utils.ToastKits;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 

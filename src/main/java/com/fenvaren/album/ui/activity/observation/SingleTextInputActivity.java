@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.fenvaren.album.utils.ChatSoftInputUtils;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 

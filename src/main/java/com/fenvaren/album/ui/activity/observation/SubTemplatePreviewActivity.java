@@ -133,7 +133,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
     private void initFieldTable() {
         if (fieldTableAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            fieldTableAdapter = new TemplateFieldTableAdapter(R.Layout2.item_field_table);
+            fieldTableAdapter = new TemplateFieldTableAdapter(R.layout.item_field_table);
             binding.recyclerView.setAdapter(fieldTableAdapter);
         }
     }
@@ -144,7 +144,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
             flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
             binding.secondRecyclerView.setLayoutManager(flexboxLayoutManager);
-            tagAdapter = new WordTemplateFieldAdapter(R.Layout2.item_field_tag);
+            tagAdapter = new WordTemplateFieldAdapter(R.layout.item_field_tag);
             binding.secondRecyclerView.setAdapter(tagAdapter);
         }
     }
@@ -480,7 +480,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
         SpannableString spannableString = new SpannableString(leftText + rightText);
         // 设置右侧文本的颜色
         if (!TextUtils.isEmpty(rightText)) {
-            int color = context.getResources().getColor(templateUsed ? R.ColorResIds.template_used : R.ColorResIds.template_unused, null);
+            int color = context.getResources().getColor(templateUsed ? R.color.template_used : R.color.template_unused, null);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
             // The span covers only the suffix, from the end of leftText to the end of the whole
             // string.

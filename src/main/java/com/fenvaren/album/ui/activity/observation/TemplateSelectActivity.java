@@ -60,9 +60,9 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
 
             // 设置独立的LayoutManager
             binding.firstList.setLayoutManager(new GridLayoutManager(context, 3));
-            wordAdapter = new WordTemplateAdapter(R.Layout2.wordTemplateItem, true);
+            wordAdapter = new WordTemplateAdapter(R.layout.wordTemplateItem, true);
             binding.firstList.setAdapter(wordAdapter);
-            binding.firstList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.DimenRes.gridItemSpacing), (int) context.getResources().getDimension(R.DimenRes.gridLineSpacing)));
+            binding.firstList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             wordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -76,15 +76,15 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             });
             // Only taps on the menu button reach the child click listener below; the rest of the
             // cell goes to the item click listener.
-            wordAdapter.addChildClickViewIds(R.Id.menuButton);
+            wordAdapter.addChildClickViewIds(R.id.menuButton);
             wordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateBean wordTemplateBean = wordAdapter.getItemOrNull(position);
                     if (wordTemplateBean == null) return;
 
-                    if (view.getId() == R.Id.menuButton) {
-                        View contentView = wordAdapter.getViewByPosition(position, R.Id.menuButton);
+                    if (view.getId() == R.id.menuButton) {
+                        View contentView = wordAdapter.getViewByPosition(position, R.id.menuButton);
 
                         // A second tap on the menu button while the menu is visible goes to the
                         // dialog's k0 instead of opening another one.
@@ -101,9 +101,9 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
         if (trackingAdapter == null) {
             // 设置独立的LayoutManager
             binding.secondList.setLayoutManager(new GridLayoutManager(context, 3));
-            trackingAdapter = new WordTemplateAdapter4(R.Layout2.trackingTemplateItem, true);
+            trackingAdapter = new WordTemplateAdapter4(R.layout.trackingTemplateItem, true);
             binding.secondList.setAdapter(trackingAdapter);
-            binding.secondList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.DimenRes.gridItemSpacing), (int) context.getResources().getDimension(R.DimenRes.gridLineSpacing)));
+            binding.secondList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             trackingAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -113,15 +113,15 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
                     openEditTemplate(wordTemplateBean);
                 }
             });
-            trackingAdapter.addChildClickViewIds(R.Id.menuButton);
+            trackingAdapter.addChildClickViewIds(R.id.menuButton);
             trackingAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateBean wordTemplateBean = trackingAdapter.getItemOrNull(position);
                     if (wordTemplateBean == null) return;
 
-                    if (view.getId() == R.Id.menuButton) {
-                        View contentView = trackingAdapter.getViewByPosition(position, R.Id.menuButton);
+                    if (view.getId() == R.id.menuButton) {
+                        View contentView = trackingAdapter.getViewByPosition(position, R.id.menuButton);
 
                         if (null != menuDialog && menuDialog.isVisible()) {
                             menuDialog.k0();

@@ -18,7 +18,7 @@ import yg.HandbookPageFragment;
 
 import jh.FileUploadBean;
 import zf.AddGrowthHandbookBinding;
-import vf.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Shows one swipeable page per uploaded file, built from the "fileList" and "studentParamsList"

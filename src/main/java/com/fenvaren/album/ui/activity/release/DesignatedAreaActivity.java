@@ -1,7 +1,7 @@
 package com.fenvaren.album.ui.activity.release;
 
 import zf.DesignatedAreaBinding;
-import vf.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Screen whose lifecycle hooks are all empty; it only shows its bound layout.

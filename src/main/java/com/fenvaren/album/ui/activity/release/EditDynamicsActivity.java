@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 

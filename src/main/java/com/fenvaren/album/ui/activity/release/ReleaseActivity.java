@@ -24,7 +24,7 @@ import com.fenvaren.album.utils.FileUtil;
 import com.fenvaren.album.utils.MediaKits;
 import com.fenvaren.album.utils.ToastKits;
 
-import f.Nullable;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 
@@ -45,7 +45,7 @@ import app.school.data.SchoolDataHelper;
 import rh.FileItemBean2;
 import rh.MediaTypeUtil;
 
-import v5.UserSession;
+import session.UserSession;
 
 /**
  * Compose screen for a new post: title, content, picked photos and videos, and the students tagged

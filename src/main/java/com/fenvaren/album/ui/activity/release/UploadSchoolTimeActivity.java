@@ -36,12 +36,12 @@ import com.fenvaren.album.utils.TimeKits;
 import com.fenvaren.album.utils.ToastKits;
 import com.fenvaren.album.utils.call.Call1;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 import app.binding.DetailLayoutBinding;
 import app.callbacks.FileListCallback;
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 import media.MediaTypeUtil;
 import popup.PopupKit;
@@ -544,7 +544,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
 
     @Override
     public void initData() {
-        binding.titleBar.setRBTextOnClickListener(new ThrottledClickListener() {
+        binding.titleBar.setRBTextOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Area is the only field with no default; time and visibility are preset in
@@ -565,7 +565,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
             }
         });
 
-        binding.firstLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.firstLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -574,14 +574,14 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
             }
         });
 
-        binding.thirdLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.thirdLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 showThemeDialog();
             }
         });
 
-        binding.secondLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.secondLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 DialogHelper.showDatePicker(activity, occurDate, new DialogHelper.DateSelectListener() {
@@ -596,7 +596,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
             }
         });
 
-        binding.fourthLayout.setOnClickListener(new ThrottledClickListener() {
+        binding.fourthLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // A null value means students were never loaded, so a reload is requested instead

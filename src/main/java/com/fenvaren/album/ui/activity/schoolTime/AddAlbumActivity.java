@@ -33,7 +33,7 @@ import com.fenvaren.album.ui.view.GridItemDividerDecoration;
 import media.FileItemBean2;
 import media.MediaTypeUtil;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import transformer.DepthPageTransformer;
 

@@ -21,11 +21,11 @@ import com.fenvaren.album.utils.ToastKits;
 import app.adapter.StudentInfoAdapter2;
 import app.base.BaseActivity;
 import app.binding.TitleRecyclerBinding;
-import callbacks.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 import app.viewmodel.DynamicsViewModel;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -214,7 +214,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
         updateVisibilityIcons();
         studentAdapter.setList(students);
 
-        binding.layoutTop.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutTop.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Tapping the option that is already active does nothing, so the icons are not
@@ -226,7 +226,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
                 updateVisibilityIcons();
             }
         });
-        binding.layoutMiddle.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutMiddle.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (visibilityState.equals("2")) {
@@ -236,7 +236,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
                 updateVisibilityIcons();
             }
         });
-        binding.layoutBottom.setOnClickListener(new ThrottledClickListener() {
+        binding.layoutBottom.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (visibilityState.equals("3")) {
@@ -246,7 +246,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
                 updateVisibilityIcons();
             }
         });
-        binding.titleBar.setOnBackClickListener(new ThrottledClickListener() {
+        binding.titleBar.setOnBackClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // With unsaved changes, back asks before leaving: "不保存" closes without saving, and
@@ -255,12 +255,12 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
                 if (hasUnsavedChanges()) {
                     DialogHelper.showConfirmDialog(context,
                             "是否保存此次修改？", "不保存", "保存",
-                            new ThrottledClickListener() {
+                            new ThrottledClickListener1500() {
                                 @Override
                                 public void onSingleClick(View view) {
                                     finish();
                                 }
-                            }, new ThrottledClickListener() {
+                            }, new ThrottledClickListener1500() {
                                 @Override
                                 public void onSingleClick(View view) {
                                     saveVisibility();
@@ -271,7 +271,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
                 }
             }
         });
-        binding.titleBar.setRBTextOnClickListener(new ThrottledClickListener() {
+        binding.titleBar.setRBTextOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The right title button saves only when something changed; otherwise it just

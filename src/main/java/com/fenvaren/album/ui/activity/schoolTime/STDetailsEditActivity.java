@@ -67,7 +67,7 @@ import upload.FileUploadBean;
 import upload.FileUploadUtils;
 import manager.UserManager;
 import log.LogKits;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import dialog.DialogKits;
 import storage.RemoteFileCleaner;
 
@@ -895,7 +895,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @f.r0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10) {
             if (data != null) {

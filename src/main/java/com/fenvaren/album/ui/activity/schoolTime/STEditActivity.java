@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import ah.STEditPresenter;
-import vf.BaseActivity;
+import app.base.BaseActivity;
 import zf.STEditBinding;
 
 public class STEditActivity extends BaseActivity<STEditBinding> {

@@ -41,7 +41,7 @@ import listener.RefreshLoadMoreListener;
 
 import state.AppState;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import decoration.LinearDividerDecoration;
 

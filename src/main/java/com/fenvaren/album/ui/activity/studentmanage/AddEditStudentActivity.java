@@ -66,7 +66,7 @@ public class AddEditStudentActivity extends BaseActivity<SettingsFormBinding> {
         // A missing or 0 studentId puts the screen in add mode and removes the delete icon.
         this.isEdit = studentId > 0;
         binding.titleBar.setTitle(isEdit ? "编辑学生信息" : "添加学生" );
-        binding.titleBar.setRightIcon(isEdit ? R.DrawableIds.ic_remove_student : 0);
+        binding.titleBar.setRightIcon(isEdit ? R.drawable.ic_remove_student : 0);
 
     }
 
@@ -139,7 +139,7 @@ public class AddEditStudentActivity extends BaseActivity<SettingsFormBinding> {
 
         binding.codeEdit.setEnabled(isEnable);
 
-        binding.codeEdit.setTextColor(getResources().getColor(!isEnable ? R.ColorResIds.text_disabled : R.ColorResIds.text_primary,null));
+        binding.codeEdit.setTextColor(getResources().getColor(!isEnable ? R.color.text_disabled : R.color.text_primary,null));
 
         parentPhoneState = hasDynamics ? 1 : 0;
 
@@ -247,7 +247,7 @@ public class AddEditStudentActivity extends BaseActivity<SettingsFormBinding> {
             public void onSingleClick(View v) {
                 DialogHelper.showGenderSelect(loadingDialog,follow->{
                     binding.fieldLabel7.setText(follow.getName());
-                    binding.fieldLabel7.setTextColor(getColor2(R.ColorResIds.text_primary));
+                    binding.fieldLabel7.setTextColor(getColor2(R.color.text_primary));
                 });
             }
         });

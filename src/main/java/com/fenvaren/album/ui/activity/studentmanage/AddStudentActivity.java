@@ -20,7 +20,7 @@ import java.util.HashMap;
 import ah.AddStudentPresenter;
 import bg.UserManager;
 import fh.DialogKits;
-import vf.BaseActivity;
+import app.base.BaseActivity;
 import wf.OnBackClickListener;
 import zf.AddStudentBinding;
 

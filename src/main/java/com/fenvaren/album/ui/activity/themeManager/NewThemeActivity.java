@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import bk.c_2;
 

@@ -46,7 +46,7 @@ import eventbus.EventBusUtil;
 
 import compat.ColorCompat;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.fenvaren.album.ui.activity.video;
 import android.text.TextUtils;
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;

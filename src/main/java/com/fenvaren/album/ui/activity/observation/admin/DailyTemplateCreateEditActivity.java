@@ -38,7 +38,7 @@ import app.school.data.SchoolDataHelper;
 import app.swipe.SwipeMoveListener;
 import app.viewmodel.WordTemplateViewModel;
 
-import f.r0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -767,7 +767,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @r0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null && resultCode == RESULT_OK && requestCode == textStyleRequestCode) {
             String textFontSizeStyleBeanJson = data.getStringExtra("textFontSizeStyleBeanJson");

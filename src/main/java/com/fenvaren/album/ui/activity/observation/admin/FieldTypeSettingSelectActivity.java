@@ -59,9 +59,9 @@ public class FieldTypeSettingSelectActivity extends BaseActivity<MainPageBinding
         if (adapter == null)
         {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new BottomSelectAdapter(R.Layout2.item_field_type_select);
+            adapter = new BottomSelectAdapter(R.layout.item_field_type_select);
             binding.recyclerView.setAdapter(adapter);
-            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.DimenRes.grid_spacing_horizontal), (int) context.getResources().getDimension(R.DimenRes.grid_spacing_vertical)));
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_spacing_horizontal), (int) context.getResources().getDimension(R.dimen.grid_spacing_vertical)));
                     // Single-choice grid: tapping the already selected item does nothing;
                     // otherwise exactly the tapped id is marked selected and the whole grid is
                     // redrawn.
@@ -102,23 +102,23 @@ public class FieldTypeSettingSelectActivity extends BaseActivity<MainPageBinding
                 switch (bean.getValue())
                 {
                     case "0":
-                        resId = templateTypesetting.equals("1") ? R.DrawableRes.compose_type_0_typesetting : R.DrawableRes.compose_type_0;
+                        resId = templateTypesetting.equals("1") ? R.drawable.compose_type_0_typesetting : R.drawable.compose_type_0;
                         break;
 
                     case "1":
-                        resId = templateTypesetting.equals("1") ? R.DrawableRes.compose_type_1_typesetting : R.DrawableRes.compose_type_1;
+                        resId = templateTypesetting.equals("1") ? R.drawable.compose_type_1_typesetting : R.drawable.compose_type_1;
                         break;
 
                     case "2":
-                        resId = templateTypesetting.equals("1") ? R.DrawableRes.compose_type_2_typesetting : R.DrawableRes.compose_type_2;
+                        resId = templateTypesetting.equals("1") ? R.drawable.compose_type_2_typesetting : R.drawable.compose_type_2;
                         break;
 
                     case "3":
-                        resId = templateTypesetting.equals("1") ? R.DrawableRes.compose_type_3_typesetting : R.DrawableRes.compose_type_3;
+                        resId = templateTypesetting.equals("1") ? R.drawable.compose_type_3_typesetting : R.drawable.compose_type_3;
                         break;
 
                     case "4":
-                        resId = templateTypesetting.equals("1") ? R.DrawableRes.compose_type_4_typesetting : R.DrawableRes.compose_type_4;
+                        resId = templateTypesetting.equals("1") ? R.drawable.compose_type_4_typesetting : R.drawable.compose_type_4;
                         break;
                 }
 

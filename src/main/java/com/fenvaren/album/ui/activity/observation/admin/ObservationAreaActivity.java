@@ -31,7 +31,7 @@ import app.refresh.RefreshListener;
 
 import app.viewmodel.ObservationAreaViewModel;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class ObservationAreaActivity extends BaseActivity<RefreshListBinding2> {
     /**
      * Header backgrounds by group order; groups past the sixth reuse area_parent_bg_6.
      */
-    public int[] parentColors = {R.DrawableRes.area_parent_bg_1
-            , R.DrawableRes.area_parent_bg_2
-            , R.DrawableRes.area_parent_bg_3
-            , R.DrawableRes.area_parent_bg_4
-            , R.DrawableRes.area_parent_bg_5
-            , R.DrawableRes.area_parent_bg_6};
+    public int[] parentColors = {R.drawable.area_parent_bg_1
+            , R.drawable.area_parent_bg_2
+            , R.drawable.area_parent_bg_3
+            , R.drawable.area_parent_bg_4
+            , R.drawable.area_parent_bg_5
+            , R.drawable.area_parent_bg_6};
     public boolean selectMode = false;
 
     @Override
@@ -209,7 +209,7 @@ public class ObservationAreaActivity extends BaseActivity<RefreshListBinding2> {
                             List<ObservationAreaChildBean> childs = ObservationAreaActivity.this.buildChildren(frameBeans, p.getId(), p.getLabel());
                             if (childs.size() > 0)
 							{
-                                int colorId = R.DrawableRes.area_parent_bg_6;
+                                int colorId = R.drawable.area_parent_bg_6;
                                 if (count < parentColors.length)
 								{
                                     colorId = parentColors[count];

@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import callback.ThrottledClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.RangeCallback;
 import app.callbacks.SemesterHistoryCallback;
 
@@ -174,21 +174,21 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         initBehaviorDomainAdapter();
 
         // 返回
-        binding.imageView3.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 finish();
             }
         });
         // 功能菜单
-        binding.imageView7.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 new ObservationAdminDialog().B0(v0(), "alertObservationEvaluationMenu");
             }
         });
         // 年级学期筛选
-        binding.relativeLayout3.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // The picker has nothing to offer until the grade/semester history has loaded.
@@ -197,7 +197,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 日期范围筛选
-        binding.relativeLayout8.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout8.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // The date dialog needs both semester bounds as its min and max. It does not open
@@ -226,7 +226,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 切换图表
-        binding.relativeLayout6.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout6.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 if (isChartTab) return;
@@ -236,7 +236,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 切换列表
-        binding.relativeLayout7.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 if (!isChartTab) return;
@@ -246,7 +246,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 展开班级统计列表
-        binding.imageView1.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 if (classStatistics.size() <= 0) return;
@@ -257,7 +257,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 收起班级统计列表
-        binding.imageView2.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 if (classStatistics.size() <= 0) return;
@@ -269,21 +269,21 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         });
         // 已观察
-        binding.imageView10.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView10.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 navigateTo(ObservedRecordAdminActivity.class);
             }
         });
         // 问题案例
-        binding.imageView6.setOnClickListener(new ThrottledClickListener() {
+        binding.imageView6.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 loadRecordPage();
             }
         });
         // 跳转到行为领域统计详情页面
-        binding.relativeLayout2.setOnClickListener(new ThrottledClickListener() {
+        binding.relativeLayout2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 navigateTo(BehaviorDomainStatisticsDetailActivity.class);

@@ -145,11 +145,11 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
         // does not stack extra decorations or listeners onto the RecyclerView.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new AssociatedWordTemplateAdapter(R.layout2.item_template_manage);
+            adapter = new AssociatedWordTemplateAdapter(R.layout.item_template_manage);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.k(new GridItemDividerDecoration(
-                    (int) context.getResources().getDimension(R.dimenRes.grid_divider_horizontal),
-                    (int) context.getResources().getDimension(R.dimenRes.grid_divider_vertical)));
+                    (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),
+                    (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
             // Child clicks on R.id.iv_more reach the child listener only after the id has been
             // registered here.

@@ -128,11 +128,11 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
     public void initListener() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new SelectableWordTemplateAdapter(R.layout2.item_template_select);
+            adapter = new SelectableWordTemplateAdapter(R.layout.item_template_select);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.k(new GridItemDividerDecoration(
-                    (int) context.getResources().getDimension(R.dimenRes.grid_divider_horizontal),
-                    (int) context.getResources().getDimension(R.dimenRes.grid_divider_vertical)));
+                    (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),
+                    (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

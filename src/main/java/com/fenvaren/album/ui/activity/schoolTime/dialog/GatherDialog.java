@@ -18,7 +18,7 @@ import com.fenvaren.album.bean.StudentInfoItemBean;
 
 import app.adapter.DynamicsStudentsAdapter;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public class GatherDialog extends FullScreenPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_gather;
+        return R.layout.dialog_gather;
     }
     /**
      * Adapters are created here, so bindStudents must not run before this; the listener fires at
@@ -61,12 +61,12 @@ public class GatherDialog extends FullScreenPopupView {
     public void G() {
         super.G();
         binding = DoubleRecyclerBinding.bind(getPopupContentView());
-        unGatheredAdapter = new DynamicsStudentsAdapter(R.Layout2.item_dynamics_student);
+        unGatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_dynamics_student);
         binding.recyclerViewBottom.setLayoutManager(new GridLayoutManager(getContext(),4));
         binding.recyclerViewBottom.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerViewBottom.setAdapter(unGatheredAdapter);
 
-        gatheredAdapter = new DynamicsStudentsAdapter(R.Layout2.item_dynamics_student);
+        gatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_dynamics_student);
         binding.recyclerViewTop.setLayoutManager(new GridLayoutManager(getContext(),4));
         binding.recyclerViewTop.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerViewTop.setAdapter(gatheredAdapter);

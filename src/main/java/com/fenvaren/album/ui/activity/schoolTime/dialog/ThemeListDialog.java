@@ -14,7 +14,7 @@ import com.fenvaren.album.bean.ThemeManageListBean;
 
 import app.adapter.ThemeManageListAdapter;
 
-import support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class ThemeListDialog extends FullScreenPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.Layout2.dialog_theme_list;
+        return R.layout.dialog_theme_list;
     }
     @Override
     public void G() {
@@ -66,7 +66,7 @@ public class ThemeListDialog extends FullScreenPopupView {
             binding.titleBar.setTitle("所属主题");
         }
 
-        adapter = new ThemeManageListAdapter(R.Layout2.item_theme_manage);
+        adapter = new ThemeManageListAdapter(R.layout.item_theme_manage);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ThrottledItemClickListener600() {

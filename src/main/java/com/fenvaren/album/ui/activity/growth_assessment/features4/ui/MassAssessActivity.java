@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import assess.AssessViewModel;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -35,7 +35,7 @@ import databinding.ActivityMassAssessBinding;
 
 import dialog.DialogHelper;
 
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,7 +162,7 @@ public class MassAssessActivity extends BaseActivity<ActivityMassAssessBinding> 
             studentAdapter.setHasStableIds(true);
             binding.rvStudents.setItemAnimator(new DefaultItemAnimator(){
                 @Override
-                public boolean f(@p0_2 RecyclerView.ViewHolder viewHolder) {
+                public boolean f(@NonNull RecyclerView.ViewHolder viewHolder) {
                     return true;
                 }
             });

@@ -30,7 +30,7 @@ import si.Function1;
 
 import uh.Unit;
 
-import vf.BaseActivity;
+import app.base.BaseActivity;
 
 import vg.FirstLevelAdapter;
 import vg.SecondLevelAdapter;
