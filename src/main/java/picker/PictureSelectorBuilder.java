@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import app.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import compress.CompressListener;
 import compress.ImageCompressor;
@@ -337,18 +337,18 @@ public class PictureSelectorBuilder {
         titleBarStyle.setSelectBackground(R.drawable.ps_select_bg);
         titleBarStyle.setPreviewSelectBackground(R.drawable.ps_preview_select_bg);
         titleBarStyle.setItemSelectBackground(R.drawable.ps_item_select_bg);
-        titleBarStyle.setListBackgroundColor(ColorCompat.getColor(activity, R.color.s_list_bg_color));
+        titleBarStyle.setListBackgroundColor(ContextCompat.getColor(activity, R.color.s_list_bg_color));
         titleBarStyle.setSelectNormalText(activity.getString(R.string.string_select_normal));
         titleBarStyle.setCameraItemBackground(R.drawable.ps_camera_bg);
         titleBarStyle.setCameraItemSize(DensityUtils.dpToPx(activity, 52.0F));
         titleBarStyle.setSelectText(activity.getString(R.string.string_select));
         titleBarStyle.setSelectTextSize(14);
-        titleBarStyle.setSelectTextColor(ColorCompat.getColor(activity, R.color.s_primary_color));
+        titleBarStyle.setSelectTextColor(ContextCompat.getColor(activity, R.color.s_primary_color));
         titleBarStyle.setItemSpacing(DensityUtils.dpToPx(activity, 6.0F)); // dp单位
         titleBarStyle.setCompleteBackground(R.drawable.ps_complete_bg);
         titleBarStyle.setPreviewSelectText(activity.getString(R.string.string_preview_select));
-        titleBarStyle.setPreviewSelectTextColor(ColorCompat.getColor(activity, R.color.s_primary_color));
-        titleBarStyle.setSelectNormalTextColor(ColorCompat.getColor(activity, R.color.s_select_normal_text_color));
+        titleBarStyle.setPreviewSelectTextColor(ContextCompat.getColor(activity, R.color.s_primary_color));
+        titleBarStyle.setSelectNormalTextColor(ContextCompat.getColor(activity, R.color.s_select_normal_text_color));
         titleBarStyle.setCompleteButtonEnabled(true);
         titleBarStyle.setCompleteClickable(true);
         titleBarStyle.setBottomContainerShown(false);
@@ -375,13 +375,13 @@ public class PictureSelectorBuilder {
      */
     private PickerTitleStyle createPreviewStyle() {
         PickerTitleStyle selectMainStyle = new PickerTitleStyle();
-        selectMainStyle.setBackgroundColor(ColorCompat.getColor(activity, R.color.s_page_bg_color));// 标题栏背景色
+        selectMainStyle.setBackgroundColor(ContextCompat.getColor(activity, R.color.s_page_bg_color));// 标题栏背景色
         selectMainStyle.setTitle(activity.getString(R.string.string_preview));// 标题文字
-        selectMainStyle.setTitleColor(ColorCompat.getColor(activity, R.color.s_text_color_main));
+        selectMainStyle.setTitleColor(ContextCompat.getColor(activity, R.color.s_text_color_main));
         selectMainStyle.setTitleSize(16);
         selectMainStyle.setStatusBarShown(false);
         selectMainStyle.setEndText(activity.getString(R.string.string_finish));
-        selectMainStyle.setEndTextColor(ColorCompat.getColor(activity, R.color.s_primary_color));
+        selectMainStyle.setEndTextColor(ContextCompat.getColor(activity, R.color.s_primary_color));
         return selectMainStyle;
     }
 
@@ -441,7 +441,7 @@ public class PictureSelectorBuilder {
          * when it is not an http path.
          */
         public final boolean shouldCompress(String path) {
-            if (!x_2.r(selectedMedia)) {
+            if (!CollectionUtils.isEmpty(selectedMedia)) {
                 List<String> list = new ArrayList<>();
                 for (LocalMedia media : selectedMedia) {
                     if (!TextUtils.isEmpty(media.q0()) && !list.contains(media.q0())) {
@@ -564,19 +564,19 @@ public class PictureSelectorBuilder {
                 options.K(titleBgColor);
                 options.M(titleBgColor);
             } else {
-                options.K(ColorCompat.getColor(context, R.color.s_title_bg));
-                options.M(ColorCompat.getColor(context, R.color.s_title_bg));
+                options.K(ContextCompat.getColor(context, R.color.s_title_bg));
+                options.M(ContextCompat.getColor(context, R.color.s_title_bg));
             }
             PickerBottomStyle bottomBarStyle = uiStyle.getBottomStyle();
             if (StyleUtils.isValid(bottomBarStyle.getBackgroundColor())) {
                 options.Q(bottomBarStyle.getBackgroundColor());
             } else {
-                options.Q(ColorCompat.getColor(context, R.color.s_primary_color));
+                options.Q(ContextCompat.getColor(context, R.color.s_primary_color));
             }
         } else {
-            options.K(ColorCompat.getColor(context, R.color.s_title_bg));
-            options.M(ColorCompat.getColor(context, R.color.s_title_bg));
-            options.Q(ColorCompat.getColor(context, R.color.s_primary_color));
+            options.K(ContextCompat.getColor(context, R.color.s_title_bg));
+            options.M(ContextCompat.getColor(context, R.color.s_title_bg));
+            options.Q(ContextCompat.getColor(context, R.color.s_primary_color));
         }
         return options;
     }

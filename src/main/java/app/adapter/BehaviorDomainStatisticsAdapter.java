@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.R;
@@ -49,7 +49,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             List<BehaviorDomainStatisticsDetailChildBean> childDataList = item.getChildDataList();
             BaseQuickAdapter<BehaviorDomainStatisticsDetailChildBean, BaseDataBindingHolder> itemAdapter;
             // The child adapter receives the child count, or 0 when the list is empty or null.
-            itemAdapter = new BehaviorDomainDetailAdapter(R.layout.item_behavior_domain_statistics_child, !x_2.r(childDataList) ? childDataList.size() : 0);
+            itemAdapter = new BehaviorDomainDetailAdapter(R.layout.item_behavior_domain_statistics_child, !CollectionUtils.isEmpty(childDataList) ? childDataList.size() : 0);
             behaviorBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             behaviorBinding.recyclerView.setAdapter(itemAdapter);
             itemAdapter.setList(childDataList);
@@ -60,14 +60,14 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             List<Integer> recordCount = new ArrayList<>();
             // Walks domain, then child, then content, then level. A content entry counts as
             // "observed" only when its level counts sum above zero.
-            if (!x_2.r(childDataList)) {
+            if (!CollectionUtils.isEmpty(childDataList)) {
                 for (BehaviorDomainStatisticsDetailChildBean childBean : childDataList) {
                     List<BehaviorDomainStatisticsDetailContentBean> contentDataList = childBean.getContentDataList();
-                    if (!x_2.r(contentDataList)) {
+                    if (!CollectionUtils.isEmpty(contentDataList)) {
                         for (BehaviorDomainStatisticsDetailContentBean contentBean : contentDataList) {
                             List<BehaviorDomainStatisticsDetailLevelBean> behaviorLevelInfoList = contentBean.getBehaviorLevelInfoList();
                             int count = 0;
-                            if (!x_2.r(behaviorLevelInfoList)) {
+                            if (!CollectionUtils.isEmpty(behaviorLevelInfoList)) {
                                 for (BehaviorDomainStatisticsDetailLevelBean levelBean : behaviorLevelInfoList) {
                                     // Only positive counts are added, so negative values never
                                     // reduce the total.
@@ -75,7 +75,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
                                         count += levelBean.getCount();
                                     }
                                     List<Integer> recordsIdList = levelBean.getRecordsIdList();
-                                    if (!x_2.r(recordsIdList)) {
+                                    if (!CollectionUtils.isEmpty(recordsIdList)) {
                                         for (Integer ele : recordsIdList) {
                                             // Record ids are deduplicated across all levels and
                                             // contents. A record linked to two behaviours is

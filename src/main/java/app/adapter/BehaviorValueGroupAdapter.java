@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.R;
@@ -76,7 +76,7 @@ public class BehaviorValueGroupAdapter extends BaseQuickAdapter<BehaviorIdByName
             }
             // The nested list is hidden when no value matched, including when the info type list
             // is null.
-            if (!x_2.r(valueBeanList)) {
+            if (!CollectionUtils.isEmpty(valueBeanList)) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 BehaviorValueAdapter valueAdapter = new BehaviorValueAdapter(R.layout.item_text_image6);
@@ -95,7 +95,7 @@ public class BehaviorValueGroupAdapter extends BaseQuickAdapter<BehaviorIdByName
      */
     public final List<BehaviorValueBean> filterByInfoType(List<BehaviorValueBean> list, String info) {
         List<BehaviorValueBean> valueBeanList = new ArrayList<>();
-        if (x_2.r(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return new ArrayList<>();
         }
         for (BehaviorValueBean bean : list) {

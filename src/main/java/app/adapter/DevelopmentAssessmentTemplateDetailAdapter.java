@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.DevelopmentAssessmentTemplateDetailContentBean;
 import com.fenvaren.album.bean.DevelopmentAssessmentTemplateDetailTitleBean;
@@ -51,7 +51,7 @@ public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQui
                         binding1.countView.setText(bean.getTitle());
                         List<String> contentList = bean.getContentList();
                         // A null or empty content list shows "0". Its size is shown otherwise.
-                        binding1.titleView.setText(x_2.r(contentList) ? "0" : String.valueOf(contentList.size()));
+                        binding1.titleView.setText(CollectionUtils.isEmpty(contentList) ? "0" : String.valueOf(contentList.size()));
                         // A new layout manager and child adapter are made on each bind, so a
                         // recycled row never keeps the previous section's lines.
                         binding1.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

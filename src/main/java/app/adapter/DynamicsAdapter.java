@@ -23,7 +23,7 @@ import app.binding.PhotoCardBinding;
 import app.school.data.SchoolDataHelper;
 import state.AppState;
 import app.util.MediaTypeUtil;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 
 /**
@@ -58,7 +58,7 @@ public class DynamicsAdapter extends BaseQuickAdapter<DynamicsItemBean, BaseData
             // entry matches.
             String label = "家长";
             List<SimpleListBean> dictList = SchoolDataHelper.getInstance().getDictList();
-            if (!TextUtils.isEmpty(item.getRelationship()) && !x_2.r(dictList)) {
+            if (!TextUtils.isEmpty(item.getRelationship()) && !CollectionUtils.isEmpty(dictList)) {
                 for (SimpleListBean dictBean : dictList) {
                     // Only entries of type youya_relationship are considered; the first whose
                     // value equals the item's relationship supplies the label.
@@ -107,7 +107,7 @@ public class DynamicsAdapter extends BaseQuickAdapter<DynamicsItemBean, BaseData
             }
 
             List<DynamicsFilesParamsBean> picBeans = item.getDynamicsFiles();
-            if (!x_2.r(picBeans)) {
+            if (!CollectionUtils.isEmpty(picBeans)) {
                 binding.photoList.setVisibility(View.VISIBLE);
                 List<LargerBean> imageInfoList = new ArrayList<>();
                 for (DynamicsFilesParamsBean imageInfo : picBeans) {

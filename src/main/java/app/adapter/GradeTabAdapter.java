@@ -11,7 +11,7 @@ import com.fenvaren.album.bean.GradeAllDataBean;
 
 import androidx.annotation.NonNull;
 import app.school.data.SchoolDataHelper;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Horizontal grade tabs; the entry at selectedPosition is drawn bold with the selected colour and
@@ -38,7 +38,7 @@ public class GradeTabAdapter extends BaseQuickAdapter<GradeAllDataBean, BaseView
 
         holder
                 .setText(R.id.gradeTabText, SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()))
-                .setTextColor(R.id.gradeTabText, ColorCompat.getColor(getContext(), selectedPosition == getItemPosition(item) ? R.color.tabSelectedText : R.color.tabNormalText))
+                .setTextColor(R.id.gradeTabText, ContextCompat.getColor(getContext(), selectedPosition == getItemPosition(item) ? R.color.tabSelectedText : R.color.tabNormalText))
                 .setBackgroundResource(R.id.gradeTabText, selectedPosition == getItemPosition(item) ? R.drawable.tabSelectedBg : R.drawable.tabNormalBg);
     }
 

@@ -16,7 +16,7 @@ import com.fenvaren.album.bean.GradeTeacherInfoBean;
 import com.fenvaren.album.bean.KindergartenTeacherManageContentBean;
 import com.fenvaren.album.bean.KindergartenTeacherManageTitleBean;
 import com.fenvaren.album.utils.GlideUtil;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<
                             List<GradeTeacherInfoBean.ListBean.GradesBean> gradesBean = infoBean.getGrades();
                             // Each class is named through SchoolDataHelper from its grade and
                             // number. An empty or null grade list adds nothing.
-                            if (!x_2.r(gradesBean)) {
+                            if (!CollectionUtils.isEmpty(gradesBean)) {
                                 for (GradeTeacherInfoBean.ListBean.GradesBean gradeBean : gradesBean) {
                                     list.add(SchoolDataHelper.getInstance().getFullClassName(gradeBean.getGrade(), gradeBean.getNo()));
                                 }

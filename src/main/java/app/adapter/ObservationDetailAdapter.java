@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -105,7 +105,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                         List<BehaviorIdByNameBean> behaviorIdByNameList = entity.getBehaviorIdByNameList();
                         // Hides the behaviour list when it is empty, so a recycled row does not
                         // show the previous item's list.
-                        if (!x_2.r(behaviorIdByNameList)) {
+                        if (!CollectionUtils.isEmpty(behaviorIdByNameList)) {
                             pickerBinding.container.setVisibility(View.VISIBLE);
                             pickerBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             // A new child adapter and layout manager are created on every bind.
@@ -118,7 +118,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                         }
 
                         List<DynamicsResourcesPickerBean> allResourcesDataList = entity.getAllResourcesDataList();
-                        if (!x_2.r(allResourcesDataList)) {
+                        if (!CollectionUtils.isEmpty(allResourcesDataList)) {
                             pickerBinding.photoList.setVisibility(View.VISIBLE);
                             List<LargerBean> beanList = new ArrayList<>();
                             LargerBean largerBean;
@@ -200,7 +200,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                         List<DynamicsResourcesPickerBean> allResourcesDataList = entity.getAllResourcesDataList();
                         // Same path and cover mapping as type 2. Any change to that mapping has to
                         // be made in both places.
-                        if (!x_2.r(allResourcesDataList)) {
+                        if (!CollectionUtils.isEmpty(allResourcesDataList)) {
                             layoutBinding.photoListView.setVisibility(View.VISIBLE);
                             List<LargerBean> beanList = new ArrayList<>();
                             LargerBean largerBean;
@@ -272,13 +272,13 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
             }
 
             List<String> highKeyList = StringUtil.getHighKeyList(fieldValue);
-            if (!x_2.r(highKeyList)) {
+            if (!CollectionUtils.isEmpty(highKeyList)) {
                 // spannableString may still be null at this point when there is no start/end
                 // range. StringUtil receives both the spannable and the raw text.
                 spannableString = StringUtil.highlightText(spannableString, fieldValue, highKeyList, getContext().getResources().getColor(R.color.keyword_highlight, null));
             }
 
-            if (!x_2.r(valueIndexList)){
+            if (!CollectionUtils.isEmpty(valueIndexList)){
                 // Each StringUtil step receives the result of the previous step, so the order of
                 // the three span passes is fixed.
                 spannableString = StringUtil.getValueTextLineByIndex(spannableString, fieldValue, valueIndexList);

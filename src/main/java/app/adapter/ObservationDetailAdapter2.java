@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -117,7 +117,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                         List<BehaviorIdByNameBean> dataList = entity.getBehaviorIdByNameList();
                         // A new nested adapter and layout manager are made on every bind; an empty
                         // or null behavior list hides the container.
-                        if (!x_2.r(dataList)) {
+                        if (!CollectionUtils.isEmpty(dataList)) {
                             binding.container.setVisibility(View.VISIBLE);
                             binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.itemBehaviorValue);
@@ -128,7 +128,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                         }
                         // 图片视频对接
                         List<DynamicsResourcesPickerBean> pickDataList = entity.getAllResourcesDataList();
-                        if (!x_2.r(pickDataList)) {
+                        if (!CollectionUtils.isEmpty(pickDataList)) {
                             binding.photoList.setVisibility(View.VISIBLE);
                             // Edited paths win over the originals. The cover path is copied only
                             // for videos, so images keep no cover.
@@ -195,7 +195,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                         // Same media mapping as the factual item: edited paths take priority and
                         // covers apply only to videos.
                         List<DynamicsResourcesPickerBean> pickDataList = entity.getAllResourcesDataList();
-                        if (!x_2.r(pickDataList)) {
+                        if (!CollectionUtils.isEmpty(pickDataList)) {
                             binding.photoListView.setVisibility(View.VISIBLE);
                             List<LargerBean> resultList = new ArrayList<>();
                             for (DynamicsResourcesPickerBean pickerBean : pickDataList) {
@@ -294,10 +294,10 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
             // step, which may still be null at that point. If all steps leave it null, the plain
             // text is shown.
             List<String> keyList = StringUtil.getHighKeyList(text);
-            if (!x_2.r(keyList)) {
+            if (!CollectionUtils.isEmpty(keyList)) {
                 newText = StringUtil.highlightText(newText, text, keyList, getContext().getResources().getColor(R.color.keywordColor, null));
             }
-            if (!x_2.r(valueIndexList)) {
+            if (!CollectionUtils.isEmpty(valueIndexList)) {
                 newText = StringUtil.getValueTextLineByIndex(newText, text, valueIndexList);
             }
             if (newText != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.R;
@@ -47,7 +47,7 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
             StringBuilder studentNames = new StringBuilder();
             // Student names are joined with "、" in list order, skipping empty names; if none
             // remain the field shows "未选".
-            if (!x_2.r(students)) {
+            if (!CollectionUtils.isEmpty(students)) {
                 for (ObservationRecordPageBean.ListBean.StudentsBean bean : students) {
                     if (!TextUtils.isEmpty(bean.getStudentName())) {
                         studentNames.append(TextUtils.isEmpty(studentNames) ? bean.getStudentName() : "、" + bean.getStudentName());
@@ -87,7 +87,7 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
                 binding.textThree.setVisibility(View.VISIBLE);
                 binding.textThree.setText(TextUtils.isEmpty(item.getOccurPlaceName()) ? "未选" : item.getOccurPlaceName());
                 List<ObservationRecordPageBean.ListBean.MemoirsBean> memoirs = item.getMemoirs();
-                if (!x_2.r(memoirs)) {
+                if (!CollectionUtils.isEmpty(memoirs)) {
                     ObservationRecordPageBean.ListBean.MemoirsBean bean = memoirs.get(0);
                     if (bean != null && !TextUtils.isEmpty(bean.getInfo())) {
                         studentInfo = bean.getInfo();

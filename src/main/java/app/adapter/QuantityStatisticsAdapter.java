@@ -7,7 +7,7 @@ import com.fenvaren.album.bean.QuantityStatisticsBean;
 
 import app.school.data.SchoolDataHelper;
 import androidx.annotation.NonNull;
-import n0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 各班数量统计适配器
@@ -44,7 +44,7 @@ public class QuantityStatisticsAdapter extends BaseQuickAdapter<QuantityStatisti
                     .setText(R.id.tv_value, item.getGradenNum() == -1 && item.getHomeNum() == -1 ? "" : String.valueOf(statNum))
                     .setVisible(R.id.tv_grade, getItemPosition(item) == 0)
                     .setVisible(R.id.tv_value, getItemPosition(item) != 0)
-                    .setTextColor(R.id.tv_value, d_2.f(getContext(), statNum == 0 ? R.color.text_gray2 : R.color.text_default));
+                    .setTextColor(R.id.tv_value, ContextCompat.getColor(getContext(), statNum == 0 ? R.color.text_gray2 : R.color.text_default));
         }
     }
 

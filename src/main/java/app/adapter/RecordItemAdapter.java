@@ -154,7 +154,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                         // persist on a recycled view, and adding one on each bind would stack the
                         // spacing.
                         if (b.recyclerView.getItemDecorationCount() <= 0) {
-                            b.recyclerView.k(new GridItemDividerDecoration(
+                            b.recyclerView.addItemDecoration(new GridItemDividerDecoration(
                                     (int) getContext().getResources().getDimension(R.dimen.grid_divider_size),
                                     (int) getContext().getResources().getDimension(R.dimen.grid_divider_size)));
                         }
@@ -426,7 +426,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     List<DynamicsResourcesPickerBean> photoList = c.getAllResourcesDataList();
                     // The photo grid shows when the resource list has content and is hidden
                     // otherwise, matching the type 13 branch.
-                    if (!com.blankj.utilcode.util.x_2.r(photoList)) {
+                    if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(photoList)) {
                         b.photoList.setVisibility(View.VISIBLE);
                         List<LargerBean> outList = new ArrayList<>();
                         for (DynamicsResourcesPickerBean bean : photoList) {
@@ -469,6 +469,6 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
      * the entity's stored child position.
      */
     public static void scrollToChildPosition(RecyclerFourTextBinding2 b, RecordParentAdviceEntity entity) {
-        b.list.M1(entity.getChildPosition());
+        b.list.scrollToPosition(entity.getChildPosition());
     }
 }

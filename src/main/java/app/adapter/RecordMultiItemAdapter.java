@@ -315,7 +315,7 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                         imageView.textView1.setBackgroundResource(entity.isCanAddNext() ? R.drawable.bg_add_next_enabled : R.drawable.bg_add_next_disabled);
                         imageView.textView1.setTextColor(getContext().getResources().getColor(entity.isCanAddNext() ? R.color.add_next_enabled_text : R.color.add_next_disabled_text, null));
                         List<BehaviorIdByNameBean> list = entity.getBehaviorIdByNameList();
-                        if (!com.blankj.utilcode.util.x_2.r(list)) {
+                        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(list)) {
                             imageView.behaviorLayout.setVisibility(View.VISIBLE);
                             // A new layout manager and adapter are built on every bind, so the
                             // nested list never keeps state from a recycled row.
@@ -336,7 +336,7 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                             imageView.behaviorLayout.setVisibility(View.GONE);
                         }
                         List<DynamicsResourcesPickerBean> dynamicsResourcesPickerBeans = entity.getAllResourcesDataList();
-                        if (!com.blankj.utilcode.util.x_2.r(dynamicsResourcesPickerBeans)) {
+                        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dynamicsResourcesPickerBeans)) {
                             imageView.photoList.setVisibility(View.VISIBLE);
                             List<LargerBean> list1 = new ArrayList<>();
                             for (DynamicsResourcesPickerBean resourcesPickerBean : dynamicsResourcesPickerBeans) {
@@ -378,7 +378,7 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                             imageView.textSecond.setText("0/2000");
                         }
                         List<DynamicsResourcesPickerBean> dynamicsResourcesPickerBeans = entity.getAllResourcesDataList();
-                        if (!com.blankj.utilcode.util.x_2.r(dynamicsResourcesPickerBeans)) {
+                        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dynamicsResourcesPickerBeans)) {
                             imageView.photoList.setVisibility(View.VISIBLE);
                             List<LargerBean> list1 = new ArrayList<>();
                             for (DynamicsResourcesPickerBean resourcesPickerBean : dynamicsResourcesPickerBeans) {

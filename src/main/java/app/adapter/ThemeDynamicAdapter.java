@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.R;
@@ -65,7 +65,7 @@ public class ThemeDynamicAdapter extends BaseQuickAdapter<ThemeDynamicBean, Base
             binding.tvTime.setText(item.getCreateTime() != null ? DateUtil.strLongToDate(item.getCreateTime()) : "");
             String pic = "";
             // 以第一个类型不为2的文件作为封面
-            if (!x_2.r(item.getDynamicsFiles())) {
+            if (!CollectionUtils.isEmpty(item.getDynamicsFiles())) {
                 for (ThemeDynamicBean.DynamicsFilesBean dynamicsFile : item.getDynamicsFiles()) {
                     if (!"2".equals(dynamicsFile.getType())) {
                         // A file of a type other than "2" with a null type throws here.

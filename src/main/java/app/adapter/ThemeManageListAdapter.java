@@ -21,7 +21,7 @@ public class ThemeManageListAdapter extends BaseQuickAdapter<ThemeManageListBean
         // The row is highlighted when its looked-up position equals selectedPosition. Equal
         // duplicate items all take the first one's position.
         helper.setText(R.id.themeName, item.getName())
-                .setTextColor(R.id.themeName, n0.d_2.f(getContext(), selectedPosition == getItemPosition(item) ? R.color.selectedTextColor : R.color.normalTextColor));
+                .setTextColor(R.id.themeName, androidx.core.content.ContextCompat.getColor(getContext(), selectedPosition == getItemPosition(item) ? R.color.selectedTextColor : R.color.normalTextColor));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.bean.UsageTabulateBean;
 
 import app.school.data.SchoolDataHelper;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import androidx.annotation.NonNull;
 
 /**
@@ -23,8 +23,8 @@ public class UsageTabulateAdapter extends BaseQuickAdapter<UsageTabulateBean, Ba
         // A student count of 0 and an activation rate below 95 are shown in the warning colour.
         baseViewHolder.setText(R.id.classNameId, SchoolDataHelper.getInstance().getFullClassName(usageTabulateBean.getGrade(), usageTabulateBean.getNo()))
                 .setText(R.id.studentCountId, usageTabulateBean.getStudentNum() + "")
-                .setTextColor(R.id.studentCountId, ColorCompat.getColor(getContext(), usageTabulateBean.getStudentNum() == 0 ? R.color.warningTextColor : R.color.primaryTextColor))
+                .setTextColor(R.id.studentCountId, ContextCompat.getColor(getContext(), usageTabulateBean.getStudentNum() == 0 ? R.color.warningTextColor : R.color.primaryTextColor))
                 .setText(R.id.activationRateId, usageTabulateBean.getActivationRate() + "%")
-                .setTextColor(R.id.activationRateId, ColorCompat.getColor(getContext(), usageTabulateBean.getActivationRate() >= 95 ? R.color.primaryTextColor : R.color.warningTextColor));
+                .setTextColor(R.id.activationRateId, ContextCompat.getColor(getContext(), usageTabulateBean.getActivationRate() >= 95 ? R.color.primaryTextColor : R.color.warningTextColor));
     }
 }

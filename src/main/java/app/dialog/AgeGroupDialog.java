@@ -170,7 +170,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
         List<TemplateModelInfoBean> list = new ArrayList<>();
         // An empty or null template list yields an empty adapter list. A template whose getInfo()
         // is null throws here.
-        if (!com.blankj.utilcode.util.x_2.r(templates)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(templates)) {
             for (TemplateModelInfoBean template : templates) {
                 if (template.getInfo().equals(ageLabels[selectedIndex])) {
                     list.add(template);

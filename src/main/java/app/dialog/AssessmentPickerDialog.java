@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
@@ -150,7 +150,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // the data is bound. When a pre-selected assessment is given, only items whose id matches
         // it stay selected, and they are matched by id. When none is given, the first item is
         // selected.
-        if (!x_2.r(assessmentList)) {
+        if (!CollectionUtils.isEmpty(assessmentList)) {
             // 根据选中项的id将选中矫正过来
             if (selectedAssessment != null) {
                 for (AssessmentShowModelBean item : assessmentList) {
@@ -164,8 +164,8 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         }
         
         // Both the empty view and the confirm button treat a null list the same as an empty one.
-        C.emptyView.setVisibility(x_2.r(assessmentList) ? View.VISIBLE : View.INVISIBLE);
-        C.confirmButton.setVisibility(SchoolDataHelper.getInstance().isParent() || x_2.r(assessmentList) ? View.INVISIBLE : View.VISIBLE);
+        C.emptyView.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
+        C.confirmButton.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
         adapter.setList(assessmentList);
     }
 

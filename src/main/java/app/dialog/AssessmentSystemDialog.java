@@ -133,7 +133,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
 
         // The flags are reset from selectedItem each time the content is bound, so rows tapped
         // earlier but never confirmed lose their selection.
-        if (!com.blankj.utilcode.util.x_2.r(items)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
             for (AssessmentSystemBean item : items) {
                 item.setSelected(selectedItem != null && Objects.equals(item.getId(), selectedItem.getId()));
             }

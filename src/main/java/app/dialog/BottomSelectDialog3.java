@@ -16,7 +16,7 @@ import app.binding.RecyclerTextBinding2;
 import app.callbacks.BottomSelectCallback;
 import app.callbacks.ThrottledClickListener1500;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
@@ -89,7 +89,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
             adapter = new BottomCommonSelectAdapter2(R.layout.itemBottomSelect);
             C.recyclerView.setAdapter(adapter);
-            C.recyclerView.k(
+            C.recyclerView.addItemDecoration(
                     new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.gridDividerSpace),
                             (int) E.getResources().getDimension(R.dimen.gridDividerSpace)));
             //添加点击事件
@@ -97,7 +97,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         }
         // Selection is matched by id, not by instance, so a selectedItem from another list still
         // marks the matching row. Items are changed in place.
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (BottomCommonSelectBean item : items) {
                 item.setSelected(selectedItem != null && Objects.equals(item.getId(), selectedItem.getId()));
             }

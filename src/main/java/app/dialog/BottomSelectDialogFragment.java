@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
@@ -27,7 +27,7 @@ import java.util.List;
 /*** 底部选择弹窗**/
 public class BottomSelectDialogFragment extends b_2<RecyclerDetailBinding>{/** 底部铺满弹出数据源 **/public List<BottomCommonSelectBean> items;/** 底部铺满弹出适配器 **/public BottomCommonSelectAdapter itemAdapter;/** 底部选择回调 */public BottomSelectListCallback selectCallback;/** 底部选择数据 */public List<BottomCommonSelectBean> selectedItems;/** 底部选择标题 */public String title;@Override public int G0() {return R.layout.dialog_bottom_select;}@Override public void K0() {C.firstText.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View v) {k0();}});C.secondText.setOnClickListener(new ThrottledClickListener1500() {@Override public void onSingleClick(View v) {List<BottomCommonSelectBean> selectList = new ArrayList<>();List<BottomCommonSelectBean> list = itemAdapter.getData();for(BottomCommonSelectBean m : list){if(!m.isSelected()) continue;selectList.add(m);
 }k0();if(selectCallback == null) return;selectCallback.onSelected(selectList);}});}@Override public void L0() {C.thirdText.setText(TextUtils.isEmpty(title) ? "" : title);if(itemAdapter == null){C.recyclerView.setLayoutManager(new GridLayoutManager(E, 3));itemAdapter = new BottomCommonSelectAdapter(R.layout.item_bottom_select);C.recyclerView.setAdapter(itemAdapter);C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int)E.getResources().getDimension(R.dimen.select_item_spacing),(int) E.getResources().getDimension(R.dimen.select_item_spacing)));itemAdapter.setOnItemClickListener((adapter, view1, position) -> toggleItemSelection(adapter, view1, position));
-}if(!x_2.r(items)){for(BottomCommonSelectBean m : items){m.setSelected(false);if(!x_2.r(selectedItems)){for(BottomCommonSelectBean selected : selectedItems){if(selected.getId().equals(m.getId())){m.setSelected(true);break;}}}}
+}if(!CollectionUtils.isEmpty(items)){for(BottomCommonSelectBean m : items){m.setSelected(false);if(!CollectionUtils.isEmpty(selectedItems)){for(BottomCommonSelectBean selected : selectedItems){if(selected.getId().equals(m.getId())){m.setSelected(true);break;}}}}
 }itemAdapter.setList(items);
 }@Override public boolean M0() {return false;}@Override public boolean N0() {return false;}@Override public boolean O0() {return false;}@Override public boolean P0() {return false;}@Override public void F0() {}public final void toggleItemSelection(BaseQuickAdapter adapter, View view, int position){BottomCommonSelectBean m = itemAdapter.getItem(position);m.setSelected(!m.isSelected());itemAdapter.notifyItemChanged(position);
 }/** 添加底部选择项 */public BottomSelectDialogFragment setItems(List<BottomCommonSelectBean> items) {this.items = items;return this;

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.fragment.app.b_2;
 
-import ci.h2_2;
+import kotlin.Unit;
 
 import app.binding.DialogDatePickerBinding;
 import app.callbacks.RangeCallback;
@@ -152,7 +152,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         return b5.b_2.k(TimeKits.INSTANCE.getDate(TimeKits.INSTANCE.timeStampToStr(String.valueOf(timestamp), "yyyy-MM-dd")));
     }
 
-    private h2_2 onStartDateSelected(Integer year, Integer month, Integer day) {
+    private Unit onStartDateSelected(Integer year, Integer month, Integer day) {
         // Pads to two digits, e.g. 2024, 3, 7 gives "2024-03-07", matching the yyyy-MM-dd pattern
         // parsed next.
         String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
@@ -182,7 +182,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
     }
 
 
-    private h2_2 onEndDateSelected(Integer year, Integer month, Integer day) {
+    private Unit onEndDateSelected(Integer year, Integer month, Integer day) {
         // Same padding as the start date; the result replaces endTime and the end tab's label.
         String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
         this.endTime = TimeKits.INSTANCE.getTimestampCurrency(date, "yyyy-MM-dd");

@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
@@ -121,7 +121,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
                 Bundle bundle = new Bundle();
                 // The full field list is passed to the activity as JSON in the bundle, not as
                 // objects.
-                bundle.putString("allFieldOriginalJson", j0_2.v(allFields));
+                bundle.putString("allFieldOriginalJson", GsonUtils.toJson(allFields));
                 bundle.putString("templateTypesetting", templateTypesetting);
                 I0(bundle, AddEditCustomFieldActivity.class);
             }

@@ -104,7 +104,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
             });
         }
         // If the list fails this check, it is shown as is without preselection.
-        if (com.blankj.utilcode.util.x_2.r(grades)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(grades)) {
             adapter.setList(grades);
             return;
         }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GradeSemesterHistoryBean;
@@ -104,7 +104,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }
         // When grades is empty it is handed to the adapter unchanged, so no selection is computed.
-        if (x_2.r(grades))
+        if (CollectionUtils.isEmpty(grades))
             adapter.setList(grades);
         else {
             for (GradeSemesterHistoryBean.GradesBean item : grades) {

@@ -96,9 +96,9 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
                 }
             });
         }
-        // If x_2.r(semesters) holds, the list is shown as given and the selection is not
+        // If CollectionUtils.isEmpty(semesters) holds, the list is shown as given and the selection is not
         // recomputed.
-        if (com.blankj.utilcode.util.x_2.r(semesters)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(semesters)) {
             adapter.setList(semesters);
             return;
         }
@@ -111,8 +111,8 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     }
 
     /**
-     * A row matches when its year and semester equal the selection. If x_2.r(selectedGradeIds)
-     * holds, that is the only test. Otherwise, a row with x_2.r(grades) never matches, and the row
+     * A row matches when its year and semester equal the selection. If CollectionUtils.isEmpty(selectedGradeIds)
+     * holds, that is the only test. Otherwise, a row with CollectionUtils.isEmpty(grades) never matches, and the row
      * must also contain every selected grade id.
      */
     public final boolean matchesSelection(
@@ -123,11 +123,11 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     ) {
         boolean sameTerm = data.getYear().equals(selectedYear)
                 && data.getSemester().equals(selectedSemester);
-        if (com.blankj.utilcode.util.x_2.r(selectedGradeIds)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(selectedGradeIds)) {
             return sameTerm;
         }
         List<GradeSemesterHistoryBean.GradesBean> grades = data.getGrades();
-        if (com.blankj.utilcode.util.x_2.r(grades)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(grades)) {
             return false;
         }
         List<Integer> gradeIds = grades.stream()

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.SimpleListBean;
@@ -102,7 +102,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
         }
         // Selection is reset on every L0: only items whose value equals a non-empty selectedValue
         // are marked, so an empty or null selectedValue leaves nothing selected.
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (SimpleListBean item : items) {
                 item.setSelected(!TextUtils.isEmpty(selectedValue) && Objects.equals(item.getValue(), selectedValue));
             }

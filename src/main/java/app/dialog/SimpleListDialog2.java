@@ -87,11 +87,11 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
             adapter = new SimpleListAdapter(R.layout.item_simple_list);
             C.recyclerView.setAdapter(adapter);
-            C.recyclerView.k(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
+            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown without applying selectedValue.
-        if (com.blankj.utilcode.util.x_2.r(items)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
             adapter.setList(items);
             return;
         }

@@ -90,7 +90,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // When the list fails this check, it is shown as given with no preselection applied.
-        if (com.blankj.utilcode.util.x_2.r(students)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(students)) {
             adapter.setList(students);
             return;
         }

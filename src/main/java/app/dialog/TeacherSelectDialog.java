@@ -89,7 +89,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown unchanged with no preselection.
-        if (com.blankj.utilcode.util.x_2.r(teachers)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(teachers)) {
             adapter.setList(teachers);
             return;
         }

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.b_2;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
 import com.fenvaren.album.utils.ToastKits;
@@ -119,7 +119,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
                 // A value already in existingValues is rejected, unless it equals the starting
                 // content. This lets the user confirm the unchanged original value.
-                if (!x_2.r(existingValues)
+                if (!CollectionUtils.isEmpty(existingValues)
                         && existingValues.contains(text)
                         && (TextUtils.isEmpty(content)
                         || !content.equals(text))) {

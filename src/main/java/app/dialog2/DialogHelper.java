@@ -1,13 +1,13 @@
 package app.dialog2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.fenvaren.album.R;

@@ -111,13 +111,13 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
             binding.recyclerList.setLayoutManager(new GridLayoutManager(context, 4));
             menuAdapter = new AppMenuAdapter(R.layout.item_app_menu);
             binding.recyclerList.setAdapter(menuAdapter);
-            binding.recyclerList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.menu_column_spacing), (int) context.getResources().getDimension(R.dimen.menu_row_spacing)));
+            binding.recyclerList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.menu_column_spacing), (int) context.getResources().getDimension(R.dimen.menu_row_spacing)));
             menuAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleClick(BaseQuickAdapter adapter, View view, int position) {
                     AppMenuBean item = menuAdapter.getItem(position);
                     // With no grades available, every entry except 观察评测 is blocked with a toast.
-                    if (com.blankj.utilcode.util.x_2.r(SchoolDataHelper.getInstance().getAllGrades()) && !item.getLabelName().equals("观察评测")) {
+                    if (com.blankj.utilcode.util.CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getAllGrades()) && !item.getLabelName().equals("观察评测")) {
                         ToastKits.showShort("未分配班级");
                         return;
                     }
@@ -174,14 +174,14 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
             binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
             pagerAdapter = new FragmentListAdapter(requireActivity(), fragments);
             binding.viewPager.setAdapter(pagerAdapter);
-            new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> setupTabView(tab, position)).a();
-            binding.tabLayout.d(new TabLayout.f_2() {
+            new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> setupTabView(tab, position)).attach();
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
                 @Override
-                public void c(TabLayout.Tab tab) {
-                    View tabView = tab.g();
+                public void onTabUnselected(TabLayout.Tab tab) {
+                    View tabView = tab.getCustomView();
                     if (tabView == null) {
-                        tab.u(R.layout.item_home_tab);
+                        tab.setCustomView(R.layout.item_home_tab);
                     }
                     TextView textView = tabView.findViewById(R.id.tv_tab_title);
                     if (textView != null) {
@@ -190,39 +190,39 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     if (tab == null) {
                         return;
                     }
-                    TabLayout.Tab selectedTab = Objects.requireNonNull(binding.tabLayout.z(tab.k()));
+                    TabLayout.Tab selectedTab = Objects.requireNonNull(binding.tabLayout.getTabAt(tab.getPosition()));
 
-                    selectedTab.i_4.post(() -> {
+                    selectedTab.view.post(() -> {
                         // 滚动到选中的标签位置
-                        binding.tabLayout.P(tab.k(), 0, true);
+                        binding.tabLayout.setScrollPosition(tab.getPosition(), 0, true);
                     });
 
-                    View tabView = tab.g();
+                    View tabView = tab.getCustomView();
                     if (tabView == null) {
-                        tab.u(R.layout.item_home_tab);
+                        tab.setCustomView(R.layout.item_home_tab);
                     }
                     final TextView textView = tabView.findViewById(R.id.tv_tab_title);
                     if (textView != null) {
                         textView.setTextAppearance(R.style.TabTextSelected);
                     }
 
-                    binding.viewPager.s(tab.k(), false);
+                    binding.viewPager.setCurrentItem(tab.getPosition(), false);
                 }
 
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
 
             });
-            binding.viewPager.n(new ViewPager2.OnPageChangeCallback() {
+            binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
-                    super.c(position);
+                public void onPageSelected(int position) {
+                    super.onPageSelected(position);
 
                 }
             });
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
         pagerAdapter.notifyDataSetChanged();
 
         // 默认选中第一个标签
-        TabLayout.Tab tab = Objects.requireNonNull(binding.tabLayout.z(0));
+        TabLayout.Tab tab = Objects.requireNonNull(binding.tabLayout.getTabAt(0));
         tab.r();
     }
 
@@ -256,8 +256,8 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
 
     public final void setupTabView(TabLayout.Tab tab, int position) {
         // 自定义Tab视图
-        tab.u(R.layout.item_home_tab);
-        View tabView = tab.g();
+        tab.setCustomView(R.layout.item_home_tab);
+        View tabView = tab.getCustomView();
         TextView textView = tabView.findViewById(R.id.tv_tab_title);
         // Positions past the end of tabTitles keep the layout's default text instead of failing.
         if (position < tabTitles.length && textView != null) {

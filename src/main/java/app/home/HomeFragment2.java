@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.o0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
@@ -93,7 +93,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
             return;
         }
         updateClassName();
-        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
 
         // Both lists are cleared first so that calling this again does not duplicate menu entries
         // or pager pages.
@@ -129,7 +129,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
                 List<Grade> gradeList = SchoolDataHelper.getInstance().getGradeList();
                 // With no class there is nothing to switch. With exactly one class there is no
                 // other class to pick, so the chooser opens only for two or more.
-                if (x_2.r(gradeList)){
+                if (CollectionUtils.isEmpty(gradeList)){
                     ToastKits.showShort("暂未分配班级");
                     return;
                 }
@@ -141,8 +141,8 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
             }
         });
         // 刷新/加载
-        binding.refreshLayout.n(this::onRefresh);
-        binding.refreshLayout.S(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         binding.imageFour.setOnClickListener(new ThrottledClickListener1500() {
             @Override
@@ -177,13 +177,13 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     }
 
     private void refreshOnEvent(Boolean data) {
-        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
     }
 
     private void onChangeClass(Boolean data) {
-        o0_2.F("dev01--> CHANGE_CLASS");
+        LogUtils.d("dev01--> CHANGE_CLASS");
         updateClassName();
-        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
     }
 
 
@@ -192,7 +192,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
      * appending to it.
      */
     private void onRefresh(f_2 e) {
-        binding.refreshLayout.r0(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         loadDynamics();
     }
@@ -208,7 +208,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
 
     private void loadDynamics() {
         // Only a first-page request runs this extra reset step; later pages skip it.
-        if (page == 1) binding.refreshLayout.a(false);
+        if (page == 1) binding.refreshLayout.setNoMoreData(false);
         final String gradeId = SchoolDataHelper.getInstance().getSelectedGradeId();
         dynamicsViewModel.loadDynamicsList(String.valueOf(page),  gradeId,null ,"1", j_2.w());
     }
@@ -216,8 +216,8 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
 
 
     private void stopRefreshing() {
-        binding.refreshLayout.P();
-        binding.refreshLayout.L(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore(false);
     }
 
     /**
@@ -226,9 +226,9 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
      */
     private void finishLoading(boolean isRefresh, boolean enableLoadMore) {
         if (isRefresh) {
-            binding.refreshLayout.P();     // 结束下拉刷新动画
+            binding.refreshLayout.finishRefresh();     // 结束下拉刷新动画
         } else {
-            binding.refreshLayout.W(0, true, !enableLoadMore);
+            binding.refreshLayout.finishLoadMore(0, true, !enableLoadMore);
         }
     }
 
@@ -239,7 +239,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             mAdapter = new DynamicsAdapter2(R.layout.item_dynamics, false);
             binding.recyclerView.setAdapter(mAdapter);
-            binding.recyclerView.k(new c_2(context).S(12.0F).s());
+            binding.recyclerView.addItemDecoration(new c_2(context).S(12.0F).s());
             mAdapter.addChildClickViewIds(R.id.theme_label);
             mAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
@@ -284,10 +284,10 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
             binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
             mPagerAdapter = new FragmentListAdapter(activity, mFragments);
             binding.viewPager.setAdapter(mPagerAdapter);
-            binding.viewPager.n(new ViewPager2.j_2() {
+            binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
-                    super.c(position);
+                public void onPageSelected(int position) {
+                    super.onPageSelected(position);
                     // The first pager page shows imageThree and every later page shows imageTwo,
                     // so only two indicator states exist.
                     if (position == 0) {
@@ -338,7 +338,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     public void updateClassName() {
         if (binding ==null)return;
         if (binding.titleText ==null)return;
-        if (!x_2.r(SchoolDataHelper.getInstance().getGradeList())){
+        if (!CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getGradeList())){
             Grade g = SchoolDataHelper.getInstance().getCurrentGrade();
             if (g !=null){
                 String schoolName = SchoolDataHelper.getInstance().getKindergartenName();
@@ -370,7 +370,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         ;
         if (isRefresh){
             mAdapter.setList(list);
-            binding.refreshLayout.r0(!x_2.r(list));
+            binding.refreshLayout.setEnableLoadMore(!CollectionUtils.isEmpty(list));
             // An empty first page shows the empty view and leaves page at 1, so the next load asks
             // for page 1 again.
             if (list.isEmpty()) {
@@ -389,7 +389,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     }
 
     public final void onDynamicsDeleted(DynamicsItemBean deletedDynamics) {
-        binding.refreshLayout.r0(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         loadDynamics();
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GetPermissionInfo;
 import com.fenvaren.album.bean.User;
@@ -101,7 +101,7 @@ public class MineFragment extends BaseFragment<GridItemBinding> {
                     Bundle bundle = new Bundle();
                     // The tenant list is passed to the next screen serialized as JSON under the
                     // key "UserTenantJson".
-                    bundle.putString("UserTenantJson", j0_2.v(userTenantBeans));
+                    bundle.putString("UserTenantJson", GsonUtils.toJson(userTenantBeans));
                     navigateWithBundle(bundle, SwitchUseTenantActivity.class);
                 }else {
                     ToastKits.showShort("暂无更多幼儿园");

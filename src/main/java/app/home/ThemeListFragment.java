@@ -61,7 +61,7 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
         // replacing the adapter.
         if (adapter == null) {
             binding.list.setLayoutManager(new LinearLayoutManager(context));
-            binding.list.k(new LinearDividerDecoration(context).size(8f).build());
+            binding.list.addItemDecoration(new LinearDividerDecoration(context).size(8f).build());
             adapter = new CommonAdapter<ThemeDynamicBean>(context, R.layout.item_theme_dynamic, themeList) {
                 @Override
                 public void convert(ViewHolder holder, ThemeDynamicBean themeDynamicBean, int position) {
@@ -92,15 +92,15 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
 
     @Override
     public void initData() {
-        binding.refresh.n(event -> onRefreshRequested(event));
+        binding.refresh.setOnRefreshListener(event -> onRefreshRequested(event));
         viewModel.themeDynamics.observe(this, this::showThemes);
     }
 
     @Override
     public void onVisible() {
         super.onVisible();
-        if (!binding.refresh.t()) {
-            binding.refresh.G();
+        if (!binding.refresh.isRefreshing()) {
+            binding.refresh.autoRefresh();
         }
     }
 
@@ -118,10 +118,10 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
         // A null or empty result still clears the old rows, so the list ends up empty rather than
         // stale.
         dismissLoading();
-        binding.refresh.J(true);
-        binding.refresh.P();
+        binding.refresh.setEnableAutoLoadMore(true);
+        binding.refresh.finishRefresh();
         themeList.clear();
-        if (!com.blankj.utilcode.util.x_2.r(beans)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(beans)) {
             themeList.addAll(beans);
         }
         adapter.notifyDataSetChanged();
@@ -158,7 +158,7 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
      */
     @Nullable
     public final String findCoverPath(List<ThemeDynamicBean.DynamicsFilesBean> files) {
-        if (com.blankj.utilcode.util.x_2.r(files)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(files)) {
             return null;
         }
         for (ThemeDynamicBean.DynamicsFilesBean file : files) {
@@ -174,8 +174,8 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
     }
 
     public void stopRefreshing() {
-        if (!binding.refresh.t()) {
-            binding.refresh.G();
+        if (!binding.refresh.isRefreshing()) {
+            binding.refresh.autoRefresh();
         }
     }
 

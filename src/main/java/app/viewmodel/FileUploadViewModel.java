@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 import com.fenvaren.album.bean.FileItemBean;
 import com.fenvaren.album.bean.MultipleFileParams;
@@ -159,7 +159,7 @@ public class FileUploadViewModel extends JsonRequestViewModel {
     public void uploadFileItems(List<FileItemBean2> fileList, FileSelectCallback listener) {
         // An empty batch reports success right away with empty lists and an empty URL string,
         // without starting any upload.
-        if (x_2.r(fileList)) {
+        if (CollectionUtils.isEmpty(fileList)) {
             listener.onFilesSelected(new ArrayList<>(), new ArrayList<>(), "");
         } else {
             // Every file shares this one list, and it becomes the completion list counted against

@@ -9,8 +9,8 @@ import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
 import session.UserSession;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.bean.AppHomeIconBean;
 import com.fenvaren.album.bean.AppPushNoticeBean;
 import com.fenvaren.album.bean.AppVersionInfoBean;
@@ -130,15 +130,15 @@ public class HomeViewModel extends JsonRequestViewModel {
                     public void onSuccess(BaseBean<List<GradeAliasBean>> result) {
                         if (result != null && result.isOk()) {
                             List<GradeAliasBean> data = result.getData();
-                            // x_2.r decides the empty case; in that case the cache is cleared
+                            // CollectionUtils.isEmpty decides the empty case; in that case the cache is cleared
                             // instead of storing a serialized empty list.
-                            if (x_2.r(data)) {
+                            if (CollectionUtils.isEmpty(data)) {
                                 // 如果列表数据为空，需要清空缓存
                                 UserSession.saveGradeAliases("");
                             } else {
                                 // Cache the serialized list so later reads of UserSession see the
                                 // latest aliases.
-                                UserSession.saveGradeAliases(j0_2.v(data));
+                                UserSession.saveGradeAliases(GsonUtils.toJson(data));
                             }
                             // Publishes the whole BaseBean, not just the list, so observers can
                             // inspect status and message.

@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.bean.BehaviorDomainFourthBean;
@@ -203,7 +203,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
                                 // An empty result stores an empty string rather than "[]". The
                                 // next call then finds the cache empty and fetches again instead
                                 // of reusing an empty list.
-                                if (!x_2.r(data)) {
+                                if (!CollectionUtils.isEmpty(data)) {
                                     UserSession.setTemplateModelInfoCache(GsonUtils.toJson(data));
                                 } else {
                                     UserSession.setTemplateModelInfoCache("");

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import r3.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * 按位置缓存已创建页面对象的PagerAdapter

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.resources2.ResourceIds;
 
-import j1.r_2;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public abstract class ViewRecycleAdapter<T, V extends View> {
 
     public List<T> dataList = new ArrayList<T>();
     public List<V> viewList = new ArrayList<V>();
-    public r_2.a_2<V> recycledPool;
+    public Pools.Pool<V> recycledPool;
 
     public ViewGroup container;
 
@@ -74,7 +74,7 @@ public abstract class ViewRecycleAdapter<T, V extends View> {
             if (recycledPool == null) {
                 // The pool is created on first recycle with a capacity of 12; obtainView falls
                 // back to createView while it is still null.
-                recycledPool = new r_2.b_2<>(12);
+                recycledPool = new Pools.SimplePool<>(12);
             }
             //被标记为无需回收的View不放入对象池
             Object obj = view.getTag(ResourceIds.Id.j5);

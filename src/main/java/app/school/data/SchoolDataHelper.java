@@ -3,7 +3,7 @@ package app.school.data;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GetPermissionInfo;
 import com.fenvaren.album.bean.GetTeacherBean;
@@ -87,7 +87,7 @@ public class SchoolDataHelper {
             return new Grade();
         }
         List<Grade> grades = teacherBean.getGrades();
-        if (x_2.r(grades)) {
+        if (CollectionUtils.isEmpty(grades)) {
             AppLogger.e("教师数据是空的");
             return new Grade();
         }
@@ -105,7 +105,7 @@ public class SchoolDataHelper {
             return new Grade();
         }
         List<Grade> grades = teacherBean.getGrades();
-        if (x_2.r(grades)) {
+        if (CollectionUtils.isEmpty(grades)) {
             AppLogger.e("教师数据是空的");
             return new Grade();
         }
@@ -155,7 +155,7 @@ public class SchoolDataHelper {
     public String getClassName(String classNo, boolean needRemoveSuffix) {
         List<SimpleListBean> beans = getDictList();
         String name = "";
-        if (!x_2.r(beans)) {
+        if (!CollectionUtils.isEmpty(beans)) {
             for (SimpleListBean bean : beans) {
                 // Keeps the last matching label with any "班" removed; a match whose label becomes
                 // empty does not stop the search.
@@ -175,7 +175,7 @@ public class SchoolDataHelper {
     public String getFullClassName(String grade, String classNo) {
         List<GradeAliasBean> gradeAliases = getGradeAliases();
         String classAlias = "";
-        if (!x_2.r(gradeAliases)) {
+        if (!CollectionUtils.isEmpty(gradeAliases)) {
             for (GradeAliasBean alias : gradeAliases) {
                 // An alias from the grade alias list takes priority over the dictionary grade
                 // label.
@@ -188,7 +188,7 @@ public class SchoolDataHelper {
 
         List<SimpleListBean> beans = getDictList();
         String name = "";
-        if (!x_2.r(beans)) {
+        if (!CollectionUtils.isEmpty(beans)) {
             for (SimpleListBean bean : beans) {
                 if (TextUtils.isEmpty(classAlias) && bean.getDictType().equals("youya_grade") && bean.getValue().equals(grade)) {
                     classAlias = bean.getLabel().replace("班", "");
@@ -245,7 +245,7 @@ public class SchoolDataHelper {
     //获取第一个班级
     public GradeAllDataBean getFirstGrade() {
         List<GradeAllDataBean> gradeAllDataBeans = getAllGrades();
-        if (!x_2.r(gradeAllDataBeans)) {
+        if (!CollectionUtils.isEmpty(gradeAllDataBeans)) {
             return gradeAllDataBeans.get(0);
         }
         return new GradeAllDataBean();
@@ -260,7 +260,7 @@ public class SchoolDataHelper {
     public String getGradeLabel(String gradeType, boolean needRemoveSuffix) {
         List<GradeAliasBean> gradeAliases = getGradeAliases();
         String label = "";
-        if (!x_2.r(gradeAliases)) {
+        if (!CollectionUtils.isEmpty(gradeAliases)) {
             for (GradeAliasBean alias : gradeAliases) {
                 if (alias.getType().equals(gradeType)) {
                     label = alias.getAlias();
@@ -270,7 +270,7 @@ public class SchoolDataHelper {
         }
 
         List<SimpleListBean> beans = getDictList();
-        if (!x_2.r(beans)) {
+        if (!CollectionUtils.isEmpty(beans)) {
             for (SimpleListBean bean : beans) {
                 if (TextUtils.isEmpty(label) && bean.getDictType().equals("youya_grade") && bean.getValue().equals(gradeType)) {
                     label = bean.getLabel().replace("班", "");
@@ -434,7 +434,7 @@ public class SchoolDataHelper {
      */
     public SimpleListBean findDictItem(String dictType, String dictVal) {
         List<SimpleListBean> dictBeans = getDictList();
-        if (!x_2.r(dictBeans)) {
+        if (!CollectionUtils.isEmpty(dictBeans)) {
             for (SimpleListBean dictBean : dictBeans) {
                 // Returns the first matching entry in list order.
                 if (dictBean.getDictType().equals(dictType)
@@ -467,7 +467,7 @@ public class SchoolDataHelper {
         List<SimpleListBean> beans = getDictList();
         // Returns null, not an empty list, when the dictionary is missing or empty or when
         // dictType is empty.
-        if (x_2.r(beans) || TextUtils.isEmpty(dictType)) {
+        if (CollectionUtils.isEmpty(beans) || TextUtils.isEmpty(dictType)) {
             return null;
         }
         List<SimpleListBean> dictBeans = new ArrayList<>();
@@ -482,7 +482,7 @@ public class SchoolDataHelper {
     public String getFieldTypeLabel(String domain) {
         // 获取领域
         List<SimpleListBean> dictList = getDictList();
-        if (!x_2.r(dictList)) {
+        if (!CollectionUtils.isEmpty(dictList)) {
             for (SimpleListBean dictSimpleBean : dictList) {
                 if ("youya_field_type".equals(dictSimpleBean.getDictType())) {
                     String fieldTypeValue = dictSimpleBean.getValue();

@@ -65,8 +65,8 @@ public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
         //fragment滑动监听
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
             }
         });
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.b1_2;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.s_2;
 import com.blankj.utilcode.util.v1_2;
 import com.fenvaren.album.bean.AppVersionInfo;
@@ -27,7 +27,7 @@ import com.fenvaren.album.utils.AppInfoUtils;
 import com.fenvaren.album.utils.FileUtil;
 import com.fenvaren.album.utils.ToastKits;
 
-import e.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.annotation.Nullable;
 
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         // 初始化 ActivityResultLauncher
         activityResultLauncher = registerForActivityResult(
-                new b_2.m_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> onResultReceived(result)
         );
 
@@ -126,8 +126,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         //fragment滑动监听
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Case 0 has no break and falls into the empty case 1 and default, so only the
                 // first page triggers notifyHomeSelected.
                 switch (position) {
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // list.
                 if (b != null && b.size() > 0) {
                     fillGradeClassNames(b);
-                    j_2.w(j0_2.v(b));
+                    j_2.w(GsonUtils.toJson(b));
 
                     mainViewModel.gradeList.setValue(b);
                 }else{

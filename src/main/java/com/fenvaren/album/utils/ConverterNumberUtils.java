@@ -1,6 +1,6 @@
 package com.fenvaren.album.utils;
 
-import com.blankj.utilcode.util.u0_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ public class ConverterNumberUtils {
      */
     public static int chineseToNumber(String src) {
         // Empty input, as judged by the helper, gives 0, the same result as a valid "零".
-        if (u0_2.m(src)) {
+        if (StringUtils.isEmpty(src)) {
             return 0;
         }
         // Any character outside the table gives 0, so the lookup below never sees an unknown key.

@@ -2,7 +2,7 @@ package com.fenvaren.album.utils;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.o1_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -404,7 +404,7 @@ public final class DateUtil {
     public static int getTimeDifferenceDay(String time) {
         // Difference in whole days from today's date, both taken at midnight; past dates give
         // negative values.
-        long days = getStringToDate(time, "yyyy-MM-dd") - getStringToDate(o1_2.N(o1_2.O("yyyy-MM-dd")), "yyyy-MM-dd");
+        long days = getStringToDate(time, "yyyy-MM-dd") - getStringToDate(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")), "yyyy-MM-dd");
         int result = (int) (days / (1000 * 60 * 60 * 24));
         return result;
     }

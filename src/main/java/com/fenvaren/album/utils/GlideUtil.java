@@ -25,8 +25,8 @@ import com.fenvaren.album.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import zh.b_2;
-import zh.i_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
 /**
  * Glide helpers in overloads for Activity, Fragment and Context; the first argument sets which
@@ -37,7 +37,7 @@ public class GlideUtil {
     /**
      * 加载图片
      */
-    public static void loadImage(final androidx.appcompat.app.d_2 activity, Object url, ImageView iv) {
+    public static void loadImage(final androidx.appcompat.app.AppCompatActivity activity, Object url, ImageView iv) {
         Glide.with(activity).load(url)
                 .into(iv);
     }
@@ -405,9 +405,9 @@ public class GlideUtil {
     }
 
     public static void loadImageGrayscaleHeight(final Context fragmentActivity, Object url, final ImageView iv, final int height) {
-        // The i_2 transform runs before the bitmap reaches the target, so the size below is
+        // The GrayscaleTransformation transform runs before the bitmap reaches the target, so the size below is
         // measured on the transformed bitmap.
-        Glide.with(fragmentActivity).asBitmap().load(url).transform(new i_2()).into(new CustomTarget<Bitmap>() {
+        Glide.with(fragmentActivity).asBitmap().load(url).transform(new GrayscaleTransformation()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();
@@ -433,8 +433,8 @@ public class GlideUtil {
      */
     public static void loadImageBlur(final Activity activity, Object url, ImageView iv) {
         // Blur needs a Bitmap, so it goes through bitmapTransform; the two arguments are passed to
-        // b_2 unchanged.
-        Glide.with(activity).load(url).apply(RequestOptions.bitmapTransform(new b_2(15, 3)))
+        // BlurTransformation unchanged.
+        Glide.with(activity).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(15, 3)))
                 .into(iv);
     }
 
@@ -442,7 +442,7 @@ public class GlideUtil {
      * 加载模糊图片
      */
     public static void loadImageBlur(final Fragment activity, Object url, ImageView iv) {
-        Glide.with(activity).load(url).apply(RequestOptions.bitmapTransform(new b_2(15, 3)))
+        Glide.with(activity).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(15, 3)))
                 .into(iv);
     }
 
@@ -450,8 +450,8 @@ public class GlideUtil {
      * 加载模糊图片
      */
     public static void loadImageBlurWidth(final Activity fragmentActivity, Object url, final ImageView iv, final int width) {
-        // This variant passes different b_2 arguments from loadImageBlur and sizes iv by width.
-        Glide.with(fragmentActivity).asBitmap().load(url).apply(RequestOptions.bitmapTransform(new b_2(20, 1))).into(new CustomTarget<Bitmap>() {
+        // This variant passes different BlurTransformation arguments from loadImageBlur and sizes iv by width.
+        Glide.with(fragmentActivity).asBitmap().load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(20, 1))).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int w = resource.getWidth();

@@ -14,7 +14,7 @@ import com.fenvaren.album.R;
 
 import androidx.annotation.ColorRes;
 
-import n0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws a grid of dividers of one thickness: right and bottom of each cell, with no right divider
@@ -39,7 +39,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         this.mDrawableHeight = DensityUtil.dp2px(dp);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         //添加颜色
-        mPaint.setColor(d_2.f(context, colorId));
+        mPaint.setColor(ContextCompat.getColor(context, colorId));
         mPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -97,9 +97,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         int spanCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            spanCount = ((GridLayoutManager) layoutManager).D3();
+            spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            spanCount = ((StaggeredGridLayoutManager) layoutManager).V2();
+            spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         return spanCount;
     }

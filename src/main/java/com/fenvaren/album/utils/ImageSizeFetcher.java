@@ -34,7 +34,7 @@ public class ImageSizeFetcher {
      * Calls the listener exactly once with the tallest height after all images are scaled to the
      * given width, or calls onError if every load fails. An empty list gives 0 at once.
      */
-    public static void fetchMaxImageHeight(androidx.appcompat.app.d_2 activity, List<String> imageUrls, int width, OnAllSizesFetchedListener listener) {
+    public static void fetchMaxImageHeight(androidx.appcompat.app.AppCompatActivity activity, List<String> imageUrls, int width, OnAllSizesFetchedListener listener) {
         // This is a plain ArrayList; Glide delivers callbacks on the main thread, so the adds are
         // not concurrent.
         final List<Integer> heightList = new ArrayList<>();

@@ -3,7 +3,7 @@ package com.fenvaren.album.utils;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.o0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -233,7 +233,7 @@ public final class TimeKits {
          afterDate.setTime(d);
          afterDate.add(1, count);
       } catch (ParseException e) {
-         o0_2.o(e.getMessage());
+         LogUtils.e(e.getMessage());
          return null;
       }
 
@@ -259,7 +259,7 @@ public final class TimeKits {
          Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
          result = dateStr;
       } catch (ParseException e) {
-         o0_2.o(e.getMessage());
+         LogUtils.e(e.getMessage());
          return "";
       }
 

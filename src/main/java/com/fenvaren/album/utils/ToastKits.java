@@ -37,27 +37,27 @@ public class ToastKits {
             return;
         }
         // 居中显示，黑底白字
-        ToastUtils.p()
-                .w(Gravity.CENTER,
+        ToastUtils.make()
+                .setGravity(Gravity.CENTER,
                         0,
                         0)
-                .r(0xFF000000)
-                .D(0xFFFFFFFF)
-                .v(false)
-                .E(16)
-                .M(text);
+                .setBgColor(0xFF000000)
+                .setTextColor(0xFFFFFFFF)
+                .setDurationIsLong(false)
+                .setTextSize(16)
+                .show(text);
 
     }
     public static void showShort(String text, int offsetX, int offsetY) {
-        ToastUtils.p()
-                .w(Gravity.CENTER,
+        ToastUtils.make()
+                .setGravity(Gravity.CENTER,
                         offsetX,
                         offsetY)
-                .r(0xFF000000)
-                .D(0xFFFFFFFF)
-                .v(false)
-                .E(16)
-                .M(text);
+                .setBgColor(0xFF000000)
+                .setTextColor(0xFFFFFFFF)
+                .setDurationIsLong(false)
+                .setTextSize(16)
+                .show(text);
     }
 
     @NonNull

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.App;
 import com.fenvaren.album.R;
@@ -224,7 +224,7 @@ public class PhotoListView extends RelativeLayout {
     public final void launchPreviewList(int index) {
         Bundle bundle = new Bundle();
         List<Map<String, Object>> list = new ArrayList<>();
-        if (!x_2.r(dataList)) {
+        if (!CollectionUtils.isEmpty(dataList)) {
             for (LargerBean dataBean : dataList) {
                 // Placeholders are skipped, so the preview list can be shorter than the source
                 // list.
@@ -262,7 +262,7 @@ public class PhotoListView extends RelativeLayout {
         }
         // The preview screen receives the list as a string, the tapped position, and editing
         // switched off.
-        bundle.putString("TouchImageList", j0_2.v(list));
+        bundle.putString("TouchImageList", GsonUtils.toJson(list));
         bundle.putInt("TouchImagePosition", index);
         bundle.putBoolean("SHOW_IMAGE_EDIT", false);
         Intent intent = new Intent(getContext(), ShowLargerActivity.class);
@@ -274,7 +274,7 @@ public class PhotoListView extends RelativeLayout {
         Bundle bundle = new Bundle();
         List<Map<String, Object>> list = new ArrayList<>();
         List<LargerBean> datas = adapter.getData();
-        if (!x_2.r(datas)) {
+        if (!CollectionUtils.isEmpty(datas)) {
             for (LargerBean dataBean : datas) {
                 // Same entry format as launchPreviewList, but built from the adapter's displayed
                 // items instead of dataList.
@@ -308,7 +308,7 @@ public class PhotoListView extends RelativeLayout {
                 list.add(maps);
             }
         }
-        bundle.putString("TouchImageList", j0_2.v(list));
+        bundle.putString("TouchImageList", GsonUtils.toJson(list));
         bundle.putInt("TouchImagePosition", index);
         bundle.putBoolean("SHOW_IMAGE_EDIT", false);
         Intent intent = new Intent(getContext(), ShowLargerActivity.class);

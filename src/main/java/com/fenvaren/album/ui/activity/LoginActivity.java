@@ -6,7 +6,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.bean.LoginPasswordParams;
@@ -88,10 +88,10 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
         loginViewModel.tenants.observe(this, data -> {
             // Hides the spinner shown by the tenant request, whatever the result.
             dismissLoading();
-            // The list is emptied first; tenants are added only when x_2.r(data) is false, so the
+            // The list is emptied first; tenants are added only when CollectionUtils.isEmpty(data) is false, so the
             // list never mixes two responses.
             tenants.clear();
-            if (!x_2.r(data)) {
+            if (!CollectionUtils.isEmpty(data)) {
                 tenants.addAll(data);
                 UserTenantBean tenantBean = data.get(0);
                 // A null first entry leaves the stored tenant id and the shown name unchanged.

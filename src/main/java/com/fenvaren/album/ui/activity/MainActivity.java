@@ -8,10 +8,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.s_2;
 import com.blankj.utilcode.util.v0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AppPushNoticeBean;
 import com.fenvaren.album.bean.AppVersionInfoBean;
@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
     // Back must be pressed twice within two seconds to exit
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public void d() {
+        public void handleOnBackPressed() {
             long currentTime = System.currentTimeMillis();
             // Uses wall-clock time, so a press more than 2000 ms after the last one only shows the
             // hint and restarts the window; a second press within 2000 ms exits.
@@ -118,10 +118,10 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         // Swiping is off; pages change only through the tab click handlers.
         binding.viewPager.setUserInputEnabled(false);
-        binding.viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Returning to the home page reloads the teacher profile, grades and grade
                 // aliases.
                 if (position == 0) {
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         firstLoad = true;
         mainViewModel = getViewModel(HomeViewModel.class);
         tipViewModel = getViewModel(MainViewModel.class);
-        e().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     private void refreshCurrentFragment(BaseBean data) {
@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
 
     private void showPushNotices(List<AppPushNoticeBean> notices) {
         List<AppPushNoticeBean> showNotices = new ArrayList<>();
-        if (!x_2.r(notices)) {
+        if (!CollectionUtils.isEmpty(notices)) {
             for (AppPushNoticeBean i : notices) {
                 if (!TextUtils.isEmpty(i.getAppImage())) {
                     showNotices.add(i);
@@ -187,18 +187,18 @@ public class MainActivity extends BaseActivity<PagerBinding> {
 
     private void handleGradeClasses(List grades) {
         // An empty or null grade list is stored as an empty string instead of serialised JSON.
-        if (!x_2.r(grades)) {
-            UserSession.setGradeClassesJson(j0_2.v(grades));
+        if (!CollectionUtils.isEmpty(grades)) {
+            UserSession.setGradeClassesJson(GsonUtils.toJson(grades));
         } else {
             UserSession.setGradeClassesJson("");
         }
         // The no-grade tip shows at most once while AppState.gradeTipShown stays true, and only
         // for parents with no grades.
         if (SchoolDataHelper.getInstance().isParent() &&
-                x_2.r(SchoolDataHelper.getInstance().getAllGrades()) &&
+                CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getAllGrades()) &&
                 !AppState.gradeTipShown) {
             AppState.gradeTipShown = true;
-            new BatchAddDialogFragment().B0(v0(), "alertNoGradeClassTip");
+            new BatchAddDialogFragment().B0(getSupportFragmentManager(), "alertNoGradeClassTip");
         }
         Fragment fragment = fragments.get(binding.viewPager.getCurrentItem());
         if (fragment instanceof HomeFragment) {
@@ -233,13 +233,13 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         new AppUpdateDialog()
                 .setVersionInfo(bean)
                 .setSkipUpdate(false)
-                .B0(v0(), "alertAppVersionUpdate");
+                .B0(getSupportFragmentManager(), "alertAppVersionUpdate");
     }
 
     private void refreshHomeFragment(Boolean refresh) {
         // Unboxes the Boolean, so a null value from the observer would throw here.
         if (!refresh) return;
-        if (x_2.r(fragments)) return;
+        if (CollectionUtils.isEmpty(fragments)) return;
         // Index 0 is always the home fragment set up in setupViewPager.
         Fragment fragment = fragments.get(0);
         if (fragment instanceof HomeFragment2) {

@@ -21,7 +21,7 @@ import app.base.BaseActivity;
 import app.callbacks.ResultCallback;
 import app.callbacks.ThrottledClickListener1500;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -114,7 +114,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
             // example, "1/0", and the pager shows nothing.
             List<LargerBean> beans = GsonUtils.fromJson(mImageList, new TypeToken<List<LargerBean>>() {
             }.getType());
-            if (!x_2.r(beans)) {
+            if (!CollectionUtils.isEmpty(beans)) {
                 largerBeans.addAll(beans);
             }
         }
@@ -135,10 +135,10 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
             // Keeps every page alive, so pages are not recreated while swiping. Memory use grows
             // with the number of items.
             binding.mPager.setOffscreenPageLimit(largerBeans.size());
-            binding.mPager.n(new ViewPager2.OnPageChangeCallback() {
+            binding.mPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
-                    super.c(position);
+                public void onPageSelected(int position) {
+                    super.onPageSelected(position);
                     
                     // 处理视频播放状态
                     if (position < largerBeans.size()) {

@@ -59,7 +59,7 @@ public class StartActivity extends BaseActivity<GuidelineLayoutBinding> {
                 public void onCancel() {
                     finish();
                 }
-            }).B0(v0(), "alertUserNotice");
+            }).B0(getSupportFragmentManager(), "alertUserNotice");
         } else {
             startApp();
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import androidx.annotation.Nullable;
 
@@ -25,7 +25,7 @@ public class StatusBarView extends View {
     }
 
     /**
-     * An identifier of 0 means the system has no such dimen. In that case z_2.w(24f) is used.
+     * An identifier of 0 means the system has no such dimen. In that case SizeUtils.dp2px(24f) is used.
      */
     public static int getStatusBarHeight() {
         int statusBarHeight = 0;
@@ -33,16 +33,16 @@ public class StatusBarView extends View {
         if (resourceId > 0) {
             statusBarHeight = Resources.getSystem().getDimensionPixelSize(resourceId);
         } else {
-            statusBarHeight = z_2.w(24f);
+            statusBarHeight = SizeUtils.dp2px(24f);
         }
         return statusBarHeight;
     }
 
     private void setHeight() {
         int statusBarHeight = getStatusBarHeight();
-        // Caps the height at z_2.w(32f), even when the system reports a taller bar.
-        if (statusBarHeight > z_2.w(32f)) {
-            statusBarHeight = z_2.w(32f);
+        // Caps the height at SizeUtils.dp2px(32f), even when the system reports a taller bar.
+        if (statusBarHeight > SizeUtils.dp2px(32f)) {
+            statusBarHeight = SizeUtils.dp2px(32f);
         }
         // Needs layout params from a parent. setLayoutParams requests a new layout, so the height
         // applies from the next pass.

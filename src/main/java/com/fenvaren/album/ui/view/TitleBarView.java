@@ -22,7 +22,7 @@ import app.callbacks.ThrottledClickListener1500;
 
 import com.fenvaren.album.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
@@ -346,10 +346,10 @@ public class TitleBarView extends ConstraintLayout {
 
 
     public void setThemeColor(int theme) {
-        // theme is a colour resource id, resolved through ColorCompat. -1 leaves the current
+        // theme is a colour resource id, resolved through ContextCompat. -1 leaves the current
         // colours unchanged.
         if (theme == -1) return;
-        mThemeColor = ColorCompat.getColor(getContext(), theme);
+        mThemeColor = ContextCompat.getColor(getContext(), theme);
         binding.footerText.setTextColor(mThemeColor);
         @SuppressLint("ResourceType") ColorStateList colorStateList = ColorStateList.valueOf(mThemeColor);
         binding.avatarView.setImageTintList(colorStateList);

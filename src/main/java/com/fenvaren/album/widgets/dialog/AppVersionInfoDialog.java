@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.bean.AppVersionInfo;
 import com.fenvaren.album.utils.FileUtil;
@@ -114,7 +114,7 @@ public class AppVersionInfoDialog extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getScreenWidth() - (z_2.w(65) * 2);
+        return ScreenUtil.getScreenWidth() - (SizeUtils.dp2px(65) * 2);
     }
 
     @Override

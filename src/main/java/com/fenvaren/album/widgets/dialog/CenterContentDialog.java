@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ScreenUtil;
@@ -15,7 +15,7 @@ import app.callbacks.ThrottledClickListener1500;
 
 import app.binding.DialogHeaderBinding;
 
-import compat.ColorResources;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Centered popup with a title and up to two buttons; fields are read only once the popup view is
@@ -96,11 +96,11 @@ public class CenterContentDialog extends CenterPopupView {
         // Colors are treated as resource ids, so 0 (the default) keeps the layout color; a raw
         // ARGB value with the high bit set is negative and is ignored.
         if (leftButtonColor > 0)
-            binding.textTwo.setTextColor(ColorResources
+            binding.textTwo.setTextColor(ResourcesCompat
                     .getColor(getContext().getResources(), leftButtonColor, null));
 
         if (rightButtonColor > 0)
-            binding.textThree.setTextColor(ColorResources
+            binding.textThree.setTextColor(ResourcesCompat
                     .getColor(getContext().getResources(), rightButtonColor, null));
     }
 
@@ -115,7 +115,7 @@ public class CenterContentDialog extends CenterPopupView {
      */
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getScreenWidth() - z_2.w(65.0F) * 2;
+        return ScreenUtil.getScreenWidth() - SizeUtils.dp2px(65.0F) * 2;
     }
 
     public CenterContentDialog asBuilder() {

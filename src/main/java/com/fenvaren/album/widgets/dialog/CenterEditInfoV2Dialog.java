@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ScreenUtil;
@@ -87,7 +87,7 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtil.getScreenWidth() - z_2.w(65.0F) * 2;
+        return ScreenUtil.getScreenWidth() - SizeUtils.dp2px(65.0F) * 2;
     }
 
     public CenterEditInfoV2Dialog asBuilder() {

@@ -21,7 +21,7 @@ import blur.BlurAlgorithm;
 import blur.Api31BlurImpl;
 import blur.LegacyBlurImpl;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Short-lived status popup that dismisses itself after 1.5 s and then runs the optional finish
@@ -86,7 +86,7 @@ public class RequestStateDialog extends CenterPopupView {
             // something to blur.
             BlurAlgorithm blurAlgorithm = createBlurImpl(activity);
             Drawable windowBackground = activity.getWindow().getDecorView().getBackground();
-            binding.blurView.setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state_blur));
+            binding.blurView.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_request_state_blur));
 
             // blur the activity content behind the dialog
             int bgColor = Color.parseColor("#780C0C0C");
@@ -97,7 +97,7 @@ public class RequestStateDialog extends CenterPopupView {
                     .b(true)
                     .g(4.0f);
         } else {
-            binding.getRoot().setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state));
+            binding.getRoot().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_request_state));
         }
 
         // A given message always shows the success icon, whatever the success flag holds.

@@ -15,7 +15,7 @@ import app.callbacks.ThrottledClickListener1500;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.AssessmentViewModel;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.RadarChart;
 import com.github.mikephil.charting.data.RadarEntry;
 import com.fenvaren.album.R;
@@ -286,7 +286,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         radarDataListOff.clear();
         Map<String, List<Integer>> levelOneMap = new HashMap<>();
 
-        if (!x_2.r(compareDetailList)) {
+        if (!CollectionUtils.isEmpty(compareDetailList)) {
             for (AssessmentSingleStudentDetailBean bean : compareDetailList) {
                 List<Integer> ratings = levelOneMap.get(bean.getLevelOneName());
                 if (ratings == null) {
@@ -302,7 +302,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         // are dropped. A label with no ratings gets no point.
         for (String label : labels) {
             List<Integer> ratings = levelOneMap.get(label);
-            if (!x_2.r(ratings)) {
+            if (!CollectionUtils.isEmpty(ratings)) {
                 // The average is cut to two decimals before plotting, so ratings 4, 5, 4 give
                 // 4.333… and become 4.33.
                 String formattedAverage = BigDecimalUtil.keepTwoHalfDownDecimals(
@@ -329,7 +329,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         Map<String, List<Integer>> levelOneMap = new HashMap<>();
         Map<String, Boolean> levelOneUpvotes = new HashMap<>();
 
-        if (!x_2.r(assessmentSingleStudentDetailBeanList)) {
+        if (!CollectionUtils.isEmpty(assessmentSingleStudentDetailBeanList)) {
             for (AssessmentSingleStudentDetailBean bean : assessmentSingleStudentDetailBeanList) {
                 List<Integer> ratings = levelOneMap.get(bean.getLevelOneName());
                 if (ratings == null) {
@@ -383,7 +383,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
             }
 
             List<Integer> ratings = levelOneMap.get(label);
-            if (!x_2.r(ratings)) {
+            if (!CollectionUtils.isEmpty(ratings)) {
                 double average = ratings.stream().mapToInt(Integer::intValue).average().orElse(1);
 
                 // An average above 4.5 goes into both A and B. Above 3 goes into B only. Anything
@@ -453,7 +453,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
             tOn = new u_2(entriesOn, "发展评估");
             tOn.a1(false);
             tOn.w1(context.getResources().getColor(R.color.radarLineColor, null));
-            tOn.d2(p0.i_2.g(context.getResources(), R.color.radarFillColor, null));
+            tOn.d2(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.radarFillColor, null));
             tOn.r0(true);
             tOn.b2(180);
             tOn.e2(3f);
@@ -469,7 +469,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
             tOff = new u_2(entriesOff, "发展评估对比");
             tOff.a1(false);
             tOff.w1(context.getResources().getColor(R.color.compareLineColor, null));
-            tOff.d2(p0.i_2.g(context.getResources(), R.color.compareFillColor, null));
+            tOff.d2(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.compareFillColor, null));
             tOff.r0(true);
             tOff.b2(180);
             tOff.e2(3f);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
 import com.fenvaren.album.bean.AssessmentSystemBean;
@@ -83,7 +83,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
 
                 // The empty check runs after comparativeList is created, so an empty result still
                 // leaves a non-null list and the picker dialog can open, just with no entries.
-                if (x_2.r(assessmentShowModelBeans)) return;
+                if (CollectionUtils.isEmpty(assessmentShowModelBeans)) return;
                 // Results are appended, not replaced, so each emission adds to the list; a
                 // repeated load for the same system would show duplicates.
                 comparativeList.addAll(assessmentShowModelBeans);
@@ -116,7 +116,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
                 // Cleared before refilling so the system picker never shows entries from a
                 // previous load, even when the new list is empty.
                 systemList.clear();
-                if (!x_2.r(list)) {
+                if (!CollectionUtils.isEmpty(list)) {
                     systemList.addAll(list);
                     // When developId is set, only a matching system is selected; if none matches,
                     // selectedSystem keeps its earlier value, which may be null, and no detail
@@ -203,7 +203,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
         dialog.setAssessmentList(this.comparativeList)
                 .setSelectedAssessment(this.selectedShowModel)
                 .setOnSelectListener(this::onComparativeSelected)
-                .B0(v0(), "alertComparativeAssessmentSelect");
+                .B0(getSupportFragmentManager(), "alertComparativeAssessmentSelect");
     }
 
 
@@ -277,7 +277,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
 
                             binding.titleText.setText(selectedSystem.getName());
                         })
-                        .B0(v0(), "AlertAssessmentSystemSelect");
+                        .B0(getSupportFragmentManager(), "AlertAssessmentSystemSelect");
             }
         });
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
 import com.fenvaren.album.bean.AssessmentSystemBean;
@@ -285,10 +285,10 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         int total = 0;
         // An empty or missing list still reaches setList and the total, so old rows are cleared
         // and the total shows 0.
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             int colorCount = titleColors.length;
             List<TemplateModelInfoBean> firstLevel = filterByParentId(list, 0);
-            if (!x_2.r(firstLevel)) {
+            if (!CollectionUtils.isEmpty(firstLevel)) {
                 for (int i = 0; i < firstLevel.size(); i++) {
                     TemplateModelInfoBean firstLevelItem = firstLevel.get(i);
                     // Only the first five categories get their own icon; every later one reuses
@@ -298,10 +298,10 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
                     List<TemplateModelInfoBean> secondLevel = filterByParentId(list, firstLevelItem.getId());
                     String contentText = "";
                     int count = 0;
-                    if (!x_2.r(secondLevel)) {
+                    if (!CollectionUtils.isEmpty(secondLevel)) {
                         for (TemplateModelInfoBean secondItem : secondLevel) {
                             List<TemplateModelInfoBean> thirdLevel = filterByParentId(list, secondItem.getId());
-                            if (x_2.r(thirdLevel)) {
+                            if (CollectionUtils.isEmpty(thirdLevel)) {
                                 continue;
                             }
 
@@ -340,7 +340,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             return;
         }
 
-        if (x_2.r(studentListBean.getStudents())) {
+        if (CollectionUtils.isEmpty(studentListBean.getStudents())) {
             ToastKits.showShort("请先录入学生");
             return;
         }
@@ -356,7 +356,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // The id list is attached only when non-empty, so the next screen sees no key at all
         // rather than an empty list.
         if (!associatedStudentIds.isEmpty()) {
-            bundle.putString("needAssociatedStudentIdListJson", com.blankj.utilcode.util.j0_2.v(associatedStudentIds));
+            bundle.putString("needAssociatedStudentIdListJson", com.blankj.utilcode.util.GsonUtils.toJson(associatedStudentIds));
         }
         navigateWithBundle(bundle, MassDevelopmentAssessmentActivity.class);
     }
@@ -409,7 +409,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // screen.
         associatedStudentIds.clear();
         List<Integer> needAssociatedStudentIdList = bean.getAssociatedStudentIds();
-        if (!x_2.r(needAssociatedStudentIdList)) {
+        if (!CollectionUtils.isEmpty(needAssociatedStudentIdList)) {
             for (Integer associatedStudentId : needAssociatedStudentIdList) {
                 if (associatedStudentId == null) {
                     continue;

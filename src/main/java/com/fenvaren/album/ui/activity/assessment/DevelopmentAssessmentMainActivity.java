@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
@@ -160,7 +160,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new GradeDevelopmentAdapter(items);
             binding.recyclerView.setAdapter(adapter);
-            binding.recyclerView.k(new c_2(context).S(8f).s());
+            binding.recyclerView.addItemDecoration(new c_2(context).S(8f).s());
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -212,7 +212,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
      */
     public final void showPageData(GradeDevelopmentPageBean data) {
         // 结束下拉刷新
-        binding.refreshLayout.P();
+        binding.refreshLayout.finishRefresh();
         // The list is cleared even when data is null. A null response therefore shows the empty
         // layout instead of leaving stale rows.
         items.clear(); // 清空列表中的所有项
@@ -224,7 +224,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
 
             // 获取评估列表
             List<GradeDevelopmentPageChildBean> assessmentList = data.getList();
-            if (!x_2.r(assessmentList)) {
+            if (!CollectionUtils.isEmpty(assessmentList)) {
                 for (GradeDevelopmentPageChildBean assessment : assessmentList) {
                     // Any type other than "1", including a missing one, is treated as a past
                     // assessment. A null type would throw here.
@@ -427,7 +427,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
         semester = item.getSemester();
         // While a refresh is already running, only the fields are updated and no second request is
         // sent.
-        if (!binding.refreshLayout.t()) {
+        if (!binding.refreshLayout.isRefreshing()) {
             binding.newAssessmentButton.setVisibility(View.GONE);
             pageIndex = 1;
             loadAssessmentPage();
@@ -459,10 +459,10 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
         super.onResume();
 
         // 检查刷新状态
-        if (!binding.refreshLayout.t()) {
+        if (!binding.refreshLayout.isRefreshing()) {
             // Triggers a pull-to-refresh on each resume, so changes made on the create, edit,
             // detail or result pages show up. onRefresh then performs the load.
-            binding.refreshLayout.G();
+            binding.refreshLayout.autoRefresh();
         }
     }
 
@@ -476,7 +476,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             // The parent branch never sets gradeId here. It is set in initListener from
             // classListTop.
             GradeAllDataBean grades = null;
-            if (!x_2.r(allGrades)) {
+            if (!CollectionUtils.isEmpty(allGrades)) {
                 for (GradeAllDataBean gradeBean : allGrades) {
                     // Picks the first entry whose grade is not "1". If none exists, the fields
                     // stay null and loading is skipped.
@@ -546,7 +546,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             }
         });
         // 监听下拉刷新
-        binding.refreshLayout.n(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         //创建发展评估按钮
         binding.newAssessmentButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
@@ -577,8 +577,8 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
                     return;
                 }
                 // 刷新数据
-                if (!binding.refreshLayout.t()) {
-                    binding.refreshLayout.G();
+                if (!binding.refreshLayout.isRefreshing()) {
+                    binding.refreshLayout.autoRefresh();
                 }
             }
         });

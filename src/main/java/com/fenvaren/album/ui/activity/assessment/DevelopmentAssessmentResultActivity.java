@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
@@ -129,7 +129,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
                 }
                 students.clear();
                 List<StudentBean> studentList = result.getStudents();
-                if (!x_2.r(studentList)) {
+                if (!CollectionUtils.isEmpty(studentList)) {
                     students.addAll(studentList);
                 }
                 studentsLoaded = true;
@@ -195,7 +195,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
                 args.putString("selectGrade", selectGrade);
                 args.putBoolean("isFinishAssessment", true);
                 args.putBoolean("isSupplementaryAssessment", false);
-                args.putString("needAssociatedStudentIdListJson", j0_2.v(associatedStudentIds));
+                args.putString("needAssociatedStudentIdListJson", GsonUtils.toJson(associatedStudentIds));
                 navigateWithBundle(args, MassDevelopmentAssessmentActivity.class);
             }
         });
@@ -214,7 +214,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
                     args.putString("selectGrade", selectGrade);
                     args.putBoolean("isFinishAssessment", false);
                     args.putBoolean("isSupplementaryAssessment", true);
-                    args.putString("needAssociatedStudentIdListJson", j0_2.v(unassessedIds));
+                    args.putString("needAssociatedStudentIdListJson", GsonUtils.toJson(unassessedIds));
                     navigateWithBundle(args, MassDevelopmentAssessmentActivity.class);
                     return;
                 }
@@ -295,7 +295,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
 
         associatedStudentIds.clear();
         List<Integer> associatedIds = assessment.getAssociatedStudentIds();
-        if (!x_2.r(associatedIds)) {
+        if (!CollectionUtils.isEmpty(associatedIds)) {
             for (Integer id : associatedIds) {
                 if (id == null) {
                     continue;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
@@ -129,11 +129,11 @@ public class DevelopmentAssessmentTemplateDetailActivity extends BaseActivity<Re
         items.clear();
         // On an empty list, items is cleared but the adapter is never notified, so rows from an
         // earlier result can stay on screen.
-        if (x_2.r(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         List<TemplateModelInfoBean> topCategories = filterByParentId(list, 0);
-        if (x_2.r(topCategories)) {
+        if (CollectionUtils.isEmpty(topCategories)) {
             adapter.setList(items);
             return;
         }
@@ -150,13 +150,13 @@ public class DevelopmentAssessmentTemplateDetailActivity extends BaseActivity<Re
             // indicators give 5.
             int indicatorCount = 0;
             List<TemplateModelInfoBean> secondCategories = filterByParentId(list, topCategory.getId());
-            if (!x_2.r(secondCategories)) {
+            if (!CollectionUtils.isEmpty(secondCategories)) {
                 for (TemplateModelInfoBean secondCategory : secondCategories) {
                     DevelopmentAssessmentTemplateDetailContentBean contentBean =
                             new DevelopmentAssessmentTemplateDetailContentBean(secondCategory.getLable());
                     List<TemplateModelInfoBean> indicators =
                             filterByParentId(list, secondCategory.getId());
-                    if (!x_2.r(indicators)) {
+                    if (!CollectionUtils.isEmpty(indicators)) {
                         indicatorCount += indicators.size();
                         List<String> indicatorLabels = new ArrayList<>();
                         for (TemplateModelInfoBean indicator : indicators) {

@@ -24,7 +24,7 @@ import app.viewmodel.GrowthBookViewModel;
 
 import decoration.SpaceItemDecoration;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +74,8 @@ public class ChangeSemesterActivity extends BaseActivity<RecyclerLinearBinding> 
      */
     public final void initRecyclerView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        binding.recyclerView.k(new SpaceItemDecoration(
-                ColorCompat.getColor(this,R.color.cst_white),4,25
+        binding.recyclerView.addItemDecoration(new SpaceItemDecoration(
+                ContextCompat.getColor(this,R.color.cst_white),4,25
         ));
         CommonAdapter adapter = new CommonAdapter<SemesterHistoryBean>(this, R.layout.item_change_semester_list, semesterList) {
             @Override

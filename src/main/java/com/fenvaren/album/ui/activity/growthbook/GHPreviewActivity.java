@@ -102,10 +102,10 @@ public class GHPreviewActivity extends BaseActivity<ActivityPhotoPreviewBinding>
             }
         });
 
-        binding.viewPager.n(new ViewPager2.j_2() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 if(!binding.seekBar.isEnabled()){
                     return;
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -75,8 +75,8 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         super.onResume();
         // Triggers a refresh on every resume unless one is already running, so the list catches
         // changes made on screens opened from here.
-        if (!binding.refreshLayout.t()) {
-            binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.autoRefresh();
         }
     }
 
@@ -142,8 +142,8 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
     }
 
     public final void finishLoading() {
-        binding.refreshLayout.P();
-        binding.refreshLayout.L(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore(false);
     }
 
     /**
@@ -152,9 +152,9 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
      */
     public final void finishPaging(boolean refresh, boolean hasMore) {
         if (refresh) {
-            binding.refreshLayout.P();
+            binding.refreshLayout.finishRefresh();
         } else {
-            binding.refreshLayout.W(0, true, !hasMore);
+            binding.refreshLayout.finishLoadMore(0, true, !hasMore);
         }
     }
 
@@ -198,7 +198,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         }
         List<BeanGrowthBookDy.ListBean> list = beanGrowthBook.getList();
         List<BeanGrowthBookDy.ListBean> beanList = new ArrayList<>();
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             beanList.addAll(list);
         }
         boolean refresh = pageNo == 1;
@@ -208,7 +208,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         if (refresh) {
             adapter.setList(beanList);
             // Load-more is enabled only when the first page has rows.
-            binding.refreshLayout.r0(!x_2.r(beanList));
+            binding.refreshLayout.setEnableLoadMore(!CollectionUtils.isEmpty(beanList));
             if (beanList.isEmpty()) {
                 adapter.setEmptyView(R.layout.layout_empty);
             } else {
@@ -228,7 +228,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
     private void onSemestersLoaded(List<SemesterHistoryBean> semesterHistoryBeans) {
         dismissLoading();
         loaded = true;
-        if (!x_2.r(semesterHistoryBeans)) {
+        if (!CollectionUtils.isEmpty(semesterHistoryBeans)) {
             semesterList.addAll(semesterHistoryBeans);
             for (SemesterHistoryBean beanHistoryTerm : semesterHistoryBeans) {
                 if (beanHistoryTerm.getGrade().equals(grade) && beanHistoryTerm.getNo().equals(no)) {
@@ -296,7 +296,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
                                     viewModel.updateCatalog(update, params);
                                 }
                             })
-                            .B0(v0(),"alertDirectoryManagement");
+                            .B0(getSupportFragmentManager(),"alertDirectoryManagement");
                 }
             }
         });
@@ -395,13 +395,13 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         });
 
         //刷新
-        binding.refreshLayout.s(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshLayout) {
                 pageNo = 1;
                 // Load-more stays off until the first page returns and onListLoaded enables it
                 // again.
-                binding.refreshLayout.r0(false);
+                binding.refreshLayout.setEnableLoadMore(false);
                 requestList(false);
             }
 

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.r0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenvaren.album.bean.BaseBean;
@@ -98,7 +98,7 @@ public class MyClassActivity extends BaseActivity<CardLayoutBinding2> {
     }
 
     public final void uploadPhoto(String path) {
-        if (!r0_2.L()) {
+        if (!NetworkUtils.isConnected()) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
@@ -112,7 +112,7 @@ public class MyClassActivity extends BaseActivity<CardLayoutBinding2> {
 
             @Override
             public void onFilesSelected(List<FileItemBean> files) {
-                if (x_2.r(files)) {
+                if (CollectionUtils.isEmpty(files)) {
                     return;
                 }
                 FileItemBean fileItemBean = files.get(0);
@@ -137,7 +137,7 @@ public class MyClassActivity extends BaseActivity<CardLayoutBinding2> {
         // path is taken from the first non-empty of its three path getters.
         if ((requestCode == 188 || requestCode == 909) && RESULT_OK == resultCode) {
             List<LocalMedia> result = PictureResultUtil.obtainResult(data);
-            if (x_2.r(result)) {
+            if (CollectionUtils.isEmpty(result)) {
                 return;
             }
             LocalMedia media = result.get(0);

@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenvaren.album.bean.BaseBean;
@@ -254,7 +254,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
                 case 909:
                 case 188:
                     List<LocalMedia> list = PictureResults.obtainResults(data);
-                    if (x_2.r(list)) {
+                    if (CollectionUtils.isEmpty(list)) {
                         return;
                     }
                     LocalMedia media = list.get(0);
@@ -294,7 +294,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
      * renamed file name, with media type 2.
      */
     private void uploadPhoto(String path) {
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
@@ -312,7 +312,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
             public void onFilesSelected(List<FileItemBean> networkPaths) {
                 // An empty result list, a null first item or an empty URL leaves the current photo
                 // unchanged. Only the empty URL shows a failure toast.
-                if (x_2.r(networkPaths)) {
+                if (CollectionUtils.isEmpty(networkPaths)) {
                     return;
                 }
                 FileItemBean bean = networkPaths.get(0);

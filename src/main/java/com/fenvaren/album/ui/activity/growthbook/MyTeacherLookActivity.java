@@ -56,14 +56,14 @@ public class MyTeacherLookActivity extends BaseActivity<LookCardBinding> {
         if (!teacherMessage.isEmpty()) {
             // Renders the message as "count/300" in grey tones, matching the edit screen's 300
             // limit.
-            SpanUtils.c0(binding.tvMessageCount)
-                    .a(String.valueOf(teacherMessage.length()))
-                    .G(Color.parseColor("#696969"))
-                    .a("/")
-                    .G(Color.parseColor("#D5D5D5"))
-                    .a("300")
-                    .G(Color.parseColor("#D5D5D5"))
-                    .p();
+            SpanUtils.with(binding.tvMessageCount)
+                    .append(String.valueOf(teacherMessage.length()))
+                    .setForegroundColor(Color.parseColor("#696969"))
+                    .append("/")
+                    .setForegroundColor(Color.parseColor("#D5D5D5"))
+                    .append("300")
+                    .setForegroundColor(Color.parseColor("#D5D5D5"))
+                    .create();
         }
         if (TextUtils.isEmpty(teacherPhoto)) {
             binding.ivTeacherPhoto.setImageResource(R.drawable.default_teacher_photo);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
 import com.fenvaren.album.bean.GradeAliasBean;
@@ -129,7 +129,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
             public void onSingleClick(View v) {
                 List<GradeAliasBean> bottomList = SchoolDataHelper.getInstance().getGradeAliases();
                 // With no grade aliases the tap does nothing, so no empty picker is shown.
-                if (x_2.r(bottomList)) {
+                if (CollectionUtils.isEmpty(bottomList)) {
                     return;
                 }
                 List<BottomCommonSelectBean> items = new ArrayList<>();
@@ -145,7 +145,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                             binding.tvGradeName.setText(selectedGrade.getName());
                             updateClassNameText();
                         })
-                        .B0(v0(), "alertGradeNameBottomSelect");
+                        .B0(getSupportFragmentManager(), "alertGradeNameBottomSelect");
             }
         });
 
@@ -155,7 +155,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
             public void onSingleClick(View v) {
                 List<SimpleListBean> classNoList = SchoolDataHelper.getInstance().getClassNoList();
                 // With no class numbers the tap does nothing, so no empty picker is shown.
-                if (x_2.r(classNoList)) {
+                if (CollectionUtils.isEmpty(classNoList)) {
                     return;
                 }
                 List<BottomCommonSelectBean> items = new ArrayList<>();
@@ -171,7 +171,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                             binding.tvClassNo.setText(selectedClassNo.getName());
                             updateClassNameText();
                         })
-                        .B0(v0(), "alertClassNoBottomSelect");
+                        .B0(getSupportFragmentManager(), "alertClassNoBottomSelect");
             }
         });
 
@@ -238,7 +238,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
      */
     private void onTeachersLoaded(List<TeacherInfoItemBean> teachers) {
         teacherInfoList.clear();
-        if (x_2.r(teachers)) {
+        if (CollectionUtils.isEmpty(teachers)) {
             ToastKits.showShort("暂无老师可选");
             return;
         }
@@ -256,7 +256,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                 .setItems(items)
                 .setSelectedItems(selectedTeachers)
                 .setSelectCallback(this::onTeacherPicked)
-                .B0(v0(), "alertAllTeacherBottomSelect");
+                .B0(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
     }
 
     /**
@@ -265,7 +265,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
      */
     public final void onTeacherPicked(List<BottomCommonSelectBean> selected) {
         selectedTeachers.clear();
-        if (!x_2.r(selected)) {
+        if (!CollectionUtils.isEmpty(selected)) {
             selectedTeachers.addAll(selected);
         }
         updateTeacherText();

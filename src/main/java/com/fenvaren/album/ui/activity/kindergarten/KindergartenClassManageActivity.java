@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
@@ -133,7 +133,7 @@ public class KindergartenClassManageActivity extends BaseActivity<AlbumGridBindi
 
             // An empty or null result leaves items empty, so the empty state shows and both counts
             // read zero.
-            if (!x_2.r(result)) {
+            if (!CollectionUtils.isEmpty(result)) {
                 List<NowGraduateBean> freshman = new ArrayList<>();
                 List<NowGraduateBean> firstYear = new ArrayList<>();
                 List<NowGraduateBean> secondYear = new ArrayList<>();

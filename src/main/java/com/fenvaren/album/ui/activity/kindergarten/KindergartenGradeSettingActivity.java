@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BaseBean;
@@ -91,7 +91,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
         List<GradeAliasBean> customAliases = new ArrayList<>();
 
         // 没有设置数据 - 使用默认值
-        if (x_2.r(aliases)) {
+        if (CollectionUtils.isEmpty(aliases)) {
             aliasMap.put("1", createAlias("托", "1"));
             aliasMap.put("2", createAlias("小", "2"));
             aliasMap.put("3", createAlias("中", "3"));
@@ -236,7 +236,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
                 .setContent(content)
                 .setMaxLength(4)
                 .setCallback(result -> onAliasInputConfirmed(isAdd, targetView, currentType, defaultValue, position, adapterData, result));
-        dialog.B0(v0(), "alertContentInputAlias");
+        dialog.B0(getSupportFragmentManager(), "alertContentInputAlias");
     }
 
     public final void onAliasInputConfirmed(boolean isAdd, TextView targetView, String currentType, String defaultValue, int position, List<GradeAliasBean> adapterData, String result) {
@@ -293,7 +293,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
             }
             // Caches the submitted list, fixed grades first and then custom ones, as the session's
             // grade aliases.
-            UserSession.saveGradeAliases(j0_2.v(selectedAliases));
+            UserSession.saveGradeAliases(GsonUtils.toJson(selectedAliases));
             finish();
         });
 

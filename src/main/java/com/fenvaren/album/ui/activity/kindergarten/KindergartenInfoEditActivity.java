@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.r0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
@@ -82,7 +82,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
             ToastKits.showShort("园所信息更新成功");
             // The saved session copy is the serialised info as it stands after the save, including
             // any edits applied before the request.
-            UserSession.saveKindergartenInfo(j0_2.v(info));
+            UserSession.saveKindergartenInfo(GsonUtils.toJson(info));
         }
     }
 
@@ -209,7 +209,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
     public final void uploadImage(String path) {
         // Stops before renaming or uploading when the network check fails, so no upload callback
         // runs and nothing is saved.
-        if (!r0_2.L()) {
+        if (!NetworkUtils.isConnected()) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
@@ -224,7 +224,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
 
             @Override
             public void onFilesSelected(List<FileItemBean> fileTypeBeanList) {
-                if (x_2.r(fileTypeBeanList)) {
+                if (CollectionUtils.isEmpty(fileTypeBeanList)) {
                     return;
                 }
                 FileItemBean fileItemBean = fileTypeBeanList.get(0);
@@ -266,7 +266,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         // introRequestCode.
         if (requestCode == 188 || requestCode == 909) {
             List<LocalMedia> selectList = SelectionResults.obtainSelected(data);
-            if (x_2.r(selectList)) {
+            if (CollectionUtils.isEmpty(selectList)) {
                 return;
             }
             LocalMedia media = selectList.get(0);
@@ -303,7 +303,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         // Splits one dictionary list into the type and level options by dictType; the labels are
         // shown and the values are the ids stored in info.
         List<SimpleListBean> dictList = SchoolDataHelper.getInstance().getDictList();
-        if (!x_2.r(dictList)) {
+        if (!CollectionUtils.isEmpty(dictList)) {
             for (SimpleListBean bean : dictList) {
                 if (bean.getDictType().equals("youya_kind_type")) {
                     typeList.add(new BottomCommonSelectBean(bean.getValue(), bean.getLabel()));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
@@ -110,7 +110,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
      */
     private void onGradeListLoaded(List<GradeAllDataBean> beans) {
         gradeList.clear();
-        if (x_2.r(beans)) {
+        if (CollectionUtils.isEmpty(beans)) {
             ToastKits.showShort("暂无班级可选");
             return;
         }
@@ -123,7 +123,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
      */
     public final void onTeachingClassSelected(List<BottomCommonSelectBean> beans) {
         selectedGrades.clear();
-        if (!x_2.r(beans)) {
+        if (!CollectionUtils.isEmpty(beans)) {
             selectedGrades.addAll(beans);
         }
         refreshSelectedGradesText();
@@ -188,7 +188,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                 .setItems(gradeSelects)
                 .setSelectedItems(selectedGrades)
                 .setSelectCallback(this::onTeachingClassSelected)
-                .B0(v0(), "alertAllTeacherBottomSelect");
+                .B0(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
     }
 
     @Override
@@ -279,7 +279,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setContent(nicknameContent)
                         .setMaxLength(6)
                         .setCallback(this::setNicknameText)
-                        .B0(v0(), "AlertContentInputTeacherName");
+                        .B0(getSupportFragmentManager(), "AlertContentInputTeacherName");
             }
 
             private void setNicknameText(String content) {
@@ -300,7 +300,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setPhoneInput(true)
                         .setMaxLength(11)
                         .setCallback(this::setMobileText)
-                        .B0(v0(), "AlertContentInputPhoneNumber");
+                        .B0(getSupportFragmentManager(), "AlertContentInputPhoneNumber");
             }
 
             private void setMobileText(String content) {
@@ -312,7 +312,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
             @Override
             public void onSingleClick(View view) {
                 List<SimpleListBean> positionList = SchoolDataHelper.getInstance().getPositionList();
-                if (x_2.r(positionList)) {
+                if (CollectionUtils.isEmpty(positionList)) {
                     return;
                 }
 
@@ -326,7 +326,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setSelectedItem(selectedPosition)
                         .setItems(positionSelects)
                         .setSingleListener(this::onPositionPicked)
-                        .B0(v0(), "alertPositionBottomSelect");
+                        .B0(getSupportFragmentManager(), "alertPositionBottomSelect");
             }
 
             private void onPositionPicked(BottomCommonSelectBean bean) {
@@ -343,7 +343,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setSelectedItem(selectedRole)
                         .setItems(roleList)
                         .setSingleListener(this::onRolePicked)
-                        .B0(v0(), "alertRoleBottomSelect");
+                        .B0(getSupportFragmentManager(), "alertRoleBottomSelect");
             }
 
             private void onRolePicked(BottomCommonSelectBean bean) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
@@ -60,7 +60,7 @@ public class KindergartenTeacherManageActivity extends BaseActivity<MainTitleBin
             return;
         }
         List<GradeTeacherInfoBean.ListBean> list = bean.getList();
-        if (x_2.r(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             binding.topLayout.setVisibility(View.VISIBLE);
             binding.bottomLayout.setVisibility(View.INVISIBLE);
             binding.rightIcon.setVisibility(View.INVISIBLE);
@@ -77,7 +77,7 @@ public class KindergartenTeacherManageActivity extends BaseActivity<MainTitleBin
         // Any role other than exactly "teacher" is grouped as an admin. A null role throws here.
         for (GradeTeacherInfoBean.ListBean item : list) {
             if (item.getRole().equals("teacher")) {
-                if (x_2.r(item.getGrades())) {
+                if (CollectionUtils.isEmpty(item.getGrades())) {
                     // 无班级老师
                     noGradeTeachers.add(item);
                 } else {
@@ -168,7 +168,7 @@ public class KindergartenTeacherManageActivity extends BaseActivity<MainTitleBin
                     List<GradeTeacherInfoBean.ListBean.GradesBean> grades = teacherInfo.getGrades();
                     // The class JSON extra is left out when a teacher has no classes, so the
                     // editor starts with no selection.
-                    if (!x_2.r(grades)) {
+                    if (!CollectionUtils.isEmpty(grades)) {
                         List<BottomCommonSelectBean> gradeSelectBeans = new ArrayList<>();
                         for (GradeTeacherInfoBean.ListBean.GradesBean item : grades) {
                             // Labels use the same getFullClassName formatting as the editor's

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.r0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.FileItemBean;
@@ -161,7 +161,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
      * calling updateInfo, so the loading started there never appears for those cases.
      */
     private void uploadAvatar(String path) {
-        if (!r0_2.L()) {
+        if (!NetworkUtils.isConnected()) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
@@ -171,7 +171,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
         FileUploader.getInstance().uploadFiles(Collections.singletonList(new MediaTypeBean(2, newFileNameBean.getNewFileName(), path)), new FileListCallback() {
             @Override
             public void onFilesSelected(List<FileItemBean> result) {
-                if (x_2.r(result)) {
+                if (CollectionUtils.isEmpty(result)) {
                     return;
                 }
                 FileItemBean fileItemBean = result.get(0);
@@ -265,7 +265,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
             case 909:
                 if (Activity.RESULT_OK == resultCode) {
                     List<LocalMedia> selectList = SelectionResults.obtainMediaList(data);
-                    if (x_2.r(selectList)) {
+                    if (CollectionUtils.isEmpty(selectList)) {
                         return;
                     }
                     LocalMedia media = selectList.get(0);

@@ -100,7 +100,7 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
                     public void onText(String text) {
                         binding.textView3.setText(text);
                     }
-                }).B0(v0(), "alertFeedbackType");
+                }).B0(getSupportFragmentManager(), "alertFeedbackType");
             }
         });
         binding.textView2.setOnClickListener(new ThrottledClickListener1500() {
@@ -136,7 +136,7 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
             imageAdapter = new PhotoAdapter(R.layout.item_report_image, imagePaths);
             binding.recyclerView.setAdapter(imageAdapter);
-            binding.recyclerView.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider), (int) context.getResources().getDimension(R.dimen.grid_divider)));
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider), (int) context.getResources().getDimension(R.dimen.grid_divider)));
             imageAdapter.addChildClickViewIds(R.id.iv_add_image, R.id.iv_delete);
             imageAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override

@@ -1,6 +1,6 @@
 package com.fenvaren.album.ui.activity.mine;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BaseBean;
@@ -55,7 +55,7 @@ public class SwitchUseTenantActivity extends BaseActivity<RecyclerListBinding> {
         if (cacheArgs != null) {
             String tenantData = cacheArgs.getString("UserTenantJson");
             if (!TextUtils.isEmpty(tenantData)) {
-                List<UserTenantBean> userTenantBeans = j0_2.i(tenantData, new TypeHolder<List<UserTenantBean>>() {
+                List<UserTenantBean> userTenantBeans = GsonUtils.fromJson(tenantData, new TypeToken<List<UserTenantBean>>() {
                 }.getType());
                 // Moves the current tenant to the top and orders the rest by tenant id as a
                 // string, so "10" sorts before "9".

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentFirstBean;
@@ -89,7 +89,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
         // entries whose own info values differ.
         boolean hasInit = false;
         List<String> infoList = new ArrayList<>();
-        if (!x_2.r(allBehaviorList)) {
+        if (!CollectionUtils.isEmpty(allBehaviorList)) {
             for (int i = 0; i < allBehaviorList.size(); i++) {
                 TemplateModelInfoBean firstBean = allBehaviorList.get(i);
                 // A parent id of 0 marks a top-level domain. Lower levels are reached only through
@@ -169,7 +169,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     // Children of a parent are contiguous in the list, so the scan stops after the first run ends
     public final List<TemplateModelInfoBean> getChildrenByParentId(List<TemplateModelInfoBean> allList, int parentId) {
         List<TemplateModelInfoBean> childList = new ArrayList<>();
-        if (!x_2.r(allList)) {
+        if (!CollectionUtils.isEmpty(allList)) {
             boolean stopInit = false;
             for (TemplateModelInfoBean bean : allList) {
                 if (bean.getParentId() == parentId) {
@@ -573,7 +573,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
                 // fourth-level entry across all domains, not only the currently visible ones.
                 for (AssessmentFirstBean firstBean : firstAssessmentList) {
                     List<AssessmentFourthBean> fourthChildList = firstBean.getFourthChildList();
-                    if (!x_2.r(fourthChildList)) {
+                    if (!CollectionUtils.isEmpty(fourthChildList)) {
                         for (AssessmentFourthBean fourthBean : fourthChildList) {
                             if (fourthBean.isSelected()) {
                                 selectedList.add(fourthBean);
@@ -623,7 +623,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
                         .putExtra("id", id)
                         .putExtra("modifyName", modifyName)
                         .putExtra("behaviorId", selectedIds)
-                        .putExtra("behaviorIdByNameListJson", behaviorIdByNameList.size() > 0 ? j0_2.v(behaviorIdByNameList) : "")
+                        .putExtra("behaviorIdByNameListJson", behaviorIdByNameList.size() > 0 ? GsonUtils.toJson(behaviorIdByNameList) : "")
                 );
                 finish();
             }

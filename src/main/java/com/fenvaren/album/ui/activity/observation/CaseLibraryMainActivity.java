@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GradeSemesterHistoryBean;
@@ -112,14 +112,14 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                 showTeacherSelectDialog();
             }
         });
-        binding.refreshLayout.n(new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new g_2() {
             @Override
             public void b(@NonNull f_2 refreshEvent) {
                 pageIndex = 1;
                 fetchRecordPage();
             }
         });
-        binding.refreshLayout.S(new e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new e_2() {
             @Override
             public void q(@NonNull f_2 refreshEvent) {
                 pageIndex++;
@@ -201,7 +201,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
     public void onResume() {
         super.onResume();
         // Auto-refresh runs on every resume unless a refresh is already in progress.
-        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -273,8 +273,8 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         // nothing.
         if (pageIndex == 1) {
             recordAdapter.setList(list);
-            binding.refreshLayout.P();
-            binding.refreshLayout.r0(true);
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableLoadMore(true);
         } else {
             if (!list.isEmpty()) {
                 recordAdapter.addData(list);
@@ -282,7 +282,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         }
         // The page is reported as the last one when it returns fewer than pageSize (20) rows. This
         // includes an empty or null page.
-        binding.refreshLayout.W(0, true, list.size() < pageSize);
+        binding.refreshLayout.finishLoadMore(0, true, list.size() < pageSize);
     }
 
     private static void onRecordStatusChanged(Boolean success) {
@@ -324,7 +324,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                         List<Integer> tempGradeIds = new ArrayList<>();
                         List<GradeSemesterHistoryBean.GradesBean> grades = item.getGrades();
                         gradeList.clear();
-                        if (!x_2.r(grades)) {
+                        if (!CollectionUtils.isEmpty(grades)) {
                             // The grade list begins with a placeholder entry whose id is -1,
                             // meaning "all classes". The grade dialog treats any id of 0 or below
                             // as clearing the selection.
@@ -362,7 +362,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                         if (item.getEndTime() != null && item.getEndTime() > 0)
                             endTime = item.getEndTime();
                         bindFilterHeader();
-                        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
                     }
                 })
                 .show(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
@@ -396,7 +396,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                         binding.statusText.setText("所有老师");
                         teacherList.clear();
                         selectedTeacher = null;
-                        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
                     }
                 })
                 .show(getSupportFragmentManager(), "alertGradeClassSelect");
@@ -411,7 +411,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         // The first entry has id -1 and stands for "all teachers". The teacher dialog clears the
         // selection for any id of 0 or below.
         teacherList.add(new TeacherInfoItemBean(-1, "所有老师"));
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             TeacherInfoItemBean myTeacherItem = null;
             List<TeacherInfoItemBean> tempList = new ArrayList<>();
             boolean isParent = SchoolDataHelper.getInstance().isParent();
@@ -466,7 +466,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                         // The label shows the tapped item's nickname, so choosing "all teachers"
                         // restores that text.
                         binding.statusText.setText(item.getNickname());
-                        if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
                     }
                 })
                 .show(getSupportFragmentManager(), "alertGradeTeacherSelect");
@@ -479,7 +479,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         dismissLoading();
         semesterList.clear();
         gradeList.clear();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             // The first entry of the history sets the initial year, semester, grades and date
             // range. Every entry then becomes selectable, with its year set to
             // "startYear-endYear".
@@ -487,7 +487,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
             if (currentBean != null) {
                 //初始化第一条学期记录
                 List<GradeSemesterHistoryBean.GradesBean> grades = currentBean.getGrades();
-                if (!x_2.r(grades)) {
+                if (!CollectionUtils.isEmpty(grades)) {
                     GradeSemesterHistoryBean.GradesBean fakeGrade = new GradeSemesterHistoryBean.GradesBean();
                     fakeGrade.setId(-1);
                     gradeList.add(fakeGrade);
@@ -507,7 +507,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                 item.setYear(item.getStartYear() + "-" + item.getEndYear());
                 semesterList.add(item);
             }
-            if (!binding.refreshLayout.t()) binding.refreshLayout.G();
+            if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvaren.album.ui.activity.observation;
 
-import aa.p_2;
+import com.google.gson.reflect.TypeToken;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -57,7 +57,7 @@ public class DailySubTemplateSelectActivity extends BaseActivity<PhotoListPageBi
             // The JSON is parsed only when the extra is present and non-empty, so subTemplates may
             // stay null.
             if(!TextUtils.isEmpty(trackingStr)){
-                subTemplates = GsonUtils.fromJson(trackingStr, new p_2<List<TrackWordBean.SubsBean>>() {}.C());
+                subTemplates = GsonUtils.fromJson(trackingStr, new TypeToken<List<TrackWordBean.SubsBean>>() {}.getType());
             }
         }
     }

@@ -222,7 +222,7 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
             this.templateBean = wordTemplateBean;
             String paperSize = wordTemplateBean.getTypesetting();
             List<WordTemplateBean.FieldsBean> sorted = wordTemplateBean.getFields();
-            if (!com.blankj.utilcode.util.x_2.r(sorted)) {
+            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(sorted)) {
                 List<WordTemplateBean.FieldsBean> normalFields = new ArrayList<>();
                 List<WordTemplateBean.FieldsBean> noTableFields = new ArrayList<>();
                 for (WordTemplateBean.FieldsBean f : sorted) {

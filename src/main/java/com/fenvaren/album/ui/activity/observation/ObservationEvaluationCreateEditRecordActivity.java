@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.o0_2;
-import com.blankj.utilcode.util.r0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.reflect.TypeToken;
@@ -178,7 +178,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         orderBean.setId("");
         orderBean.setName("无");
         orderList.add(orderBean);
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             orderList.addAll(list);
         }
         if (themeListDialog != null) {
@@ -266,7 +266,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 RecordObservationStudentEntity recordObservationStudentEntity = new RecordObservationStudentEntity(field.getId(), field.getName(), field.getRequired());
                 if (recordDetail != null) {
                     List<ObservationRecordDetailBean.StudentsBean> students = recordDetail.getStudents();
-                    if (!x_2.r(students)) {
+                    if (!CollectionUtils.isEmpty(students)) {
                         List<RecordParentAdviceChildBean> displayStudentList = new ArrayList<>();
                         for (ObservationRecordDetailBean.StudentsBean student : students) {
                             if (student != null) {
@@ -283,7 +283,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 // 显示观察实录
                 int num = 0;
                 List<ObservationRecordDetailBean.MemoirsBean> memoirsBeanList = getMemoirsByField(field.getId());
-                if (!x_2.r(memoirsBeanList)) {
+                if (!CollectionUtils.isEmpty(memoirsBeanList)) {
                     for (ObservationRecordDetailBean.MemoirsBean memoirsBean : memoirsBeanList) {
                         RecordFactualEntity recordFactualEntity = new RecordFactualEntity(field.getId(), field.getName(), field.getRequired());
                         // With more than one stored memoir the entries are numbered, for example
@@ -401,7 +401,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 RecordParentAdviceEntity recordParentAdviceEntity = new RecordParentAdviceEntity(field.getId(), field.getName(), field.getRequired(), "请输入可提供给家庭配合的策略或建议");
                 if (recordDetail != null) {
                     List<ObservationRecordDetailBean.StudentsBean> students = recordDetail.getStudents();
-                    if (!x_2.r(students)) {
+                    if (!CollectionUtils.isEmpty(students)) {
                         List<RecordParentAdviceChildBean> displayStudentList = new ArrayList<>();
                         boolean existAll = false;
                         for (ObservationRecordDetailBean.StudentsBean student : students) {
@@ -624,7 +624,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                         recordImageTextEntity.setFieldId(field.getId());
                         recordImageTextEntity.setRequired(field.getRequired());
                         List<ObservationRecordDetailBean.MemoirsBean> memoirsBeanList = getMemoirsByField(field.getId());
-                        if (!x_2.r(memoirsBeanList)) {
+                        if (!CollectionUtils.isEmpty(memoirsBeanList)) {
                             // An image-text field shows only the first stored memoir for its field
                             // id.
                             ObservationRecordDetailBean.MemoirsBean memoirsBean = memoirsBeanList.get(0);
@@ -674,7 +674,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         List<ObservationRecordDetailBean.MemoirsBean> result = new ArrayList<>();
         if (recordDetail != null) {
             List<ObservationRecordDetailBean.MemoirsBean> memoirsBeans = recordDetail.getMemoirs();
-            if (!x_2.r(memoirsBeans)) {
+            if (!CollectionUtils.isEmpty(memoirsBeans)) {
                 for (ObservationRecordDetailBean.MemoirsBean memoirsBean : memoirsBeans) {
                     if (fieldId != null && memoirsBean.getFieldId() != null) {
                         if (fieldId.equals(memoirsBean.getFieldId())) {
@@ -747,7 +747,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             // A copy is used so the scan does not walk the live item list directly.
             data = new ArrayList<>(itemList);
         }
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
                 if (entity instanceof RecordFactualEntity) {
@@ -996,7 +996,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             }
                             bundle.putString("name", entity.getName());
                             List<DynamicsResourcesPickerBean> resourcesDataList = entity.getAllResourcesDataList();
-                            if (!x_2.r(resourcesDataList)) {
+                            if (!CollectionUtils.isEmpty(resourcesDataList)) {
                                 String allResourcesDataListJson = GsonUtils.toJson(resourcesDataList);
                                 bundle.putString("allResourcesDataListJson", allResourcesDataListJson);
                             }
@@ -1007,7 +1007,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             RecordParentAdviceEntity entity = (RecordParentAdviceEntity) item;
                             RecordParentAdviceChildBean selectChildBean = null;
                             List<RecordParentAdviceChildBean> itemDataList = entity.getItemDataList();
-                            if (!x_2.r(itemDataList)) {
+                            if (!CollectionUtils.isEmpty(itemDataList)) {
                                 for (RecordParentAdviceChildBean recordParentAdviceChildBean : itemDataList) {
                                     if (recordParentAdviceChildBean.isSelect()) {
                                         selectChildBean = recordParentAdviceChildBean;
@@ -1055,7 +1055,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                         info = info.replace("\n", " ");
                                         promptParams.append("本次").append(factualEntity.getModifyName()).append("：").append(info).append(" /n");
                                         List<BehaviorIdByNameBean> behaviorIdByNameBeanList = factualEntity.getBehaviorIdByNameList();
-                                        if (!x_2.r(behaviorIdByNameBeanList)) {
+                                        if (!CollectionUtils.isEmpty(behaviorIdByNameBeanList)) {
                                             promptParams.append("本次观察领域：");
                                             for (BehaviorIdByNameBean idByNameBean : behaviorIdByNameBeanList) {
                                                 // Each domain group is written as its label path,
@@ -1158,7 +1158,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                         info = info.replace("\n", " ");
                                         promptParams.append("本次").append(factualEntity.getModifyName()).append("：").append(info).append("/n");
                                         List<BehaviorIdByNameBean> behaviorIdByNameBeanList = factualEntity.getBehaviorIdByNameList();
-                                        if (!x_2.r(behaviorIdByNameBeanList)) {
+                                        if (!CollectionUtils.isEmpty(behaviorIdByNameBeanList)) {
                                             promptParams.append("本次观察领域：");
                                             for (BehaviorIdByNameBean idByNameBean : behaviorIdByNameBeanList) {
                                                 promptParams.append(idByNameBean.getBehaviorName()).append("/");
@@ -1205,7 +1205,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                 bundle.putString("aiAnalysisTip", promptParams.toString());
                                 // The student list is sent as JSON so the input screen can show
                                 // who the text covers.
-                                if (!x_2.r(studentItemList)) {
+                                if (!CollectionUtils.isEmpty(studentItemList)) {
                                     String studentItemListJson = GsonUtils.toJson(studentItemList);
                                     bundle.putString("studentItemListJson", studentItemListJson);
                                 }
@@ -1245,7 +1245,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                         bundle.putInt("id", entity.getId());
                         // Only student ids are passed to the picker, to preselect them. The
                         // returned list replaces the old one completely.
-                        if (!x_2.r(oldSelectStudentList)) {
+                        if (!CollectionUtils.isEmpty(oldSelectStudentList)) {
                             List<Integer> selectStudentIdList = new ArrayList<>();
                             for (RecordParentAdviceChildBean childBean : oldSelectStudentList) {
                                 selectStudentIdList.add(childBean.getStudentId());
@@ -1529,7 +1529,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyFactualResult(Integer recordFieldId, String modifyName, String info, String behaviorId, List<BehaviorIdByNameBean> byNameBeanList, List<DynamicsResourcesPickerBean> resourcesDataList, boolean isDomain) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1559,7 +1559,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyImageTextResult(Integer fieldID, String info, List<DynamicsResourcesPickerBean> resourcesDataList) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1625,7 +1625,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyAnalysisInfo(Integer fieldId, String info) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1646,7 +1646,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyTextResult(Integer fieldID, String fieldValue) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1674,7 +1674,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyAreaResult(Integer id, int occurPlaceId, String occurPlaceLabel) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1696,7 +1696,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyDateResult(Integer id, String str) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -1780,7 +1780,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void applyThemeResult(Integer id, String themeId, String themeName) {
         List<MultiItemEntity> data = recordAdapter.getData();
-        if (!x_2.r(data)) {
+        if (!CollectionUtils.isEmpty(data)) {
             int pos = -1;
             for (int i = 0; i < data.size(); i++) {
                 MultiItemEntity entity = data.get(i);
@@ -2008,9 +2008,9 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     // 收集并提交评估数据
     public final void collectAndSubmit(boolean isPublish) {
-        // Nothing is collected or uploaded when r0_2.L() is false. The user just sees the network
+        // Nothing is collected or uploaded when NetworkUtils.isConnected() is false. The user just sees the network
         // toast.
-        boolean isXh = r0_2.L();
+        boolean isXh = NetworkUtils.isConnected();
         if (!isXh) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
@@ -2034,7 +2034,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         // the if-chain's enclosing loop step, so it is checked again below to stop the loop and
         // abort the submit.
         boolean canBack = true;
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (MultiItemEntity item : items) {
                 // 班级
                 if (item instanceof RecordClassEntity) {
@@ -2090,7 +2090,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                     studentList = dataBean.getStudentItemEntryList();
                                     if (isPublish) {
                                         if (dataBean.getRequired().equals("1")) {
-                                            if (x_2.r(studentList)) {
+                                            if (CollectionUtils.isEmpty(studentList)) {
                                                 ToastKits.showShort("请选择" + dataBean.getName());
                                                 canBack = false;
                                                 break;
@@ -2208,7 +2208,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                         else if (item instanceof RecordParentAdviceEntity) {
                                             RecordParentAdviceEntity dataBean = (RecordParentAdviceEntity) item;
                                             List<RecordParentAdviceChildBean> itemDataList = dataBean.getItemDataList();
-                                            if (!x_2.r(itemDataList)) {
+                                            if (!CollectionUtils.isEmpty(itemDataList)) {
                                                 // Parent advice passes the check when at least one
                                                 // row, student or "全部", has non-empty info.
                                                 if (isPublish) {
@@ -2255,7 +2255,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         if (!canBack) {
             return;
         }
-        if (!x_2.r(studentList)) {
+        if (!CollectionUtils.isEmpty(studentList)) {
             paramData.setObservationStudentItemList(studentList);
         }
         if (!otherFieldValueList.isEmpty()) {
@@ -2268,7 +2268,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             paramData.setRecordFactualDataList(factualList);
             for (RecordFactualEntity entity : factualList) {
                 List<DynamicsResourcesPickerBean> allResourcesDataList = entity.getAllResourcesDataList();
-                if (!x_2.r(allResourcesDataList)) {
+                if (!CollectionUtils.isEmpty(allResourcesDataList)) {
                     List<String> uploadNetPathList = new ArrayList<>();
                     List<ObservationVideoImageUploadBean> entityUploadList = new ArrayList<>();
                     String coverNetPath = "";
@@ -2357,7 +2357,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             paramData.setImageTextDataList(imageTextList);
             for (RecordImageTextEntity entity : imageTextList) {
                 List<DynamicsResourcesPickerBean> allResourcesDataList = entity.getAllResourcesDataList();
-                if (!x_2.r(allResourcesDataList)) {
+                if (!CollectionUtils.isEmpty(allResourcesDataList)) {
                     List<String> uploadNetPathList = new ArrayList<>();
                     List<ObservationVideoImageUploadBean> entityUploadList = new ArrayList<>();
                     String coverNetPath = "";
@@ -2478,7 +2478,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             FileUploader.getInstance().uploadFiles(videoList, new FileListCallback() {
                 @Override
                 public void onFilesSelected(List<FileItemBean> list) {
-                    if (!x_2.r(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         for (FileItemBean item : list) {
                             applyUploadedFile(item);
                             // 生成二维码并上传
@@ -2510,7 +2510,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         FileUploader.getInstance().uploadFiles(imageList, new FileListCallback() {
             @Override
             public void onFilesSelected(List<FileItemBean> list) {
-                if (!x_2.r(list)) {
+                if (!CollectionUtils.isEmpty(list)) {
                     for (FileItemBean item : list) {
                         applyUploadedFile(item);
                     }
@@ -2525,7 +2525,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 // This callback gets the list of paths to remove. They are handed to deleteObjects
                 // and no save follows, so the loading dialog is closed first.
                 dismissLoading();
-                if (!x_2.r(pathList)) {
+                if (!CollectionUtils.isEmpty(pathList)) {
                     uploadPending(pathList);
                 }
             }
@@ -2542,7 +2542,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
     }
 
     public static void logListSize(List<String> pathList) {
-        o0_2.F("dev01--> " + pathList.size());
+        LogUtils.d("dev01--> " + pathList.size());
     }
 
     // 保存或发布评估
@@ -2575,7 +2575,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
         List<Map<String, Object>> valueList = new ArrayList<>();
         List<RecordOtherFieldValueBean> otherFieldValueList = paramData.getRecordOtherFieldValueList();
-        if (!x_2.r(otherFieldValueList)) {
+        if (!CollectionUtils.isEmpty(otherFieldValueList)) {
             for (RecordOtherFieldValueBean valueBean : otherFieldValueList) {
                 Map<String, Object> itemMap = new HashMap<>();
                 if (valueBean.getRecordFieldId() != null) {
@@ -2596,7 +2596,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         List<RecordParentAdviceChildBean> parentAdviceChildBeanList = paramData.getParentAdviceDataList();
         // Parent-advice rows already include every observed student plus the "全部" row, so they
         // take priority. Without them, the plain student selection is sent with empty info.
-        if (!x_2.r(parentAdviceChildBeanList)) {
+        if (!CollectionUtils.isEmpty(parentAdviceChildBeanList)) {
             for (RecordParentAdviceChildBean item : parentAdviceChildBeanList) {
                 Map<String, Object> studentItem = new HashMap<>();
                 if (item.getRecordFieldId() != null) {
@@ -2613,7 +2613,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             }
         } else {
             List<RecordParentAdviceChildBean> observationStudentList = paramData.getObservationStudentItemList();
-            if (!x_2.r(observationStudentList)) {
+            if (!CollectionUtils.isEmpty(observationStudentList)) {
                 for (RecordParentAdviceChildBean item : observationStudentList) {
                     Map<String, Object> studentItem = new HashMap<>();
                     if (item.getRecordFieldId() != null) {
@@ -2635,7 +2635,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
         List<Map<String, Object>> factualList = new ArrayList<>();
         List<RecordFactualEntity> factualDataList = paramData.getRecordFactualDataList();
-        if (!x_2.r(factualDataList)) {
+        if (!CollectionUtils.isEmpty(factualDataList)) {
             for (RecordFactualEntity entity : factualDataList) {
                 Map<String, Object> memoirsItem = new HashMap<>();
                 if (entity.getRecordFieldId() != null) {
@@ -2647,7 +2647,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 memoirsItem.put("fieldId", entity.getFieldId());
                 memoirsItem.put("info", TextUtils.isEmpty(entity.getInfo()) ? "" : entity.getInfo());
                 memoirsItem.put("behaviorId", TextUtils.isEmpty(entity.getBehaviorId()) ? "" : entity.getBehaviorId());
-                if (!x_2.r(entity.getAllResourcesDataList())) {
+                if (!CollectionUtils.isEmpty(entity.getAllResourcesDataList())) {
                     if (!TextUtils.isEmpty(entity.getPicPath())) {
                         memoirsItem.put("picPath", entity.getPicPath());
                         memoirsItem.put("coverPath", entity.getCoverPath());
@@ -2728,7 +2728,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         }
 
         List<RecordImageTextEntity> imageTextDataList = paramData.getImageTextDataList();
-        if (!x_2.r(imageTextDataList)) {
+        if (!CollectionUtils.isEmpty(imageTextDataList)) {
             for (RecordImageTextEntity entity : imageTextDataList) {
                 Map<String, Object> memoirsItem = new HashMap<>();
                 if (entity.getRecordFieldId() != null) {
@@ -2742,7 +2742,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 // they carry type "2", which is what sets them apart.
                 memoirsItem.put("type", "2");
                 memoirsItem.put("info", TextUtils.isEmpty(entity.getInfo()) ? "" : entity.getInfo());
-                if (!x_2.r(entity.getAllResourcesDataList())) {
+                if (!CollectionUtils.isEmpty(entity.getAllResourcesDataList())) {
                     if (!TextUtils.isEmpty(entity.getPicPath())) {
                         memoirsItem.put("picPath", entity.getPicPath());
                         memoirsItem.put("coverPath", entity.getCoverPath());
@@ -2910,7 +2910,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 binding.ivSyncParent.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
             }
             List<ObservationRecordDetailBean.MemoirsBean> memoirsBeanList = recordDetail.getMemoirs();
-            if (!x_2.r(memoirsBeanList)) {
+            if (!CollectionUtils.isEmpty(memoirsBeanList)) {
                 // Every remote picture, cover and code path of the stored record is collected
                 // here. Whatever saveRecord does not strike off is later passed to deleteObjects
                 // in saveOrPublishWithPending. Paths still in use must therefore be removed from

@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.daimajia.androidanimations.library.Techniques;
@@ -205,7 +205,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         List<ObservationRecordDetailBean.StudentsBean> observationRecordStudents = record.getStudents();
         // The header lists only students with an id, joined with "、", for example "A、B". The
         // id-less entry used for everyone's advice is left out.
-        if (!x_2.r(observationRecordStudents)) {
+        if (!CollectionUtils.isEmpty(observationRecordStudents)) {
             headerBinding.layoutTwo.setVisibility(View.VISIBLE);
             String titleStr = "";
             for (int i = 0; i < observationRecordStudents.size(); i++) {
@@ -244,7 +244,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                 Integer fieldId = fieldsBean.getId();
                 //根据字段id查询记录中对应的实录
                 List<ObservationRecordDetailBean.MemoirsBean> memoirs = getMemoirsByFieldId(fieldId);
-                if (x_2.r(memoirs)) {
+                if (CollectionUtils.isEmpty(memoirs)) {
                     continue;
                 }
 
@@ -287,7 +287,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                         }
                     }
 
-                    if (!x_2.r(realPathList)) {
+                    if (!CollectionUtils.isEmpty(realPathList)) {
                         //构建资源数据
                         List<DynamicsResourcesPickerBean> allResourcesDataList = new ArrayList<>();
                         for (String realPath : realPathList) {
@@ -403,7 +403,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                 ObservationDetailParentAdviceEntity entity = new ObservationDetailParentAdviceEntity(fieldsBean.getId(), fieldsBean.getName());
 
                 //家长建议数据
-                if (!x_2.r(observationRecordStudents)) {
+                if (!CollectionUtils.isEmpty(observationRecordStudents)) {
                     List<RecordParentAdviceChildBean> childBeanList = new ArrayList<>();
                     for (ObservationRecordDetailBean.StudentsBean studentsBean : observationRecordStudents) {
                         // Students with no advice text get no row.
@@ -501,7 +501,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                         Integer fieldId = fieldsBean.getId();
                         //根据字段id查询记录中对应的实录
                         List<ObservationRecordDetailBean.MemoirsBean> memoirs = getMemoirsByFieldId(fieldId);
-                        if (x_2.r(memoirs)) {
+                        if (CollectionUtils.isEmpty(memoirs)) {
                             continue;
                         }
                         //只取第一条记录
@@ -600,7 +600,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         }
         //记录数据
         List<ObservationRecordDetailBean.MemoirsBean> memoirsBeanList = record.getMemoirs();
-        if (x_2.r(memoirsBeanList)) {
+        if (CollectionUtils.isEmpty(memoirsBeanList)) {
             return memoirs;
         }
         //遍历查询
@@ -621,7 +621,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         }
 
         List<ObservationRecordDetailBean.ValuesBean> valuesList = record.getValues();
-        if (x_2.r(valuesList)) {
+        if (CollectionUtils.isEmpty(valuesList)) {
             return null;
         }
 
@@ -695,7 +695,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         // annotationsByValue by the list and detail observers. A value id with no group yields
         // null, not an empty list.
         List<ObservationRecordAnnotationBean> allGroupList = annotationsByValue.get(valuesId);
-        if (x_2.r(allGroupList)) {
+        if (CollectionUtils.isEmpty(allGroupList)) {
             return null;
         }
 
@@ -728,7 +728,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         }
         // Null, not an empty list, tells the item that there is nothing to highlight. Callers
         // store whatever is returned as-is.
-        if (x_2.r(valueIndexList)) {
+        if (CollectionUtils.isEmpty(valueIndexList)) {
             return null;
         }
 
@@ -951,7 +951,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             annotationAdapter.setList(annotationList.getObservationRecordAnnotationList());
             //判断当前是否有批注数据
             int size;
-            if (x_2.r(allAnnotationList)) {
+            if (CollectionUtils.isEmpty(allAnnotationList)) {
                 size = 0;
             } else {
                 //总数
@@ -968,7 +968,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                 annotationsByValue.clear();
 
                 //将批注归类存放至字段下，用于高亮处理
-                if (!x_2.r(allAnnotationList)) {
+                if (!CollectionUtils.isEmpty(allAnnotationList)) {
                     for (ObservationRecordAnnotationBean annotation : allAnnotationList) {
                         if (annotation.getType().equals("1") && annotation.getValuesId() != null) {
                             // 根据批注类型进行分类
@@ -1020,7 +1020,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                             //-------------------------------------------
                             //小孩数据
                             List<RecordParentAdviceChildBean> adviceChildBeanList = parentAdviceEntity.getItemDataList();
-                            if (!x_2.r(adviceChildBeanList)) {
+                            if (!CollectionUtils.isEmpty(adviceChildBeanList)) {
                                 for (RecordParentAdviceChildBean recordParentAdviceChildBean : adviceChildBeanList) {
                                     //判断值id是否相等
                                     if (recordParentAdviceChildBean.getValueId() != null && Objects.equals(recordParentAdviceChildBean.getValueId(), annotationList.getValuesId())) {
@@ -1097,7 +1097,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             annotationAdapter.setList(annotationList);
             //判断当前是否有批注数据
             int size;
-            if (x_2.r(annotationList)) {
+            if (CollectionUtils.isEmpty(annotationList)) {
                 size = 0;
             } else {
                 //总数
@@ -1110,7 +1110,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
 
             // New groups are added to whatever annotationsByValue already holds. The map is
             // cleared only in loadRecordDetail and in the refresh path of the detail observer.
-            if (!x_2.r(annotationList)) {
+            if (!CollectionUtils.isEmpty(annotationList)) {
                 //将批注归类存放至字段下，用于高亮处理
                 for (ObservationRecordAnnotationBean annotation : annotationList) {
                     // Only type "1" (批注) carries a text range tied to a value. Comments of any
@@ -1172,7 +1172,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             //清空id
             likeId = null;
 
-            if (x_2.r(likeList)) {
+            if (CollectionUtils.isEmpty(likeList)) {
                 footerBinding.imageIcon.setImageResource(R.mipmap.ic_observation_praise_no);
                 footerBinding.textCount.setVisibility(View.GONE);
                 footerBinding.expandableText.setVisibility(View.GONE);
@@ -1257,7 +1257,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             listBean.setName("无");
             listBeans.add(listBean);
 
-            if (!x_2.r(themeManageList)) {
+            if (!CollectionUtils.isEmpty(themeManageList)) {
                 //添加请求列表
                 listBeans.addAll(themeManageList);
             }
@@ -1648,7 +1648,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                     //-------------------------------------------
                     //小孩数据
                     List<RecordParentAdviceChildBean> adviceChildBeanList = parentAdviceEntity.getItemDataList();
-                    if (!x_2.r(adviceChildBeanList)) {
+                    if (!CollectionUtils.isEmpty(adviceChildBeanList)) {
                         for (RecordParentAdviceChildBean recordParentAdviceChildBean : adviceChildBeanList) {
                             //判断值id相等
                             if (recordParentAdviceChildBean.getValueId() != null && Objects.equals(recordParentAdviceChildBean.getValueId(), valuesId)) {
@@ -1775,7 +1775,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
 
             if (!closeHighlight) {
                 //滚动到对应条目（含头部偏移）
-                binding.recyclerView.M1(refreshIndex + 1);
+                binding.recyclerView.scrollToPosition(refreshIndex + 1);
 
                 if (slideHeight > 0) {
                     //按批注起始索引额外滚动，使批注内容可见
@@ -1885,12 +1885,12 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
         params.put("gradeId", record.getGradeId());
         //观察对象
         List<ObservationRecordDetailBean.StudentsBean> observationRecordStudents = record.getStudents();
-        if (!x_2.r(observationRecordStudents)) {
+        if (!CollectionUtils.isEmpty(observationRecordStudents)) {
             params.put("students", observationRecordStudents);
         }
         //实录数据
         List<ObservationRecordDetailBean.MemoirsBean> observationRecordMemoirs = record.getMemoirs();
-        if (!x_2.r(observationRecordMemoirs)) {
+        if (!CollectionUtils.isEmpty(observationRecordMemoirs)) {
             params.put("memoirs", observationRecordMemoirs);
         }
         params.put("syncParent", record.getSyncParent());

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenvaren.album.R;
@@ -87,7 +87,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // Null is treated as false.
         if (hasExcellentTemplate != null && hasExcellentTemplate) {
             new TipDialog()
-                    .B0(v0(), "alertExcellentNotice");
+                    .B0(getSupportFragmentManager(), "alertExcellentNotice");
         }
     }
 
@@ -121,7 +121,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                         loadData(true);
                     }
                 })
-                .B0(v0(), "alertGradeYearSemesterSelect");
+                .B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     @Override
@@ -179,8 +179,8 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 }
                 return;
             }
-            if ((binding.refreshLayout1).t()) {
-                (binding.refreshLayout1).P();
+            if ((binding.refreshLayout1).isRefreshing()) {
+                (binding.refreshLayout1).finishRefresh();
             }
             return;
         }
@@ -240,12 +240,12 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // when they call loadRecordsByDate.
         pageNo = 1;
         if (AppState.isDraftMode) {
-            if (!(binding.refreshLayout2).t()) {
-                (binding.refreshLayout2).G();
+            if (!(binding.refreshLayout2).isRefreshing()) {
+                (binding.refreshLayout2).autoRefresh();
             }
         } else {
-            if (!(binding.refreshLayout1).t()) {
-                (binding.refreshLayout1).G();
+            if (!(binding.refreshLayout1).isRefreshing()) {
+                (binding.refreshLayout1).autoRefresh();
             }
         }
     }
@@ -286,7 +286,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // With an empty or missing list the semester fields keep their previous values, and the
         // overview and list loads below still run; their own guards then return early if those
         // values were never set.
-        if (x_2.r(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             loadSemesterHistory();
             loadData(true);
             return;
@@ -357,15 +357,15 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // rows from an earlier filter; later pages only append and skip empty lists.
         if (pageNo == 1) {
             adapter.setList(list);
-            smartRefreshLayout.P();
-            smartRefreshLayout.r0(true);
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.setEnableLoadMore(true);
         } else {
             if (!list.isEmpty()) adapter.addData(list);
         }
         // The last argument is true when this page came back shorter than pageSize, for example 7
         // rows against a pageSize of 20, so no further page is expected; an empty later page gives
         // true as well.
-        smartRefreshLayout.W(0, true, list.size() < pageSize);
+        smartRefreshLayout.finishLoadMore(0, true, list.size() < pageSize);
     }
 
     private void updateHeader() {
@@ -545,7 +545,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                                 loadData(true);
                             }
                         })
-                        .B0(v0(), "alertStartEndSelectDate");
+                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         binding.imageView5.setOnClickListener(new ThrottledClickListener1500() {
@@ -566,28 +566,28 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 navigateTo(TemplateSelectActivity.class);
             }
         });
-        (binding.refreshLayout2).n(new RefreshListener() {
+        (binding.refreshLayout2).setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshLayout) {
                 pageNo = 1;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout1).n(new RefreshListener() {
+        (binding.refreshLayout1).setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshLayout) {
                 pageNo = 1;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout2).S(new LoadMoreListener() {
+        (binding.refreshLayout2).setOnLoadMoreListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
                 pageNo++;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout1).S(new LoadMoreListener() {
+        (binding.refreshLayout1).setOnLoadMoreListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
                 pageNo++;
@@ -603,8 +603,8 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 AppState.isDraftMode = true;
                 updateTabStyles();
                 pageNo = 1;
-                if (!(binding.refreshLayout2).t()) {
-                    (binding.refreshLayout2).G();
+                if (!(binding.refreshLayout2).isRefreshing()) {
+                    (binding.refreshLayout2).autoRefresh();
                 }
             }
         });
@@ -615,8 +615,8 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 AppState.isDraftMode = false;
                 updateTabStyles();
                 pageNo = 1;
-                if (!(binding.refreshLayout1).t()) {
-                    (binding.refreshLayout1).G();
+                if (!(binding.refreshLayout1).isRefreshing()) {
+                    (binding.refreshLayout1).autoRefresh();
                 }
             }
         });
@@ -634,7 +634,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                     return;
                 }
                 new ExportAllTipDialog()
-                        .B0(v0(), "alertExportAllTip");
+                        .B0(getSupportFragmentManager(), "alertExportAllTip");
             }
         });
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarEntry;
@@ -166,7 +166,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         gradeSemesterList.clear();
         // The list is cleared before the empty check, so an empty reply also empties the semester
         // dialog's choices, and the header keeps its earlier values.
-        if (x_2.r(data)) return;
+        if (CollectionUtils.isEmpty(data)) return;
 
 
         // The first entry becomes the current semester. A non-positive start or end time is
@@ -198,7 +198,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         dismissLoading();
         List<BehaviorDomainStatisticsStepBean> stepItems = new ArrayList<>();
 
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             // The largest non-null count is the shared full scale for every step bar. For counts
             // 4, 10 and 7, every bar is measured against 10.
             int maxCount = items.stream().map(BehaviorDomainStatisticsBean::getNum).filter(Objects::nonNull).mapToInt(Integer::intValue).max().orElse(0);
@@ -226,7 +226,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         // matched on the raw "yyyy-MM" text, so "2024-03" counts toward this month only if today
         // is in March 2024.
         String curYearMonth = TimeKits.INSTANCE.getCurrentDate("yyyy-MM");
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (StatisticsObserveMonthBean item : items) {
                 if (TextUtils.isEmpty(item.getDimension())) continue;
                 String month = TimeKits.INSTANCE.timeStampToStr(TimeKits.INSTANCE.dateToTimeStamp(item.getDimension(), "yyyy-MM"), "yyyy.MM");
@@ -264,7 +264,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         int notObservedCount = 0;
         int observedCount = 0;
 
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (StatisticsObserveStudentBean item : items) {
                 // A student with a count of zero or less counts as not observed. The class size is
                 // the number of entries returned, so 3 observed and 2 not observed gives "班级人数
@@ -336,7 +336,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
                         updateDateHeader();
                         loadStatistics();
                     }
-                }).B0(v0(), "alertGradeYearSemesterSelect");
+                }).B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     public final void loadBehaviorDomainData() {
@@ -554,7 +554,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         // 数据：每个位置一个背景柱（高度为 maxCount）+ 真实的数据柱
         ArrayList<BarEntry> bgEntries = new ArrayList<>();
         ArrayList<BarEntry> fgEntries = new ArrayList<>();
-        if(!x_2.r(values)) {
+        if(!CollectionUtils.isEmpty(values)) {
             for (int i = 0; i < values.size(); i++) {
                 // Each background bar sits at the same x as its data bar and has the height of the
                 // tallest data bar, so every column shows a full-height track behind its value.
@@ -778,7 +778,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
                             binding.textView13.setText(start + "-" + end);
                             loadStatistics();
                         })
-                        .B0(v0(), "alertStartEndSelectDate");
+                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
 

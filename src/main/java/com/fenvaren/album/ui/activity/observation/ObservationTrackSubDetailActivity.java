@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.daimajia.androidanimations.library.Techniques;
@@ -262,7 +262,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                     }
                                 }
                         )
-                        .B0(v0(), "alertObservationDetailOperate");
+                        .B0(getSupportFragmentManager(), "alertObservationDetailOperate");
             }
         });
 
@@ -521,7 +521,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     }
 
     public final void scrollToTop() {
-        binding.recyclerView.M1(0);
+        binding.recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -628,7 +628,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 hideImage = false;
                 // Only the first student is shown. When the list is empty or null, the row stays
                 // hidden.
-                if (!x_2.r(students)) {
+                if (!CollectionUtils.isEmpty(students)) {
                     headerBinding.row6.setVisibility(View.VISIBLE);
                     ObservationRecordDetailBean.StudentsBean students2 = students.get(0);
                     if (students2 != null && !TextUtils.isEmpty(students2.getStudentName())) {
@@ -651,7 +651,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 }
             } else if (field.getName().equals("观察实录")) {
                 List<ObservationRecordDetailBean.MemoirsBean> findMemoir = getMemoirs(field.getId());
-                if (!x_2.r(findMemoir)) {
+                if (!CollectionUtils.isEmpty(findMemoir)) {
                     int index = 0;
                     for (ObservationRecordDetailBean.MemoirsBean memoirsBean : findMemoir) {
                         ObservationDetailFactualEntity item = new ObservationDetailFactualEntity(field.getId());
@@ -679,7 +679,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                 resourcePathList.add(picPath);
                             }
                         }
-                        if (!x_2.r(resourcePathList)) {
+                        if (!CollectionUtils.isEmpty(resourcePathList)) {
                             List<DynamicsResourcesPickerBean> allResourcesDataList1 = new ArrayList<>();
                             for (String s : resourcePathList) {
                                 DynamicsResourcesPickerBean pickerBean = new DynamicsResourcesPickerBean();
@@ -757,7 +757,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 // The parent-advice item is always added, even without students. It gets text and
                 // highlight data only when the first student has a name.
                 ObservationTrackSubDetailParentAdviceEntity item = new ObservationTrackSubDetailParentAdviceEntity(field.getId(), field.getName());
-                if (!x_2.r(students)) {
+                if (!CollectionUtils.isEmpty(students)) {
                     ObservationRecordDetailBean.StudentsBean students2 = students.get(0);
                     if (students2 != null && !TextUtils.isEmpty(students2.getStudentName())) {
                         item.setInfo(students2.getInfo());
@@ -863,7 +863,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return null;
         }
         List<ObservationRecordDetailBean.ValuesBean> values = recordDetail.getValues();
-        if (x_2.r(values)) {
+        if (CollectionUtils.isEmpty(values)) {
             return null;
         }
         for (ObservationRecordDetailBean.ValuesBean value : values) {
@@ -884,7 +884,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return memoirsBeanList;
         }
         List<ObservationRecordDetailBean.MemoirsBean> memoirs = recordDetail.getMemoirs();
-        if (x_2.r(memoirs)) {
+        if (CollectionUtils.isEmpty(memoirs)) {
             return memoirsBeanList;
         }
         for (ObservationRecordDetailBean.MemoirsBean memoir : memoirs) {
@@ -906,7 +906,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
      */
     private List<Integer[]> getAnnotationRanges(Integer valueId, String info) {
         List<ObservationRecordAnnotationBean> annotations = annotationsByValue.get(valueId);
-        if (x_2.r(annotations)) {
+        if (CollectionUtils.isEmpty(annotations)) {
             return null;
         }
         List<Integer[]> apis = new ArrayList<>();
@@ -925,7 +925,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 apis.add(new Integer[]{annotation.getStartIndex(), annotation.getEndIndex()});
             }
         }
-        if (x_2.r(apis)) {
+        if (CollectionUtils.isEmpty(apis)) {
             return null;
         }
         List<Integer[]> minIndex2 = StringUtil.sortAndMergeRanges(apis);
@@ -949,10 +949,10 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
 
     public final void onAnnotationListLoaded(List<ObservationRecordAnnotationBean> list) {
         annotationAdapter.setList(list);
-        int annotationCount = x_2.r(list) ? 0 : list.size();
+        int annotationCount = CollectionUtils.isEmpty(list) ? 0 : list.size();
         footerBinding.containerLayout.setVisibility(annotationCount <= 0 ? View.GONE : View.VISIBLE);
         footerBinding.firstText.setText("评论与批注(" + annotationCount + ")");
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (ObservationRecordAnnotationBean annotationBean : list) {
                 if (annotationBean.getType().equals("1") && annotationBean.getValuesId() != null) {
                     List<ObservationRecordAnnotationBean> annotationBeanList = annotationsByValue.get(annotationBean.getValuesId());
@@ -1025,7 +1025,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         recordSubs.clear();
         summarySub = null;
         List<ObservationRecordsSubTrackBean.SubsBean> subs = bean.getSubs();
-        if (!x_2.r(subs)) {
+        if (!CollectionUtils.isEmpty(subs)) {
             for (ObservationRecordsSubTrackBean.SubsBean subsBean : subs) {
                 if (subsBean.getType().equals("1")) {
                     trackSub = subsBean;
@@ -1178,7 +1178,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                 }
                             }
                         });
-                        annotationDialog.B0(v0(), "alertCommentAnnotation");
+                        annotationDialog.B0(getSupportFragmentManager(), "alertCommentAnnotation");
                     }
                 }
             });
@@ -1314,7 +1314,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 } else if (item instanceof ObservationDetailParentAdviceEntity) {
                     ObservationDetailParentAdviceEntity bean = (ObservationDetailParentAdviceEntity) item;
                     List<RecordParentAdviceChildBean> childBeanList = bean.getItemDataList();
-                    if (!x_2.r(childBeanList)) {
+                    if (!CollectionUtils.isEmpty(childBeanList)) {
                         // 只处理第一个匹配的子项
                         for (RecordParentAdviceChildBean childBean : childBeanList) {
                             if (childBean.getValueId() == null || !Objects.equals(childBean.getValueId(), valuesId)) {
@@ -1397,7 +1397,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             if (!remove) {
                 // Adds 1 for the header view, so the scroll lands on the annotated item itself
                 // rather than on the item before it.
-                binding.recyclerView.M1(targetPosition + 1);
+                binding.recyclerView.scrollToPosition(targetPosition + 1);
                 if (offset > 0) {
                     int scrollOffset = offset;
                     // Posted so the extra scroll runs after the jump to the item position has been
@@ -1491,7 +1491,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     private void onLikeListLoaded(List<ObservationRecordLikeBean> likeBeans) {
         dismissLoading();
         myLikeId = null;
-        if (x_2.r(likeBeans)) {
+        if (CollectionUtils.isEmpty(likeBeans)) {
             footerBinding.likeImage.setImageResource(R.mipmap.ic_like_normal);
             footerBinding.likeCountText.setVisibility(View.GONE);
             footerBinding.likeNameText.setVisibility(View.GONE);
@@ -1524,7 +1524,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         }
         List<ObservationRecordAnnotationBean> annotations = result.getObservationRecordAnnotationList();
         annotationAdapter.setList(result.getObservationRecordAnnotationList());
-        int count = x_2.r(annotations) ? 0 : annotations.size();
+        int count = CollectionUtils.isEmpty(annotations) ? 0 : annotations.size();
         footerBinding.containerLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         footerBinding.firstText.setText("评论与批注(" + count + ")");
 
@@ -1539,7 +1539,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         // type "1" entries with a value id are highlights; other types are comments and are not
         // tied to text.
         annotationsByValue.clear();
-        if (!x_2.r(annotations)) {
+        if (!CollectionUtils.isEmpty(annotations)) {
             for (ObservationRecordAnnotationBean annotationBean : annotations) {
                 if (annotationBean.getType().equals("1") && annotationBean.getValuesId() != null) {
                     List<ObservationRecordAnnotationBean> annotationBeanList = annotationsByValue.get(annotationBean.getValuesId());
@@ -1576,7 +1576,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 boolean temp = false;
                 ObservationDetailParentAdviceEntity bean = (ObservationDetailParentAdviceEntity) entity;
                 List<RecordParentAdviceChildBean> childBeanList = bean.getItemDataList();
-                if (!x_2.r(childBeanList)) {
+                if (!CollectionUtils.isEmpty(childBeanList)) {
                     for (RecordParentAdviceChildBean childBean : childBeanList) {
                         if (childBean.getValueId() != null && Objects.equals(childBean.getValueId(), result.getValuesId())) {
                             List<Integer[]> apis = getAnnotationRanges(childBean.getValueId(), childBean.getInfo());

@@ -97,7 +97,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             TrackCreatedDialog dialog = new TrackCreatedDialog();
             // The returned id string is passed to the dialog's confirm callback, which parses it
             // as an int. A non-numeric id fails only when the user confirms.
-            dialog.setTrackName(student.getStudentName()).setListener(new NavigateToRecordCallback(this, s)).B0(v0(), "alertObservationTrackingCreateTip");
+            dialog.setTrackName(student.getStudentName()).setListener(new NavigateToRecordCallback(this, s)).B0(getSupportFragmentManager(), "alertObservationTrackingCreateTip");
         });
     }
 

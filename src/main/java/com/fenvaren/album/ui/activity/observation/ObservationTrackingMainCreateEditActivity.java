@@ -18,7 +18,7 @@ import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.WordTemplateViewModel;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.Grade;
@@ -171,7 +171,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
         summarySub = null;
         if (null != bean) {
             List<TrackWordBean.SubsBean> subs = bean.getSubs();
-            if (!x_2.r(subs)) {
+            if (!CollectionUtils.isEmpty(subs)) {
                 // type "1": baby condition, "2": tracking record, anything else: summary
                 for (TrackWordBean.SubsBean sub : subs) {
                     if (sub.getType().equals("1")) {
@@ -226,7 +226,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
         recordSubs.clear();
         summaryRecord = null;
         List<ObservationRecordsSubTrackBean.SubsBean> subs = bean.getSubs();
-        if (!x_2.r(subs)) {
+        if (!CollectionUtils.isEmpty(subs)) {
             for (ObservationRecordsSubTrackBean.SubsBean sub : subs) {
                 if (sub.getType().equals("1")) {
                     babyConditionRecord = sub;

@@ -1,6 +1,6 @@
 package com.fenvaren.album.ui.activity.observation;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -150,7 +150,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
             }
             if (!TextUtils.isEmpty(studentItemListJson)) {
                 // Without this extra, studentList stays null and the adapter gets a null list.
-                studentList = GsonUtils.fromJson(studentItemListJson, new TypeCapture<List<RecordParentAdviceChildBean>>() {
+                studentList = GsonUtils.fromJson(studentItemListJson, new TypeToken<List<RecordParentAdviceChildBean>>() {
                 }.getType());
             }
         }

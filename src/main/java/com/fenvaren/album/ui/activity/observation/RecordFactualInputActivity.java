@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver;
 import androidx.activity.OnBackPressedCallback;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
@@ -48,7 +48,7 @@ public class RecordFactualInputActivity extends BaseActivity<EditPickerBinding> 
     public final int requestCode = 2134;
     /**
      * This stays null when no resource JSON was passed in. confirmExit treats null and empty the
-     * same way, through x_2.r.
+     * same way, through CollectionUtils.isEmpty.
      */
     public List<DynamicsResourcesPickerBean> selectedResources;
     public View contentView;
@@ -63,7 +63,7 @@ public class RecordFactualInputActivity extends BaseActivity<EditPickerBinding> 
      */
     public OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public void d() {
+        public void handleOnBackPressed() {
             confirmExit();
         }
     };
@@ -229,7 +229,7 @@ public class RecordFactualInputActivity extends BaseActivity<EditPickerBinding> 
     @Override
     public void initListener() {
         // Registers backCallback with this activity as the lifecycle owner.
-        e().i(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
@@ -362,15 +362,15 @@ public class RecordFactualInputActivity extends BaseActivity<EditPickerBinding> 
             // 判断选择的图片是否发生了变化
             List<DynamicsResourcesPickerBean> currentResources = binding.picker.getAllDataList();
             // With no baseline images, any image now in the picker counts as a change.
-            if (x_2.r(selectedResources)) {
+            if (CollectionUtils.isEmpty(selectedResources)) {
                 if (!currentResources.isEmpty()) {
                     hasChange = true;
                 }
             } else {
                 // 比较两个列表中的图片 realPath 是否相同
                 List<String> originalRealPaths = new ArrayList<>();
-                // Always true in this branch. x_2.r was already false to get here.
-                if (!x_2.r(selectedResources)) {
+                // Always true in this branch. CollectionUtils.isEmpty was already false to get here.
+                if (!CollectionUtils.isEmpty(selectedResources)) {
                     for (DynamicsResourcesPickerBean res : selectedResources) {
                         originalRealPaths.add(res.getRealPath());
                     }

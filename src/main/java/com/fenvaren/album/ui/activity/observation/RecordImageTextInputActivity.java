@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver;
 import androidx.activity.OnBackPressedCallback;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
@@ -184,14 +184,14 @@ public class RecordImageTextInputActivity extends BaseActivity<RecordImageTextIn
      */
     public OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public void d() {
+        public void handleOnBackPressed() {
             confirmExit();
         }
     };
 
     @Override
     public void initListener() {
-        e().i(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         binding.backView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
@@ -265,7 +265,7 @@ public class RecordImageTextInputActivity extends BaseActivity<RecordImageTextIn
             hasChange = true;
         } else {
             // 判断选择的图片是否发生了变化
-            if (!x_2.r(selectedResources)) {
+            if (!CollectionUtils.isEmpty(selectedResources)) {
                 List<String> originalRealPaths = new ArrayList<>();
                 for (DynamicsResourcesPickerBean res : selectedResources) {
                     originalRealPaths.add(res.getRealPath());

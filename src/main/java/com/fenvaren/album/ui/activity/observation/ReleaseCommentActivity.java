@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.bean.AiUsedCountModel;

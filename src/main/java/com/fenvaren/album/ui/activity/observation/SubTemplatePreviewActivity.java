@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.fenvaren.album.R;
@@ -236,7 +236,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
                 List<WordTemplateBean.FieldsBean> dataList = wordTemplateBean.getFields();
                 // Nothing is rendered when there are no fields; earlier adapter contents stay as
                 // they were.
-                if (x_2.r(dataList)) {
+                if (CollectionUtils.isEmpty(dataList)) {
                     return;
                 }
                 List<WordTemplateBean.FieldsBean> tagsList = new ArrayList<>();

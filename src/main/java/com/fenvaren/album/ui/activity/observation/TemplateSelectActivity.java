@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
@@ -62,7 +62,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             binding.firstList.setLayoutManager(new GridLayoutManager(context, 3));
             wordAdapter = new WordTemplateAdapter(R.layout.wordTemplateItem, true);
             binding.firstList.setAdapter(wordAdapter);
-            binding.firstList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
+            binding.firstList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             wordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -103,7 +103,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             binding.secondList.setLayoutManager(new GridLayoutManager(context, 3));
             trackingAdapter = new WordTemplateAdapter4(R.layout.trackingTemplateItem, true);
             binding.secondList.setAdapter(trackingAdapter);
-            binding.secondList.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
+            binding.secondList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             trackingAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -144,7 +144,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
         List<WordTemplateBean> wordTemplateBeans2 = new ArrayList<>();
         // With a null or empty result both lists stay empty, so both grids are cleared instead of
         // keeping old rows.
-        if (!x_2.r(wordTemplates)) {
+        if (!CollectionUtils.isEmpty(wordTemplates)) {
             for (WordTemplateBean bean : wordTemplates) {
                 if (bean.getType() == 1) {
                     wordTemplateBeans.add(bean);
@@ -221,7 +221,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             public void onDelete(WordTemplateBean bean) {
                 openEditTemplate(bean);
             }
-        }).B0(v0(), "alertTemplateManageMenu");
+        }).B0(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.TrackWordBean;
 import com.fenvaren.album.bean.TrackingTemplateTableBean;
@@ -147,7 +147,7 @@ public class TrackingTemplatePreviewActivity extends BaseActivity<TitleRecyclerB
         // 请求子模板
         List<TrackWordBean.SubsBean> subs = wordTemplateBean.getSubs();
         // With no subs the chain never starts, so loading must be dismissed here.
-        if (!x_2.r(subs)) {
+        if (!CollectionUtils.isEmpty(subs)) {
             // Cleared before refilling so a repeated trackWord emission does not add duplicate
             // tables.
             templateTables.clear();

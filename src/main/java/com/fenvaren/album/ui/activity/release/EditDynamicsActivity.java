@@ -1,6 +1,6 @@
 package com.fenvaren.album.ui.activity.release;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,10 +24,10 @@ import app.callbacks.FileListCallback;
 import callback.SingleClickListener;
 import app.callbacks.TripleStringCallback;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.o0_2;
-import com.blankj.utilcode.util.r0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomSelectBean;
@@ -133,14 +133,14 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         // default handling.
         if (msg.what == MESSAGE_DESTROY) {
             //超时，取消上传
-            o0_2.F("devtag91--> destroy");
+            LogUtils.d("devtag91--> destroy");
             CosUploadUtil.instance.cancelUpload();
         }
         return false;
     }
 
     private static void logFileList(List<String> pathList) {
-        o0_2.F("devtag95--> " + pathList.size());
+        LogUtils.d("devtag95--> " + pathList.size());
     }
 
     /** 删除指定的网络路径文件 */
@@ -222,7 +222,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
                 List<DynamicsResourcesPickerBean> dataList = binding.resourcesPicker.getAllDataList();
                 List<FileItemBean2> fileItemList = new ArrayList<>();
-                if (!x_2.r(dataList)) {
+                if (!CollectionUtils.isEmpty(dataList)) {
                     for (DynamicsResourcesPickerBean bean : dataList) {
                         String realPath = !TextUtils.isEmpty(bean.getEditRealPath()) ? bean.getEditRealPath() : bean.getRealPath();
                         String coverPath = !TextUtils.isEmpty(bean.getEditCoverPath()) ? bean.getEditCoverPath() : bean.getCoverPath();
@@ -234,7 +234,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
                 // Column cover entries (type "2") are left out, so AddAlbumActivity only receives
                 // the image and video assignments.
-                if (x_2.t(studentParams)) {
+                if (CollectionUtils.isNotEmpty(studentParams)) {
                     List<DynamicsStudentsParamsBean> dynamicsStudentsParamsBeans = new ArrayList<>();
                     for (DynamicsStudentsParamsBean bean : studentParams) {
                         //除了专栏的其余的都传过去
@@ -337,7 +337,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
                         if (gatherItemBean != null) {
                             List<DynamicsStudentsParamsBean> dynamicsStudents = gatherItemBean.getDynamicsStudents();
-                            if (!x_2.r(dynamicsStudents)) {
+                            if (!CollectionUtils.isEmpty(dynamicsStudents)) {
                                 for (DynamicsStudentsParamsBean dynamicsStudent : dynamicsStudents) {
                                     //用来区分是否改变了图片
                                     dynamicsStudent.setOriginalPath(dynamicsStudent.getFilePath());
@@ -373,7 +373,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         bean.setId("");
         bean.setName("无");
         tmpList.add(bean);
-        if (!x_2.r(list)) tmpList.addAll(list);
+        if (!CollectionUtils.isEmpty(list)) tmpList.addAll(list);
         themeDialog.populateThemes(tmpList, uploadParams != null ? uploadParams.getTopicId() : "");
     }
 
@@ -409,8 +409,8 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                         // fileParams must be rebuilt before mapCoverStudents, because
                         // mapCoverStudents reads fileParams through mergeStudentFiles.
                         Pair<List<DynamicsFilesParamsBean>, Map<String, DynamicsFilesParamsBean>> pair = buildResourceMap();
-                        fileParams = pair.e();
-                        studentParams = mapCoverStudents(pair.f());
+                        fileParams = pair.getFirst();
+                        studentParams = mapCoverStudents(pair.getSecond());
                         if (resourceUrls.size() > 0) {
                             // Start from every URL the post had, then drop anything still in use.
                             // What remains is deleted only after a successful save.
@@ -425,7 +425,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                                 }
                             }
 
-                            if (!x_2.r(dataList)) {
+                            if (!CollectionUtils.isEmpty(dataList)) {
                                 for (DynamicsResourcesPickerBean bean : dataList) {
                                     String realPath = bean.getRealPath(); //原图片
                                     String editRealPath = bean.getEditRealPath(); //修改后图片
@@ -555,7 +555,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                                             uploadParams.setStudentIds(studentIds);
                                         } else if (DialogHelper.visibleSelf == selectBean.getIndex()) {
                                             List<String> studentIds = uploadParams.getStudentIds();
-                                            if (!x_2.r(studentIds)) studentIds.clear();
+                                            if (!CollectionUtils.isEmpty(studentIds)) studentIds.clear();
                                         } else if (DialogHelper.visibleRange == selectBean.getIndex()) {
                                             openStudentPicker();
                                         }
@@ -578,7 +578,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
             return;
         }
         Bundle b = new Bundle();
-        b.putString("StudentItemListJson", j0_2.v(selectedStudents));
+        b.putString("StudentItemListJson", GsonUtils.toJson(selectedStudents));
         navigateForResultWithBundle(b, ScopeVisibleActivity.class, 292);
     }
 
@@ -813,7 +813,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
     }
 
     private void submitDynamics() { //校验并上传资源，成功后保存动态
-        if (!r0_2.L()) {
+        if (!NetworkUtils.isConnected()) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
@@ -833,7 +833,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         boolean hasCover = false;
         //挑出需要上传的本地视频、封面和图片
         DynamicsFilesParamsBean networkVideoParamsBean = null;
-        if (!x_2.r(fileParams)) {
+        if (!CollectionUtils.isEmpty(fileParams)) {
             for (DynamicsFilesParamsBean bean : fileParams) {
                 if (TextUtils.isEmpty(bean.getType())) continue;
                 if (bean.getType().equals("4")) {
@@ -865,7 +865,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         }
 
         // 设置超时
-        if (!x_2.r(files) || !x_2.r(covers)) {
+        if (!CollectionUtils.isEmpty(files) || !CollectionUtils.isEmpty(covers)) {
             handler.sendEmptyMessageDelayed(MESSAGE_DESTROY, TIME_MAX);
         }
 
@@ -938,7 +938,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                             uploading = false;
                             handler.removeMessages(MESSAGE_DESTROY);
                             dismissLoading();
-                            if (!x_2.r(pathList)) {
+                            if (!CollectionUtils.isEmpty(pathList)) {
                                 releaseFiles(pathList);
                             }
                         }
@@ -1052,7 +1052,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
                         if (!dsbs.isEmpty()) studentParams.addAll(dsbs);
 
-                        if (!x_2.r(fileParams)) {
+                        if (!CollectionUtils.isEmpty(fileParams)) {
                             //清空图片的info，并移除最后一个封面项
                             DynamicsFilesParamsBean temp = null;
                             for (DynamicsFilesParamsBean f : fileParams) {
@@ -1082,7 +1082,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                         // deletion when local videos were uploaded in this run.
                         if (files.size() > 0) {
                             if (list == null) list = new ArrayList<>();
-                            if (!x_2.r(fileParams)) {
+                            if (!CollectionUtils.isEmpty(fileParams)) {
                                 for (DynamicsFilesParamsBean temp : fileParams) {
                                     if (temp.getType().equals("4") && !TextUtils.isEmpty(temp.getFilePath()) && MediaTypeUtil.isUrl(temp.getFilePath())) {
                                         list.add(temp.getFilePath());
@@ -1091,7 +1091,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                                 }
                             }
                         }
-                        if (!x_2.r(list)) {
+                        if (!CollectionUtils.isEmpty(list)) {
                             releaseFiles(list);
                         }
 

@@ -1,9 +1,9 @@
 package com.fenvaren.album.ui.activity.release;
 
-import ci.Pair2;
-import ci.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import aj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.bean.DynamicsFilesParamsBean;
 import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
@@ -159,7 +159,7 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
                 paramsBean.setTitle(trim.trim());
                 paramsBean.setInfo(trim1);
                 paramsBean.setType("1");
-                Pair2<List<DynamicsFilesParamsBean>, Map<String, DynamicsFilesParamsBean>> pair2 = buildFileData();
+                Pair<List<DynamicsFilesParamsBean>, Map<String, DynamicsFilesParamsBean>> pair2 = buildFileData();
                 paramsBean.setDynamicsFiles(pair2.getFirst());
                 // Student params need the file order and the video map built just above, so
                 // buildFileData must run first.
@@ -195,7 +195,7 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
                     }
                 }
                 bundle.putString("fileList", toJson(fileList2));
-                if (!x_2.r(studentParamsList))
+                if (!CollectionUtils.isEmpty(studentParamsList))
                     bundle.putString("studentParamsList", toJson(studentParamsList));
                 // Request code 10 must match the check in onActivityResult.
                 navigateForResultWithBundle(bundle, AddAlbumActivity.class, 10);
@@ -310,7 +310,7 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
      * Returns the file list in picker order plus a map of video entries by path, used to attach
      * covers to student params.
      */
-    private Pair2<List<DynamicsFilesParamsBean>, Map<String, DynamicsFilesParamsBean>> buildFileData() {
+    private Pair<List<DynamicsFilesParamsBean>, Map<String, DynamicsFilesParamsBean>> buildFileData() {
         List<DynamicsFilesParamsBean> filesParamsBeans = new ArrayList<>();
         Map<String, DynamicsFilesParamsBean> filesParamsBeansMap = new HashMap<>();
         List<DynamicsResourcesPickerBean> allDataList = binding.resourcesPicker.getAllDataList();
@@ -335,7 +335,7 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
             }
             filesParamsBeans.add(filesParamsBean);
         }
-        return new Pair2<>(filesParamsBeans, filesParamsBeansMap);
+        return new Pair<>(filesParamsBeans, filesParamsBeansMap);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.R;
@@ -50,7 +50,7 @@ public class ScopeVisibleActivity extends BaseActivity<ImageListBinding> {
                 new TypeToken<List<StudentInfoItemBean>>() {
                 }.getType());
         adapter.setList(students);
-        if (!x_2.r(students)) {
+        if (!CollectionUtils.isEmpty(students)) {
             int selectCount = 0;
             for (StudentInfoItemBean student : students) {
                 if (student.isChecked())
@@ -80,7 +80,7 @@ public class ScopeVisibleActivity extends BaseActivity<ImageListBinding> {
                 // when unchecking all.
                 allChecked = !allChecked;
                 List<StudentInfoItemBean> data = adapter.getData();
-                if (!x_2.r(data)) {
+                if (!CollectionUtils.isEmpty(data)) {
                     for (int i = 0; i < data.size(); i++) {
                         StudentInfoItemBean item = data.get(i);
                         item.setChecked(allChecked);

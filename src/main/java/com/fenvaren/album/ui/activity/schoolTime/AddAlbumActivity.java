@@ -16,9 +16,9 @@ import app.binding.ViewPagerBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.viewmodel.DynamicsViewModel;
 
-import com.blankj.utilcode.util.j1_2;
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.reflect.TypeToken;
@@ -113,14 +113,14 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
                 finish();
             }
         });
-        binding.viewPager.n(new ViewPager2.j_2() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(final int position) {
-                super.c(position);
+            public void onPageSelected(final int position) {
+                super.onPageSelected(position);
                 // The 500 ms delay lets the page change settle before the grid is switched to the
                 // new page's file path. A quick swipe can queue several of these updates, and they
                 // run in order.
-                m1_2.t0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         gridAdapter.setSetSelectedKey(pagerAdapter.getItem(position).getPath());
@@ -240,21 +240,21 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
         binding.viewPager.setClipToPadding(false);
         binding.viewPager.setClipChildren(false);
         pagerAdapter = new MediaAdapter(R.layout.item_album_media);
-        androidx.viewpager2.widget.c_2 compositePageTransformer = new androidx.viewpager2.widget.c_2();
+        androidx.viewpager2.widget.CompositePageTransformer compositePageTransformer = new androidx.viewpager2.widget.CompositePageTransformer();
         compositePageTransformer.b(new DepthPageTransformer());
-        compositePageTransformer.b(new androidx.viewpager2.widget.e_2(j1_2.b(20.0F)));
+        compositePageTransformer.b(new androidx.viewpager2.widget.MarginPageTransformer(ConvertUtils.dp2px(20.0F)));
         binding.viewPager.setPageTransformer(compositePageTransformer);
         binding.viewPager.setAdapter(pagerAdapter);
-        int padding = j1_2.b(40.0F);
+        int padding = ConvertUtils.dp2px(40.0F);
         binding.viewPager.setPadding(padding, 0, padding, 0);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        binding.recyclerView.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_size),
+        binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_size),
                 (int) context.getResources().getDimension(R.dimen.grid_divider_size)));
         gridAdapter = new StudentInfoAdapter(R.layout.item_student_info);
         binding.recyclerView.setAdapter(gridAdapter);
         binding.recyclerView.setClipToPadding(true);
         binding.recyclerView.setClipChildren(true);
-        if (x_2.t(mediaList)) {
+        if (CollectionUtils.isNotEmpty(mediaList)) {
             // The offscreen page limit is capped at 8 so that a long list does not keep every page
             // in memory.
             binding.viewPager.setOffscreenPageLimit(mediaList.size() > 8 ? 8 : mediaList.size());

@@ -17,8 +17,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
@@ -52,10 +52,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import si.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uh.m2_2;
-import uh.r0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import user.UserKits;
 
@@ -119,7 +119,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
      * Rebuilds the file list from the picker, in picker order. Images get type "1" and videos type
      * "4". Each video is also indexed by its path so student entries can find their cover.
      */
-    private r0_2<List<DynamicsFilesParams>, Map<String, DynamicsFilesParams>> buildFilesParams() {
+    private Pair<List<DynamicsFilesParams>, Map<String, DynamicsFilesParams>> buildFilesParams() {
         List<ResourcesPickerBean> allMedia = binding.mediaPicker.getAllDataList();
         List<DynamicsFilesParams> params = new ArrayList<>();
         Map<String, DynamicsFilesParams> videoMap = new HashMap<>();
@@ -142,7 +142,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
             }
             params.add(file);
         }
-        return new r0_2<>(params, videoMap);
+        return new Pair<>(params, videoMap);
     }
 
     /**
@@ -225,7 +225,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("StudentItemListJson", j0_2.v(selectedStudents));
+        bundle.putString("StudentItemListJson", GsonUtils.toJson(selectedStudents));
         startActivityWithResult(bundle, ScopeVisibleActivity.class, 292);
     }
 
@@ -417,7 +417,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
         // The QR entries are appended only after the loop, because adding to filesParams while
         // iterating it would throw.
         filesParams.addAll(newFileParams);
-        if (x_2.t(videos)) {
+        if (CollectionUtils.isNotEmpty(videos)) {
             uploader.upload(videos, new OnUploadListener() {
                 @Override
                 public void uploadEnd(List<FileItemBean> list, List<String> pending, String uploadTime) {
@@ -499,10 +499,10 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                 uploadParams.setTitle(title);
                 uploadParams.setInfo(info);
                 uploadParams.setType("1");
-                r0_2<List<DynamicsFilesParams>, Map<String, DynamicsFilesParams>> pair =
+                Pair<List<DynamicsFilesParams>, Map<String, DynamicsFilesParams>> pair =
                         buildFilesParams();
-                filesParams = pair.e();
-                Map<String, DynamicsFilesParams> videoMap = pair.f();
+                filesParams = pair.getFirst();
+                Map<String, DynamicsFilesParams> videoMap = pair.getSecond();
                 studentsParams = buildStudentParamsFromMap(videoMap);
                 // Every remote image this post had when it loaded starts out queued for deletion.
                 // Any that is still in the picker, whether as real path, cover or image path, is
@@ -625,7 +625,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                                         // refresh_dynamics event is posted so other screens
                                         // reload; the 200 ms delay lets the toast show before
                                         // these screens go away.
-                                        com.blankj.utilcode.util.a_2.f(SchoolTimeDetailsActivity.class);
+                                        com.blankj.utilcode.util.ActivityUtils.finishActivity(SchoolTimeDetailsActivity.class);
                                         finish();
                                     }
                                 }, 200);
@@ -638,7 +638,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                         binding.countText.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                com.blankj.utilcode.util.a_2.f(SchoolTimeDetailsActivity.class);
+                                com.blankj.utilcode.util.ActivityUtils.finishActivity(SchoolTimeDetailsActivity.class);
                                 finish();
                             }
                         }, 200);
@@ -721,13 +721,13 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                 });
             }
         });
-        binding.mediaPicker.configure(new l_2<PhotoAndVideoPickerView.Config, m2_2>() {
+        binding.mediaPicker.configure(new Function1<PhotoAndVideoPickerView.Config, Unit>() {
             @Override
-            public m2_2 invoke(PhotoAndVideoPickerView.Config config) {
+            public Unit invoke(PhotoAndVideoPickerView.Config config) {
                 config.setBottomTextEnabled(true);
-                config.setOnItemClick(new l_2<Integer, m2_2>() {
+                config.setOnItemClick(new Function1<Integer, Unit>() {
                     @Override
-                    public m2_2 invoke(Integer position) {
+                    public Unit invoke(Integer position) {
                         Bundle bundle = new Bundle();
                         bundle.putString("dynamicsData", toJson(dynamicsItem));
                         bundle.putInt("selectedPosition", position);
@@ -747,7 +747,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                             }
                         }
                         bundle.putString("fileList", toJson(fileList));
-                        if (x_2.t(studentsParams)) {
+                        if (CollectionUtils.isNotEmpty(studentsParams)) {
                             List<DynamicsStudentsParams> filteredParams = new ArrayList<>();
                             for (DynamicsStudentsParams param : studentsParams) {
                                 // The type "2" QR entries are left out of what is passed to the
@@ -766,9 +766,9 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                 return null;
             }
         });
-        binding.mediaPicker.setRemoveCallback(new l_2<String, m2_2>() {
+        binding.mediaPicker.setRemoveCallback(new Function1<String, Unit>() {
             @Override
-            public m2_2 invoke(String s) {
+            public Unit invoke(String s) {
                 // When a picker item is removed, every student entry on that path goes with it, so
                 // the merge will not carry over entries for a file that is gone.
                 List<DynamicsStudentsParams> list = new ArrayList<>();
@@ -940,7 +940,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                             }
                         }
                     }
-                    if (x_2.t(itemMap.entrySet())) {
+                    if (CollectionUtils.isNotEmpty(itemMap.entrySet())) {
                         List<ResourcesPickerBean> beanList = binding.mediaPicker.getAllDataList();
                         for (ResourcesPickerBean bean : beanList) {
                             StringBuilder builder = new StringBuilder();
@@ -967,8 +967,8 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                         Log.e("TAG", "onActivityResult: " + binding.mediaPicker.getAllDataList());
                     }
                 } else {
-                    // itemMap is always empty in this branch, so x_2.t is given an empty set.
-                    if (x_2.t(itemMap.entrySet())) {
+                    // itemMap is always empty in this branch, so CollectionUtils.isNotEmpty is given an empty set.
+                    if (CollectionUtils.isNotEmpty(itemMap.entrySet())) {
                         List<ResourcesPickerBean> beanList = binding.mediaPicker.getAllDataList();
                         for (ResourcesPickerBean bean : beanList) {
                             bean.setBottomText("无");

@@ -3,7 +3,7 @@ package com.fenvaren.album.ui.activity.schoolTime;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.blankj.utilcode.util.z1_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.fenvaren.album.bean.WeekBean;
 import com.fenvaren.album.utils.DateUtil;
 
@@ -78,7 +78,7 @@ public class STEditActivity extends BaseActivity<STEditBinding> {
 
     // For each weekday, counts how often it occurs from today up to the selected date
     public final void calculateWeekDayCounts() {
-        String currentDate = z1_2.N(z1_2.O("yyyy-MM-dd"));
+        String currentDate = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
         int week = DateUtil.getWeek(currentDate);
         long startTime = DateUtil.getStringToDate(currentDate, "yyyy-MM-dd");
         long endTime = DateUtil.getStringToDate(selectedDate, "yyyy-MM-dd");

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.DynamicsFilesParamsBean;
@@ -172,7 +172,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
                     return;
                 }
                 List<StudentInfoJsonBean> list = new ArrayList<>();
-                if (!x_2.r(students)) {
+                if (!CollectionUtils.isEmpty(students)) {
                     for (StudentInfoItemBean bean : students) {
                         if (bean != null) {
                             list.add(new StudentInfoJsonBean(bean.getId(), bean.getName(), bean.getSex(), bean.getHeadPath(), false));
@@ -254,7 +254,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
     }
 
     private void onStudentsLoaded(List<StudentInfoItemBean> list) {
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             students.addAll(list);
         }
         studentsLoaded = true;
@@ -281,7 +281,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
         }
         Map<String, List<Integer>> mediaStudentIds = new HashMap<>();
         List<DynamicsStudentsParamsBean> dynamicsStudents = data.getDynamicsStudents();
-        if (!x_2.r(dynamicsStudents)) {
+        if (!CollectionUtils.isEmpty(dynamicsStudents)) {
             for (DynamicsStudentsParamsBean bean : dynamicsStudents) {
                 // Entries are grouped by file path, and duplicate student ids for the same file
                 // are dropped. A file tagged with students 5, 5 and 7 maps to [5, 7].
@@ -300,7 +300,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
         // other response, including null, rebuilds the photo list and the delete path list below.
         if (data.getDialogData() != null && data.getDialogData()) {
             if (gatherDialog != null) {
-                gatherDialog.bindStudents(data, j0_2.v(students));
+                gatherDialog.bindStudents(data, GsonUtils.toJson(students));
             }
         } else {
             if (!pendingDeletePaths.isEmpty()) {
@@ -311,7 +311,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
             if (dynamics != null) {
                 List<LargerBean> largerPhotoList = new ArrayList<>();
                 List<DynamicsFilesParamsBean> dynamicsFiles = dynamics.getDynamicsFiles();
-                if (!x_2.r(dynamicsFiles)) {
+                if (!CollectionUtils.isEmpty(dynamicsFiles)) {
                     for (DynamicsFilesParamsBean paramsBean : dynamicsFiles) {
                         String qrPath = paramsBean.getQrPath();
                         String cover = paramsBean.getInfo();

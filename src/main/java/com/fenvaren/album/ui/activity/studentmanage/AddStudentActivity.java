@@ -62,7 +62,7 @@ public class AddStudentActivity extends BaseActivity<AddStudentBinding> {
                 // A result code of 2 also closes the student detail screen, then the list is told
                 // to refresh and this screen finishes, whatever the result.
                 if(pair.first == 2){
-                    com.blankj.utilcode.util.a_2.f(StudentInfoActivity.class);
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(StudentInfoActivity.class);
                 }
                 LiveEventBus.get("refresh_student_list", Boolean.class).post(true);
                 finish();

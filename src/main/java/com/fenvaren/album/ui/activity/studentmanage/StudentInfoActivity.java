@@ -119,7 +119,7 @@ public class StudentInfoActivity extends BaseActivity<RecyclerPageBinding2> {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             parentAdapter = new ParentsAdapter(R.layout.item_student_parent);
             binding.recyclerView.setAdapter(parentAdapter);
-            binding.recyclerView.k(
+            binding.recyclerView.addItemDecoration(
                     new LinearDividerDecoration(activity).setSize(1.0F).setColorRes(R.color.divider_color).build()
             );
             parentAdapter.addChildClickViewIds(R.id.iv_call_parent);

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
@@ -71,7 +71,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
         List<TeacherBean> teacherList = result.getTeachers();
         List<StudentBean> studentList = result.getStudents();
 
-        if (x_2.r(teacherList) && x_2.r(studentList)) {
+        if (CollectionUtils.isEmpty(teacherList) && CollectionUtils.isEmpty(studentList)) {
             binding.secondLayout.setVisibility(View.VISIBLE);
             binding.fourthLayout.setVisibility(View.GONE);
             binding.thirdLayout.setVisibility(View.GONE);
@@ -81,10 +81,10 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
             binding.secondLayout.setVisibility(View.INVISIBLE);
             binding.fourthLayout.setVisibility(View.VISIBLE);
             binding.thirdLayout.setVisibility(View.VISIBLE);
-            binding.secondList.setVisibility(x_2.r(teacherList) ? View.GONE : View.VISIBLE);
-            binding.secondText.setVisibility(x_2.r(teacherList) ? View.VISIBLE : View.GONE);
-            binding.firstList.setVisibility(x_2.r(studentList) ? View.INVISIBLE : View.VISIBLE);
-            binding.firstLayout.setVisibility(x_2.r(studentList) ? View.VISIBLE : View.INVISIBLE);
+            binding.secondList.setVisibility(CollectionUtils.isEmpty(teacherList) ? View.GONE : View.VISIBLE);
+            binding.secondText.setVisibility(CollectionUtils.isEmpty(teacherList) ? View.VISIBLE : View.GONE);
+            binding.firstList.setVisibility(CollectionUtils.isEmpty(studentList) ? View.INVISIBLE : View.VISIBLE);
+            binding.firstLayout.setVisibility(CollectionUtils.isEmpty(studentList) ? View.VISIBLE : View.INVISIBLE);
             updateStatistics(studentList);
         }
         teacherAdapter.setList(teacherList);
@@ -122,7 +122,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
     }
 
     public final void updateStatistics(List<StudentBean> studentList) {
-        if (x_2.r(studentList)) {
+        if (CollectionUtils.isEmpty(studentList)) {
             studentCount = 0;
             noHobbyCount = 0;
             binding.fifthText.setText(String.valueOf(0));
@@ -205,7 +205,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
                                 bundle.putString("selectClassNo", classNo);
                                 List<TeacherBean> data = teacherAdapter.getData();
                                 if (!data.isEmpty()) {
-                                    bundle.putString("teacherDataJson", j0_2.v(data));
+                                    bundle.putString("teacherDataJson", GsonUtils.toJson(data));
                                 }
                                 navigateWithBundle(bundle, KindergartenClassAddEditActivity.class);
                             }
@@ -246,7 +246,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
             binding.secondList.setLayoutManager(new GridLayoutManager(context, 4));
             teacherAdapter = new TeacherAdapter(R.layout.item_class_teacher);
             binding.secondList.setAdapter(teacherAdapter);
-            binding.secondList.k(new GridItemDividerDecoration(
+            binding.secondList.addItemDecoration(new GridItemDividerDecoration(
                     (int) (context.getResources().getDimension(R.dimen.teacher_item_spacing)),
                     (int) (context.getResources().getDimension(R.dimen.teacher_item_spacing))
             ));
@@ -255,7 +255,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
             binding.firstList.setLayoutManager(new GridLayoutManager(context, 4));
             studentAdapter = new StudentAdapter3(R.layout.item_class_student);
             binding.firstList.setAdapter(studentAdapter);
-            binding.firstList.k(
+            binding.firstList.addItemDecoration(
                     new GridSpaceDecoration(context).setSpacing(6.0F).build()
             );
             studentAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 
-import bk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.fenvaren.album.bean.CreateThemeManageBean;
 import com.fenvaren.album.bean.EditThemeBean;
@@ -48,7 +48,7 @@ public class NewThemeActivity extends BaseActivity<ActivityNewThemeBinding> {
         // retry; no toast is shown here.
         if (isSuccess) {
             ToastKits.showShort("主题创建成功");
-            c_2.f().q(new EventThemeRefresh(true, false));
+            EventBus.getDefault().post(new EventThemeRefresh(true, false));
             finish();
         }
     }
@@ -58,7 +58,7 @@ public class NewThemeActivity extends BaseActivity<ActivityNewThemeBinding> {
         hideLoading();
         if (isSuccess) {
             ToastKits.showShort("更新成功");
-            c_2.f().q(new EventThemeRefresh(true, false));
+            EventBus.getDefault().post(new EventThemeRefresh(true, false));
             // Only the edit path reports RESULT_OK to the caller; creation just finishes, so
             // callers waiting for a result see a create as not OK.
             setResult(RESULT_OK);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.b0_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.base.BaseActivity;
@@ -21,7 +21,7 @@ import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ThemeManageViewModel;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -44,7 +44,7 @@ import decoration.SpaceItemDecoration;
 
 import eventbus.EventBusUtil;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.annotation.Nullable;
 
@@ -86,9 +86,9 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
      * 注意：
      * - 此回调通过OnBackPressedDispatcher注册，系统会自动管理其生命周期
      */
-    public b0_2 backCallback = new b0_2(true) {
+    public OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public void d() {
+        public void handleOnBackPressed() {
             // 拦截系统返回事件，不再执行系统默认的返回行为
             // 调用自定义的带结果返回的finish方法
             notifyAndFinish();
@@ -119,7 +119,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
 
         // 将自定义的backCallback注册到Activity的OnBackPressedDispatcher中
         // 这样当用户点击系统返回按钮时，会执行backCallback的回调
-        e().i(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // 监听主题动态列表数据变化，当数据发生变化时更新列表显示
         viewModel.themeDynamics.observe(this, this::onThemeDynamicsChanged);
@@ -181,7 +181,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
     private void onThemeDynamicsChanged(List<ThemeDynamicBean> themeDynamicBeans) {
         dismissLoading();
         dynamics.clear();
-        if (!x_2.r(themeDynamicBeans)) {
+        if (!CollectionUtils.isEmpty(themeDynamicBeans)) {
             dynamics.addAll(themeDynamicBeans);
         }
         adapter.notifyDataSetChanged();
@@ -254,7 +254,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
     public final String getFirstFilePath(List<ThemeDynamicBean.DynamicsFilesBean> files) {
         // Type "2" files are skipped, and a type "4" file yields its info instead of its path.
         // Returns null for a null or empty list or when every file is type "2".
-        if (x_2.r(files)) {
+        if (CollectionUtils.isEmpty(files)) {
             return null;
         }
         for (ThemeDynamicBean.DynamicsFilesBean file : files) {
@@ -442,7 +442,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
         // again would stack spacing.
         if (adapter == null) {
             binding.rvDynamics.setLayoutManager(new LinearLayoutManager(context));
-            binding.rvDynamics.k(new SpaceItemDecoration(ColorCompat.getColor(context, R.color.divider), 4, 25));
+            binding.rvDynamics.addItemDecoration(new SpaceItemDecoration(ContextCompat.getColor(context, R.color.divider), 4, 25));
             adapter = new CommonAdapter<ThemeDynamicBean>(context, R.layout.item_theme_dynamic, dynamics) {
                 @Override
                 public void convert(ViewHolder holder, ThemeDynamicBean item, int position) {

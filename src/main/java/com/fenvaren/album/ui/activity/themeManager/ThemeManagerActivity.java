@@ -15,7 +15,7 @@ import app.home.ThemeListFragment;
 import app.home.ThemeManageFragment;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.EventThemeRefresh;
 
@@ -72,9 +72,9 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
         binding.viewPager.setAdapter(adapter);
         // Swiping is off, so pages change only through tab selection in listener b.
         binding.viewPager.setUserInputEnabled(false);
-        new b_2(binding.tabLayout, binding.viewPager, (tab, position) -> {
-            tab.u(R.layout.item_tab_title);
-            TextView tv_title = tab.g().findViewById(R.id.tv_tab_title);
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
+            tab.setCustomView(R.layout.item_tab_title);
+            TextView tv_title = tab.getCustomView().findViewById(R.id.tv_tab_title);
             // Tab 0 gets the selected style up front, because no onTabSelected-style callback
             // restyles the initially selected tab.
             if (position < tabTitles.length && tv_title != null) {
@@ -83,20 +83,20 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
                     tv_title.setTextAppearance(R.style.TabTextSelected);
                 }
             }
-        }).a();
-        binding.tabLayout.d(new TabLayout.f_2() {
+        }).attach();
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.i_2 tab) { }
+            public void onTabReselected(TabLayout.Tab tab) { }
 
             @Override
-            public void b(TabLayout.i_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // 延后滚动到选中tab的位置
-                binding.tabLayout.z(tab.k()).i_4.post(() -> this.scrollToTab(tab));
-                View view = tab.g();
+                binding.tabLayout.getTabAt(tab.getPosition()).view.post(() -> this.scrollToTab(tab));
+                View view = tab.getCustomView();
                 // Even when this inflates the custom view, view is still the old null value, so
                 // requireNonNull throws.
                 if (view == null) {
-                    tab.u(R.layout.item_tab_title);
+                    tab.setCustomView(R.layout.item_tab_title);
                 }
                 Objects.requireNonNull(view);
                 TextView tv_title = view.findViewById(R.id.tv_tab_title);
@@ -104,14 +104,14 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
                     tv_title.setTextAppearance(R.style.TabTextSelected);
                 }
                 // false switches the page without a smooth scroll.
-                binding.viewPager.s(tab.k(), false);
+                binding.viewPager.setCurrentItem(tab.getPosition(), false);
             }
 
             @Override
-            public void c(TabLayout.i_2 tab) {
-                View view = tab.g();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 if (view == null) {
-                    tab.u(R.layout.item_tab_title);
+                    tab.setCustomView(R.layout.item_tab_title);
                 }
                 Objects.requireNonNull(view);
                 TextView tv_title = view.findViewById(R.id.tv_tab_title);
@@ -120,14 +120,14 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
                 }
             }
 
-            public final void scrollToTab(TabLayout.i_2 tab) {
-                binding.tabLayout.P(tab.k(), 0, true);
+            public final void scrollToTab(TabLayout.Tab tab) {
+                binding.tabLayout.setScrollPosition(tab.getPosition(), 0, true);
             }
         });
-        binding.viewPager.n(new ViewPager2.j_2() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Every entry in fragments must be a LazyFragment, or this cast throws.
                 if (position < fragments.size()) {
                     LazyFragment fragment = (LazyFragment) fragments.get(position);
@@ -139,7 +139,7 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
         });
         // Selects tab 0 after the listeners are attached so the same selection path runs for the
         // first page.
-        binding.tabLayout.z(0).r();
+        binding.tabLayout.getTabAt(0).select();
     }
 
     @Override

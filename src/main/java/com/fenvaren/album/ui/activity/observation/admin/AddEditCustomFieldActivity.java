@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -216,7 +216,7 @@ public class AddEditCustomFieldActivity
 
         // Any existing field with the same name blocks saving. Only the name is compared, and the
         // comparison is case-sensitive.
-        if (!x_2.r(allFields)) {
+        if (!CollectionUtils.isEmpty(allFields)) {
             for (WordTemplateFieldCategoryBean bean : allFields) {
                 if (bean.getName().equals(currentField.getName())) {
                     ToastKits.showShort("字段已存在，请直接选择");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BehaviorDomainStatisticsDetailBean;
 import com.fenvaren.album.bean.BehaviorDomainStatisticsDetailChildBean;
@@ -94,7 +94,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
         //模板列表
         templateViewModel.modelInfoList.observe(this, list -> {
             templateList.clear();
-            if (!x_2.r(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 templateList.addAll(list);
             }
             // The template and statistics observers each set their own flag and build only when
@@ -110,11 +110,11 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
         statisticsViewModel.developAreaStatistics.observe(this, list -> {
             behaviorCountMap.clear();
             behaviorRecordsMap.clear();
-            if (!x_2.r(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 for (StatisticsDevelopAreaBean bean : list) {
                     // 存储三级行为ID和对应的记录ID列表
                     List<Integer> recordsIds = behaviorRecordsMap.get(bean.getBehaviorId());
-                    if (x_2.r(recordsIds)) {
+                    if (CollectionUtils.isEmpty(recordsIds)) {
                         recordsIds = new ArrayList<>();
                         recordsIds.add(bean.getRecordsId());
                         behaviorRecordsMap.put(bean.getBehaviorId(), recordsIds);
@@ -297,7 +297,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
 
             // 6. 查找当前领域下的子领域
             List<TemplateModelInfoBean> level2List = getChildTemplates(level1.getId());
-            if (!x_2.r(level2List)) {
+            if (!CollectionUtils.isEmpty(level2List)) {
                 for (TemplateModelInfoBean level2 : level2List) {
                     // 7. 创建子领域项
                     BehaviorDomainStatisticsDetailChildBean childBean = new BehaviorDomainStatisticsDetailChildBean();
@@ -309,7 +309,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
 
                     // 9. 查找当前子领域下的具体领域
                     List<TemplateModelInfoBean> level3List = getChildTemplates(childBean.getFirstBehaviorId());
-                    if (!x_2.r(level3List)) {
+                    if (!CollectionUtils.isEmpty(level3List)) {
                         for (TemplateModelInfoBean level3 : level3List) {
                             // 10. 创建领域项
                             BehaviorDomainStatisticsDetailContentBean contentBean = new BehaviorDomainStatisticsDetailContentBean();
@@ -321,7 +321,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
 
                             // 12. 查找当前领域下的等级
                             List<TemplateModelInfoBean> level4List = getChildTemplates(contentBean.getSecondBehaviorId());
-                            if (!x_2.r(level4List)) {
+                            if (!CollectionUtils.isEmpty(level4List)) {
                                 for (TemplateModelInfoBean level4 : level4List) {
                                     // 13. 创建等级项
                                     BehaviorDomainStatisticsDetailLevelBean levelBean = new BehaviorDomainStatisticsDetailLevelBean();
@@ -337,7 +337,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
                                     }
                                     // 设置记录ID列表
                                     List<Integer> recordsIdList = behaviorRecordsMap.get(level4.getId());
-                                    if (!x_2.r(recordsIdList)) {
+                                    if (!CollectionUtils.isEmpty(recordsIdList)) {
                                         levelBean.setRecordsIdList(recordsIdList);
                                     }
 
@@ -389,7 +389,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
     private void onSemesterLoaded(List<SemesterHistoryBean> histories) {
         dismissLoading();
         semesterHistoryList.clear();
-        if (x_2.r(histories)) {
+        if (CollectionUtils.isEmpty(histories)) {
             return;
         }
         // The first entry sets the default semester. Statistics load only when that entry is not
@@ -600,14 +600,14 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
         gradeChoiceList.clear();
         allGradesList.clear();
         classChoiceList.clear();
-        if (x_2.r(histories)) {
+        if (CollectionUtils.isEmpty(histories)) {
             return;
         }
         //初始化数据选取
         GradeSemesterHistoryBean bean = histories.get(0);
         if (bean != null) {
             List<GradeSemesterHistoryBean.GradesBean> grades = bean.getGrades();
-            if (!x_2.r(grades)) {
+            if (!CollectionUtils.isEmpty(grades)) {
                 // 1、生成年级列表
                 GradeSemesterHistoryBean.GradesBean all = new GradeSemesterHistoryBean.GradesBean();
                 all.setId(-1);
@@ -671,7 +671,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
             gradeChoiceList.clear();
             allGradesList.clear();
             classChoiceList.clear();
-            if (!x_2.r(grades)) {
+            if (!CollectionUtils.isEmpty(grades)) {
                 // 1、生成年级列表
                 GradeSemesterHistoryBean.GradesBean all = new GradeSemesterHistoryBean.GradesBean();
                 all.setId(-1);

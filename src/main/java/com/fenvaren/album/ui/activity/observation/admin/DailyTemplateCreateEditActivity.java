@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
@@ -118,7 +118,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         // 填充字段
         List<WordTemplateFieldCategoryBean> fields = new ArrayList<>();
         List<WordTemplateBean.FieldsBean> recordTable = template.getFields();
-        if (!x_2.r(recordTable)) {
+        if (!CollectionUtils.isEmpty(recordTable)) {
             for (WordTemplateBean.FieldsBean item : recordTable) {
                 WordTemplateFieldCategoryBean fieldCategoryBean = new WordTemplateFieldCategoryBean();
                 fieldCategoryBean.setId(item.getId());
@@ -138,7 +138,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                 // Only types "4" and "5" carry options. The constructor flag is true for type "5".
                 if (item.getType().equals("4") || item.getType().equals("5")) {
                     List<WordTemplateBean.FieldsBean.OptionsBean> options = item.getOptions();
-                    if (!x_2.r(options)) {
+                    if (!CollectionUtils.isEmpty(options)) {
                         List<WordTemplateFieldCategoryBean.OptionsBean> optionsBeans = new ArrayList<>();
                         for (WordTemplateBean.FieldsBean.OptionsBean option : options) {
                             WordTemplateFieldCategoryBean.OptionsBean optionsBean = new WordTemplateFieldCategoryBean.OptionsBean(item.getType().equals("5"));
@@ -167,7 +167,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
             // allFields is cleared even when the result is empty. In that case the add buttons
             // answer with a "loading" toast.
             allFields.clear();
-            if (!x_2.r(list)) {
+            if (!CollectionUtils.isEmpty(list)) {
                 allFields.addAll(list);
                 if (!isEdit) {
                     List<WordTemplateFieldCategoryBean> fields = new ArrayList<>();
@@ -250,7 +250,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                                 binding.hintText.setText(resultValue);
                             }
                         })
-                        .B0(v0(), "alertContentInputName");
+                        .B0(getSupportFragmentManager(), "alertContentInputName");
             }
         });
         // 输入word标题
@@ -269,7 +269,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                                 binding.hintText.setText(resultValue);
                             }
                         })
-                        .B0(v0(), "alertContentInputWordName");
+                        .B0(getSupportFragmentManager(), "alertContentInputWordName");
             }
         });
         // 字段排版
@@ -286,7 +286,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                         .setSingleListener(item -> {
                             typesettingBean = item;
                             binding.tipText.setText(typesettingBean.getName());
-                        }).B0(v0(), "AlertBottomCommonSelectTypeSetting");
+                        }).B0(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
             }
         });
         // 标题字体样式
@@ -441,7 +441,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                     List<WordTemplateFieldCategoryBean.OptionsBean> options = item.getOptions();
                     // The options list is omitted when empty, so the backend receives no "options"
                     // key for fields other than the select types.
-                    if (!x_2.r(options)) {
+                    if (!CollectionUtils.isEmpty(options)) {
                         List<Map<String, Object>> optionsBeans = new ArrayList<>();
                         for (WordTemplateFieldCategoryBean.OptionsBean option : options) {
                             Map<String, Object> optionsBean = new HashMap<>();
@@ -478,8 +478,8 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
             binding.swipeRecyclerView.setAdapter(fieldAdapter);
             // 添加分割线
             ExcludeLastItemDividerDecoration divider = new ExcludeLastItemDividerDecoration(context, DividerItemDecoration.VERTICAL);
-            divider.setDrawable(Objects.requireNonNull(n0.d_2.i(context, R.drawable.divider)));
-            binding.swipeRecyclerView.k(divider);
+            divider.setDrawable(Objects.requireNonNull(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.divider)));
+            binding.swipeRecyclerView.addItemDecoration(divider);
             // 设置拖拽排序
             binding.swipeRecyclerView.setLongPressDragEnabled(true);
             binding.swipeRecyclerView.setOnItemMoveListener(new SwipeMoveListener() {
@@ -661,7 +661,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         String toolbarTitleText = "";
         String headingText = "";
         String contentText = "";
-        if (!x_2.r(fontStyleList)) {
+        if (!CollectionUtils.isEmpty(fontStyleList)) {
             boolean titleSet = false;
             // These flags record the heading and content font matches; the names do not match
             // their roles. The loop stops once all three fonts are found.
@@ -689,7 +689,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                 if (titleSet && titlesetting && contentSize) break;
             }
         }
-        if (!x_2.r(titleSizeList)) {
+        if (!CollectionUtils.isEmpty(titleSizeList)) {
             for (SimpleListBean size : titleSizeList) {
                 if (size.getValue().equals(titleFontSize)) {
                     titleStyle.setSizeLabel(size.getLabel());
@@ -704,7 +704,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         binding.dateText.setText(toolbarTitleText);
         // The heading and content sizes both come from contentSizeList. Title sizes use their own
         // list.
-        if (!x_2.r(contentSizeList)) {
+        if (!CollectionUtils.isEmpty(contentSizeList)) {
             boolean titlesetting = false;
             boolean headingSize = false;
             for (SimpleListBean size : contentSizeList) {
@@ -731,7 +731,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         String toolbarTitleText = "";
         String headingText = "";
         String contentText = "";
-        if (!x_2.r(fontStyleList)) {
+        if (!CollectionUtils.isEmpty(fontStyleList)) {
             // The default font is the first dictionary entry and the default size is the fifth
             // (index 4). If a list has fewer than 5 entries, that size stays empty and submit asks
             // the user to choose one.
@@ -804,6 +804,6 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                 .setAllFields(allFields)
                 .setExistingFields(existingFields)
                 .setTemplateTypesetting(typesettingBean.getId())
-                .B0(v0(), "alertOptionalFieldSelect");
+                .B0(getSupportFragmentManager(), "alertOptionalFieldSelect");
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
@@ -184,7 +184,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         binding.imageView7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                new ObservationAdminDialog().B0(v0(), "alertObservationEvaluationMenu");
+                new ObservationAdminDialog().B0(getSupportFragmentManager(), "alertObservationEvaluationMenu");
             }
         });
         // 年级学期筛选
@@ -222,7 +222,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                                 requestStatisticsData(true, true);
                             }
                         })
-                        .B0(v0(), "alertStartEndSelectDate");
+                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         // 切换图表
@@ -307,7 +307,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                     navigateTo(CaseLibraryNoDataActivity.class);
                     return;
                 }
-                if (x_2.r(bean.getList())) {
+                if (CollectionUtils.isEmpty(bean.getList())) {
                     // 跳转无数据
                     navigateTo(CaseLibraryNoDataActivity.class);
                     return;
@@ -368,7 +368,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                 // selectedGradeIds empty, so later requests reach the empty-data guard.
                 if (gradeSemesterHistory.size() > 0) gradeSemesterHistory.clear();
                 if (selectedGradeIds.size() > 0) selectedGradeIds.clear();
-                if (x_2.r(list)) {
+                if (CollectionUtils.isEmpty(list)) {
                     // 隐藏加载中
                     dismissLoading();
                     return;
@@ -900,7 +900,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                         updateHeaderViews();
                         requestStatisticsData(true, true);
                     }
-                }).B0(v0(),"alertGradeYearSemesterSelect");
+                }).B0(getSupportFragmentManager(),"alertGradeYearSemesterSelect");
     }
 
     /**

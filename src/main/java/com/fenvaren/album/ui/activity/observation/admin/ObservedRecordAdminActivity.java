@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GradeSemesterHistoryBean;
@@ -158,8 +158,8 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
         }
-        if (!binding.refreshLayout.t()) {
-            binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.autoRefresh();
         }
         loadRecords();
     }
@@ -183,7 +183,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
             return;
         }
         List<ObservationRecordLabelBean.StudentsBean> studentList = labelBean.getStudents();
-        if (!x_2.r(studentList)) {
+        if (!CollectionUtils.isEmpty(studentList)) {
             for (ObservationRecordLabelBean.StudentsBean item : studentList) {
                 // A student with a count of zero or less has no record in the range and goes into
                 // the unobserved list.
@@ -196,7 +196,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
             builder.append("共0人，");
         }
         List<ObservationRecordLabelBean.RecordsBean> recordList = labelBean.getRecords();
-        if (!x_2.r(recordList)) {
+        if (!CollectionUtils.isEmpty(recordList)) {
             builder.append("共记录" + recordList.size() + "篇，");
             int count = 0;
             for (ObservationRecordLabelBean.RecordsBean item : recordList) {
@@ -227,14 +227,14 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
             // Page 1 replaces the list. Later pages append, and an empty later page adds nothing.
             if (pageNo == 1) {
                 recordAdapter.setList(list);
-                binding.refreshLayout.P();
-                binding.refreshLayout.r0(true);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.setEnableLoadMore(true);
             } else if (!list.isEmpty()) {
                 recordAdapter.addData(list);
             }
             // A page shorter than pageSize marks the end of the data. For example, 13 items
             // against a pageSize of 20 means there are no more pages.
-            binding.refreshLayout.W(0, true, list.size() < pageSize);
+            binding.refreshLayout.finishLoadMore(0, true, list.size() < pageSize);
         }
     }
 
@@ -244,7 +244,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
         // An entry with id -1 stands for "all teachers". onTeacherSelected treats any id of zero
         // or less as clearing the teacher filter.
         teacherList.add(new TeacherInfoItemBean(-1, "所有老师"));
-        if (!x_2.r(teachers)) {
+        if (!CollectionUtils.isEmpty(teachers)) {
             teacherList.addAll(teachers);
         }
         showTeacherDialog();
@@ -254,13 +254,13 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
         dismissLoading();
         semesterList.clear();
         gradeList.clear();
-        if (!x_2.r(semesterListBeans)) {
+        if (!CollectionUtils.isEmpty(semesterListBeans)) {
             // The first entry is taken as the current semester. Its first grade becomes the
             // selected grade.
             GradeSemesterHistoryBean latestSemester = semesterListBeans.get(0);
             if (latestSemester != null) {
                 List<GradeSemesterHistoryBean.GradesBean> grades = latestSemester.getGrades();
-                if (!x_2.r(grades)) {
+                if (!CollectionUtils.isEmpty(grades)) {
                     gradeList.addAll(grades);
                     selectedGrade = gradeList.get(0);
                 }
@@ -285,8 +285,8 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                 item.setYear(item.getStartYear() + "-" + item.getEndYear());
                 semesterList.add(item);
             }
-            if (!binding.refreshLayout.t()) {
-                binding.refreshLayout.G();
+            if (!binding.refreshLayout.isRefreshing()) {
+                binding.refreshLayout.autoRefresh();
             }
             loadRecords();
         }
@@ -298,7 +298,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
         // The "all students" entry sits at index 0. Picking it, with an id of zero or less, clears
         // the student filter.
         studentList.add(0, new StudentInfoItemBean("所有学生"));
-        if (!x_2.r(students)) {
+        if (!CollectionUtils.isEmpty(students)) {
             studentList.addAll(students);
         }
         showStudentDialog();
@@ -360,7 +360,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                     ToastKits.showShort("没有记录可以导出哦");
                     return;
                 }
-                new TipDialog().B0(v0(), "alertExportAllTip");
+                new TipDialog().B0(getSupportFragmentManager(), "alertExportAllTip");
             }
         });
         binding.layout4.setOnClickListener(new ThrottledClickListener1500() {
@@ -396,11 +396,11 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                             String start = TimeKits.INSTANCE.timeStampToStr(pickerStartTime != null ? pickerStartTime + "" : "", "yyyy.MM.dd");
                             String end = TimeKits.INSTANCE.timeStampToStr(pickerEndTime != null ? pickerEndTime + "" : "", "yyyy.MM.dd");
                             binding.textView8.setText(start + "-" + end);
-                            if (!binding.refreshLayout.t()) {
-                                binding.refreshLayout.G();
+                            if (!binding.refreshLayout.isRefreshing()) {
+                                binding.refreshLayout.autoRefresh();
                             }
                         })
-                        .B0(v0(), "alertStartEndSelectDate");
+                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         binding.layout1.setOnClickListener(new ThrottledClickListener1500() {
@@ -434,8 +434,8 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                 showTeacherDialog();
             }
         });
-        binding.refreshLayout.n(this::onRefresh);
-        binding.refreshLayout.S(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         binding.textView4.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
@@ -445,7 +445,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                 Bundle bundle = new Bundle();
                 // The unobserved students are passed to the next screen as a JSON string in the
                 // bundle.
-                bundle.putString("recordUnObservedStudentJson", j0_2.v(unObservedStudents));
+                bundle.putString("recordUnObservedStudentJson", GsonUtils.toJson(unObservedStudents));
                 navigateWithBundle(bundle, RecordUnObservedStudentActivity.class);
             }
         });
@@ -473,13 +473,13 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                             teacherList.clear();
                             selectedTeacher = null;
                         }
-                        if (!binding.refreshLayout.t()) {
-                            binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.autoRefresh();
                         }
                         loadRecords();
                     }
                 })
-                .B0(v0(), "alertGradeClassSelect");
+                .B0(getSupportFragmentManager(), "alertGradeClassSelect");
     }
 
     private void showSemesterDialog() {
@@ -496,7 +496,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                         List<Integer> gradeIdList = new ArrayList<>();
                         List<GradeSemesterHistoryBean.GradesBean> showGrades = semesterHistory.getGrades();
                         gradeList.clear();
-                        if (!x_2.r(showGrades)) {
+                        if (!CollectionUtils.isEmpty(showGrades)) {
                             gradeList.addAll(showGrades);
                             selectedGrade = gradeList.get(0);
                             for (GradeSemesterHistoryBean.GradesBean item : showGrades) {
@@ -541,13 +541,13 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                             pickerEndTime = semesterEndTime;
                         }
                         updateHeader();
-                        if (!binding.refreshLayout.t()) {
-                            binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.autoRefresh();
                         }
                         loadRecords();
                     }
                 })
-                .B0(v0(), "alertGradeYearSemesterSelect");
+                .B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     public final void showStudentDialog() {
@@ -568,12 +568,12 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                             selectedStudent = student;
                         }
                         binding.textView6.setText(student.getName());
-                        if (!binding.refreshLayout.t()) {
-                            binding.refreshLayout.G();
+                        if (!binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.autoRefresh();
                         }
                     }
                 })
-                .B0(v0(), "alertGradeClassSelect");
+                .B0(getSupportFragmentManager(), "alertGradeClassSelect");
     }
 
     private void showTeacherDialog() {
@@ -581,7 +581,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                 .setTeachers(teacherList)
                 .setSelectedTeacher(selectedTeacher)
                 .setListener(this::onTeacherSelected)
-                .B0(v0(), "alertGradeTeacherSelect");
+                .B0(getSupportFragmentManager(), "alertGradeTeacherSelect");
     }
 
     public final void onTeacherSelected(TeacherInfoItemBean teacher) {
@@ -596,8 +596,8 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
             selectedTeacher = teacher;
         }
         binding.textView7.setText(teacher.getNickname());
-        if (!binding.refreshLayout.t()) {
-            binding.refreshLayout.G();
+        if (!binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.autoRefresh();
         }
     }
 

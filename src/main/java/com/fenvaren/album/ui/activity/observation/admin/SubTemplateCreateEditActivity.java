@@ -38,7 +38,7 @@ import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
 import app.swipe.SwipeMoveListener;
 import app.viewmodel.WordTemplateViewModel;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -181,7 +181,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setMaxLength(15)
                         .setContent(input)
                         .setCallback(this::setLabel)
-                        .B0(v0(), "alertContentInputName");
+                        .B0(getSupportFragmentManager(), "alertContentInputName");
             }
 
             private void setLabel(String inputText) {
@@ -204,7 +204,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setMaxLength(15)
                         .setContent(input)
                         .setCallback(this::setLabel)
-                        .B0(v0(), "alertContentInputWordName");
+                        .B0(getSupportFragmentManager(), "alertContentInputWordName");
             }
 
             private void setLabel(String inputText) {
@@ -223,7 +223,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setItems(typesettingList)
                         .setSelectedItem(typesetting)
                         .setSingleListener(this::setLabel)
-                        .B0(v0(), "AlertBottomCommonSelectTypeSetting");
+                        .B0(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
             }
 
             private void setLabel(BottomCommonSelectBean bottomCommonSelectBean) {
@@ -512,7 +512,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
             fieldAdapter = new WordTemplateFieldCategoryAdapter(R.layout.item_word_template_field, true);
             binding.swipeList.setAdapter(fieldAdapter);
             ExcludeLastItemDividerDecoration divider = new ExcludeLastItemDividerDecoration(context, DividerItemDecoration.VERTICAL);
-            divider.setDrawable(Objects.requireNonNull(ColorCompat.getDrawable(context, R.drawable.divider_line)));
+            divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.divider_line)));
             binding.swipeList.addItemDecoration(divider);
             binding.swipeList.setLongPressDragEnabled(true);
             binding.swipeList.setOnItemMoveListener(new SwipeMoveListener() {
@@ -810,7 +810,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                 .setExistingFields(list)
                 .setTemplateTypesetting(typesetting.getId())
                 .setShowAll(true)
-                .B0(v0(), "alertOptionalFieldSelect");
+                .B0(getSupportFragmentManager(), "alertOptionalFieldSelect");
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
@@ -108,7 +108,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
             binding.recyclerView1.setLayoutManager(new GridLayoutManager(context, 3));
             dailyAdapter = new WordTemplateAdapter(R.layout.item_daily_template, true);
             binding.recyclerView1.setAdapter(dailyAdapter);
-            binding.recyclerView1.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
+            binding.recyclerView1.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
             dailyAdapter.addChildClickViewIds(R.id.more_button);
             dailyAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
@@ -143,7 +143,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
             binding.recyclerView2.setLayoutManager(new GridLayoutManager(context, 3));
             trackingAdapter = new WordTemplateAdapter4(R.layout.item_tracking_template, true);
             binding.recyclerView2.setAdapter(trackingAdapter);
-            binding.recyclerView2.k(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
+            binding.recyclerView2.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
             trackingAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -203,7 +203,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
         List<WordTemplateBean> list1 = new ArrayList<>();
         List<WordTemplateBean> list2 = new ArrayList<>();
         list2.add(new WordTemplateBean(true));
-        if (!x_2.r(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (WordTemplateBean mWrodTemplateBean : list) {
                 if (mWrodTemplateBean.getType() == null) continue;
                 if (mWrodTemplateBean.getType() == 1) {
@@ -322,7 +322,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                                 .setMaxLength(15)
                                 .setHint("请输入")
                                 .setCallback(content -> renameTemplate(type, content))
-                                .B0(v0(), "alertContentInput");
+                                .B0(getSupportFragmentManager(), "alertContentInput");
                     }
 
                     @Override
@@ -389,6 +389,6 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                         viewModel.submitTemplate(data);
                     }
                 })
-                .B0(v0(), "alertTemplateManageMenu");
+                .B0(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
@@ -71,7 +71,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
         if (result == null) return;
         Bundle bundle = new Bundle();
         bundle.putBoolean("isEdit", true);
-        bundle.putString("wordTemplateBeanJson", j0_2.v(result));
+        bundle.putString("wordTemplateBeanJson", GsonUtils.toJson(result));
         // Category "3" templates open the daily editor flagged as sub-templates, and every other
         // category opens the sub-template editor. A null category would throw here.
         if (result.getCategory().equals("3")) {
@@ -125,7 +125,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
         adapter.setList(templateList);
         // Visibility is decided by what was loaded, so an empty result shows the empty layout in
         // place of the grid.
-        if (x_2.r(templateList)) {
+        if (CollectionUtils.isEmpty(templateList)) {
             binding.listLayout.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.GONE);
         } else {
@@ -147,7 +147,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
             adapter = new AssociatedWordTemplateAdapter(R.layout.item_template_manage);
             binding.recyclerView.setAdapter(adapter);
-            binding.recyclerView.k(new GridItemDividerDecoration(
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration(
                     (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),
                     (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
@@ -271,7 +271,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                                 .setMaxLength(15)
                                 .setHint("请输入")
                                 .setCallback(newName -> renameTemplate(template, newName))
-                                .B0(v0(), "alertContentInput");
+                                .B0(getSupportFragmentManager(), "alertContentInput");
                     }
 
                     @Override
@@ -291,6 +291,6 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                         viewModel.submitTemplate(params);
                     }
                 })
-                .B0(v0(), "alertTemplateManageMenu");
+                .B0(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.R;
@@ -55,7 +55,7 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
     private void onTemplatesLoaded(List<WordTemplateBean> templateList) {
         dismissLoading();
         List<WordTemplateBean> filtered = new ArrayList<>();
-        if (!x_2.r(templateList)) {
+        if (!CollectionUtils.isEmpty(templateList)) {
             for (WordTemplateBean item : templateList) {
                 // Items outside the requested category are dropped. A null item category would
                 // throw here.
@@ -67,7 +67,7 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
                 if (!isTemplateSelectable(templateId, isAssociation, otherTemplateIds, apiTemplateIds)) continue;
 
                 // Ids that were already chosen in the tracking record come back pre-selected.
-                if (!x_2.r(trackingRecordIds) && trackingRecordIds.contains(templateId)) {
+                if (!CollectionUtils.isEmpty(trackingRecordIds) && trackingRecordIds.contains(templateId)) {
                     item.setSelect(true);
                 }
                 filtered.add(item);
@@ -89,10 +89,10 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
 
     // Templates in otherIds are excluded; associated templates are only allowed when listed in apiIds
     public final boolean isTemplateSelectable(Integer templateId, boolean isAssociation, List<Integer> otherIds, List<Integer> apiIds) {
-        if (!x_2.r(otherIds) && otherIds.contains(templateId)) {
+        if (!CollectionUtils.isEmpty(otherIds) && otherIds.contains(templateId)) {
             return false;
         }
-        if (!x_2.r(apiIds)) {
+        if (!CollectionUtils.isEmpty(apiIds)) {
             return apiIds.contains(templateId) || !isAssociation;
         }
         return !isAssociation;
@@ -110,15 +110,15 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
             // When a JSON extra is missing or empty, its list stays null, and the filter then
             // treats it as empty.
             if (!TextUtils.isEmpty(recordJson)) {
-                trackingRecordIds = j0_2.i(recordJson, new TypeToken<List<Integer>>(){}.getType());
+                trackingRecordIds = GsonUtils.fromJson(recordJson, new TypeToken<List<Integer>>(){}.getType());
             }
             String apiJson = extras.getString("apiTemplateIdJson");
             if (!TextUtils.isEmpty(apiJson)) {
-                apiTemplateIds = j0_2.i(apiJson, new TypeToken<List<Integer>>(){}.getType());
+                apiTemplateIds = GsonUtils.fromJson(apiJson, new TypeToken<List<Integer>>(){}.getType());
             }
             String otherJson = extras.getString("otherTemplateIdJson");
             if (!TextUtils.isEmpty(otherJson)) {
-                otherTemplateIds = j0_2.i(otherJson, new TypeToken<List<Integer>>(){}.getType());
+                otherTemplateIds = GsonUtils.fromJson(otherJson, new TypeToken<List<Integer>>(){}.getType());
             }
         }
         viewModel = getViewModel(WordTemplateViewModel.class);
@@ -130,7 +130,7 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
             adapter = new SelectableWordTemplateAdapter(R.layout.item_template_select);
             binding.recyclerView.setAdapter(adapter);
-            binding.recyclerView.k(new GridItemDividerDecoration(
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration(
                     (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),
                     (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
@@ -194,7 +194,7 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
                 }
                 ToastKits.showShort("选择成功");
                 // Only selected items are returned, in the order they appear in the list.
-                setResult(RESULT_OK, new Intent().putExtra("selectTemplateJson", j0_2.v(selected)));
+                setResult(RESULT_OK, new Intent().putExtra("selectTemplateJson", GsonUtils.toJson(selected)));
                 finish();
             }
         });

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.fenvaren.album.R;
@@ -212,7 +212,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
 
         // Only the first sub is requested here; applyTemplateBean requests the rest one after
         // another. With no subs, no section is filled.
-        if (!x_2.r(subs)) {
+        if (!CollectionUtils.isEmpty(subs)) {
             for (TrackWordBean.SubsBean item : subs) {
                 trackingTables.add(new TrackingTemplateTableBean(
                         item.getId(), item.getWordId(), item.getSubWordId(), item.getType()));
@@ -498,7 +498,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
                             ex.add(bean.getId());
                         }
 
-                        if (!x_2.r(ex)) {
+                        if (!CollectionUtils.isEmpty(ex)) {
                             bundle.putString("trackingRecordIdJson", GsonUtils.toJson(ex));
                         }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.fenvaren.album.R;
@@ -94,7 +94,7 @@ public class GatherDialog extends FullScreenPopupView {
             return;
         }
         List<StudentInfoItemBean> studentInfoItemBeans = GsonUtils.fromJson(studentsStr, new TypeToken<List<StudentInfoItemBean>>(){}.getType());
-        if (x_2.r(studentInfoItemBeans)){
+        if (CollectionUtils.isEmpty(studentInfoItemBeans)){
             return;
         }
 
@@ -144,12 +144,12 @@ public class GatherDialog extends FullScreenPopupView {
 
         // Sections are only hidden, never shown again, so a later call with data for a hidden
         // section still leaves it invisible.
-        if (x_2.r(unGatheredStudents)){
+        if (CollectionUtils.isEmpty(unGatheredStudents)){
             binding.text2.setVisibility(GONE);
             binding.recyclerViewBottom.setVisibility(GONE);
         }
 
-        if (x_2.r(gatheredStudents)){
+        if (CollectionUtils.isEmpty(gatheredStudents)){
             binding.text1.setVisibility(GONE);
             binding.recyclerViewTop.setVisibility(GONE);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.fenvaren.album.R;
@@ -95,7 +95,7 @@ public class ThemeListDialog extends FullScreenPopupView {
      * nothing matches, so no row is marked.
      */
     public void populateThemes(List<ThemeManageListBean> data,String themeId){
-        if (x_2.r(data)){
+        if (CollectionUtils.isEmpty(data)){
             return;
         }
 

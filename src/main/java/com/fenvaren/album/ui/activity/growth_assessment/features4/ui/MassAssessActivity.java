@@ -167,7 +167,7 @@ public class MassAssessActivity extends BaseActivity<ActivityMassAssessBinding> 
                 }
             });
             binding.rvStudents.setAdapter(studentAdapter);
-            binding.rvStudents.k(
+            binding.rvStudents.addItemDecoration(
                     new GridItemDividerDecoration((int) context.getResources().getDimension(com.fenvaren.album.R.dimen.divider_size)
                             , (int) context.getResources().getDimension(com.fenvaren.album.R.dimen.divider_size)));
             studentAdapter.setOnItemClickListener(new OnSingleItemClickListener() {

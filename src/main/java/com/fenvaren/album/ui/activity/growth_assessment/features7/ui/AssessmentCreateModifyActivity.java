@@ -26,9 +26,9 @@ import fh.ToastUtils;
 
 import lg.AssessmentViewModel;
 
-import si.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uh.Unit;
+import kotlin.Unit;
 
 import app.base.BaseActivity;
 
