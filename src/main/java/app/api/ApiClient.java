@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
-import calladapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import fallbackconverter.FallbackConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import primaryconverter.PrimaryConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import session.UserSession;
 
@@ -41,7 +41,18 @@ import session.UserSession;
  * so the first getInstance does the client setup.
  */
 public class ApiClient {
+    /**
+     * The backend's base URL: the system property album.baseUrl when set, else the app's own
+     * server. setBaseUrl changes it and makes the next getInstance build a new client.
+     */
+    public static volatile String baseUrl = System.getProperty("album.baseUrl", "https://www.sunbeam.example/");
     public static volatile ApiClient instance;
+
+    public static synchronized void setBaseUrl(String url) {
+        baseUrl = url.endsWith("/") ? url : url + "/";
+        instance = null;
+    }
+
     public ApiService apiService = createApiService();
 
     public boolean enabled = true;
@@ -108,8 +119,8 @@ public class ApiClient {
                         boolean isLogin = false;
                         boolean isGetUserTenant = false;
                         if (url != null) {
-                            isLogin = url.toString().contains("admin-api/sb/login/get-user-tenant") || url.toString().contains("admin-api/sunbeam/kindergarten/change/tenant");
-                            isGetUserTenant = url.toString().contains("admin-api/sb/login/get-user-tenant");
+                            isLogin = url.toString().contains("admin-api/yy/login/get-user-tenant") || url.toString().contains("admin-api/youya/kindergarten/change/tenant");
+                            isGetUserTenant = url.toString().contains("admin-api/yy/login/get-user-tenant");
                         }
                         if (isLogin) {
                             builder.removeHeader("Authorization");
@@ -146,10 +157,10 @@ public class ApiClient {
         // 创建 Retrofit 实例
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okBuilder.build())
-                .addConverterFactory(PrimaryConverterFactory.create())
-                .addConverterFactory(FallbackConverterFactory.create())
-                .addCallAdapterFactory(CallAdapterFactory.create())
-                .baseUrl("https://www.sunbeam.example/")
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(baseUrl)
                 .build();
         return retrofit.create(ApiService.class);
     }

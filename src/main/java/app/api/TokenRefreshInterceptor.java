@@ -9,7 +9,7 @@ import com.fenvaren.album.App;
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.bean.LoginBean;
 import com.fenvaren.album.bean.RefreshTokenBean;
-import com.fenvaren.album.ui.activity.LoginActivity;
+import android.app.Activity;
 import com.fenvaren.album.utils.AppManager;
 
 import androidx.annotation.NonNull;
@@ -51,18 +51,30 @@ public class TokenRefreshInterceptor implements Interceptor {
     }
 
     /**
+     * The login screen, looked up by its name so that the network layer does not name a screen
+     * class.
+     */
+    public static Class<? extends Activity> loginScreen() {
+        try {
+            return Class.forName("com.fenvaren.album.ui.activity.LoginActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Clears the session and opens login only if no LoginActivity is already open. It falls back
      * to the application context when there is no top activity.
      */
     public final void redirectToLogin() {
         UserSession.clear();
-        if (!AppManager.getAppManager().isActivityExist(LoginActivity.class)) {
+        if (!AppManager.getAppManager().isActivityExist(loginScreen())) {
             Context context = AppManager.getAppManager().getTopActivity();
             if (context != null) {
-                context.startActivity(new Intent(context, LoginActivity.class));
+                context.startActivity(new Intent(context, loginScreen()));
             } else {
                 context = App.applicationContext;
-                Intent intent = new Intent(context, LoginActivity.class);
+                Intent intent = new Intent(context, loginScreen());
                 context.startActivity(intent);
             }
         }
@@ -83,7 +95,7 @@ public class TokenRefreshInterceptor implements Interceptor {
                 .header("tenant-id", UserSession.getTenantId())
                 .header("User-Agent", "Android-Application")
                 .post(requestBody)
-                .url("https://www.sunbeam.example/admin-api/system/auth/refresh-token")
+                .url(ApiClient.baseUrl + "admin-api/system/auth/refresh-token")
                 .build();
 
         try {
@@ -117,8 +129,8 @@ public class TokenRefreshInterceptor implements Interceptor {
         boolean isLogin = false;
         boolean isGetUserTenant = false;
         if (url != null) {
-            isLogin = url.toString().contains("admin-api/sb/login/get-user-tenant") || url.toString().contains("admin-api/sunbeam/kindergarten/change/tenant");
-            isGetUserTenant = url.toString().contains("admin-api/sb/login/get-user-tenant");
+            isLogin = url.toString().contains("admin-api/yy/login/get-user-tenant") || url.toString().contains("admin-api/youya/kindergarten/change/tenant");
+            isGetUserTenant = url.toString().contains("admin-api/yy/login/get-user-tenant");
         }
         if (isLogin) {
             builder.removeHeader("Authorization");
@@ -191,8 +203,8 @@ public class TokenRefreshInterceptor implements Interceptor {
             boolean isLoginNew = false;
             boolean isGetUserTenantNew = false;
             if (url2 != null) {
-                isLoginNew = url2.toString().contains("admin-api/sb/login/get-user-tenant") || url2.toString().contains("admin-api/sunbeam/kindergarten/change/tenant");
-                isGetUserTenantNew = url2.toString().contains("admin-api/sb/login/get-user-tenant");
+                isLoginNew = url2.toString().contains("admin-api/yy/login/get-user-tenant") || url2.toString().contains("admin-api/youya/kindergarten/change/tenant");
+                isGetUserTenantNew = url2.toString().contains("admin-api/yy/login/get-user-tenant");
             }
             if (isLoginNew) {
                 builderNew.removeHeader("Authorization");

@@ -17,7 +17,7 @@ import com.fenvaren.album.utils.ToastKits;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.AppLogger;
+import app.logging.AppLogger;
 
 import session.UserSession;
 
