@@ -61,6 +61,6 @@ public class RxRequest {
     public interface ResultCallback<T> {
         void onSuccess(T t);
 
-        void onFail(BaseBean baseBean);
+        void onFail(BaseBean<?> baseBean);
     }
 }

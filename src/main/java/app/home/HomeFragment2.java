@@ -46,7 +46,7 @@ import java.util.List;
 
 import tb.c_2;
 
-import v5.j_2;
+import session.UserSession;
 
 public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
 
@@ -210,7 +210,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         // Only a first-page request runs this extra reset step; later pages skip it.
         if (page == 1) binding.refreshLayout.setNoMoreData(false);
         final String gradeId = SchoolDataHelper.getInstance().getSelectedGradeId();
-        dynamicsViewModel.loadDynamicsList(String.valueOf(page),  gradeId,null ,"1", j_2.w());
+        dynamicsViewModel.loadDynamicsList(String.valueOf(page),  gradeId,null ,"1", UserSession.getUserId());
     }
 
 

@@ -28,7 +28,7 @@ import app.viewmodel.MainViewModel;
 
 import java.util.List;
 
-import v5.j_2;
+import session.UserSession;
 
 public class MineFragment extends BaseFragment<GridItemBinding> {
 
@@ -84,7 +84,7 @@ public class MineFragment extends BaseFragment<GridItemBinding> {
                 showLoading();
                 // The loading indicator is dismissed in the tenants observer, which must therefore
                 // fire on every response, including null.
-                mineViewModel.loadTenants(j_2.o());
+                mineViewModel.loadTenants(UserSession.getMobile());
             }
         });
     }

@@ -33,7 +33,7 @@ public final class AssessmentDetailViewModel extends JsonRequestViewModel {
         // A null or non-ok success response leaves details unchanged, while onFail sets it to
         // null. Observers see null only for transport-level failures.
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getAssessmentDetail(id, studentId, gradeId),
+                ApiClient.getInstance().apiService.getStudentDevelopmentDetails(id, studentId, gradeId),
                 new RxRequest.ResultCallback<BaseBean<List<AssessmentSingleStudentDetailBean>>>() {
 
                     @Override

@@ -61,7 +61,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public MutableLiveData<AssessmentAnalysisInfoBean> analysisInfo = new MutableLiveData<>();
 
     public void loadAnalysisInfo(String gradeId, String massId) {
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getAnalysisInfo(gradeId, massId), new RxRequest.ResultCallback<BaseBean<AssessmentAnalysisInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getDevelopmentAnalysisInfo(gradeId, massId), new RxRequest.ResultCallback<BaseBean<AssessmentAnalysisInfoBean>>() {
             @Override
             public void onSuccess(BaseBean<AssessmentAnalysisInfoBean> response) {
                 // Unlike the methods that null-check, this reads response directly, so a null
@@ -81,7 +81,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void loadShowModels(String gradeId, String massId) {
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getShowModels(gradeId, massId), new RxRequest.ResultCallback<BaseBean<List<AssessmentShowModelBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getGradeDevelopmentContrast(gradeId, massId), new RxRequest.ResultCallback<BaseBean<List<AssessmentShowModelBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<AssessmentShowModelBean>> response) {
                 if (response.isOk()){
@@ -102,7 +102,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
      * The map goes to the service unchanged as request parameters.
      */
     public void loadShowModel(HashMap<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getShowModel(map), new RxRequest.ResultCallback<BaseBean<AssessmentShowModelBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getGradeDevelopment(map), new RxRequest.ResultCallback<BaseBean<AssessmentShowModelBean>>() {
             @Override
             public void onSuccess(BaseBean<AssessmentShowModelBean> response) {
                 if (response != null && response.isOk()){
@@ -120,7 +120,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void loadStudentDetails(String gradeId, String massId, String ids) {
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getStudentDetails(gradeId, massId, ids), new RxRequest.ResultCallback<BaseBean<List<AssessmentSingleStudentDetailBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getStudentDevelopmentDetails(gradeId, massId, ids), new RxRequest.ResultCallback<BaseBean<List<AssessmentSingleStudentDetailBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<AssessmentSingleStudentDetailBean>> response) {
                 if (response.isOk()){
@@ -140,7 +140,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public void finishStop(HashMap<String, Object> map) {
         // The finish/stop action goes through removeAssessment. finishFlag is true only when the
         // server reports ok, and a null response counts as failure.
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().removeAssessment(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().finishStudentDevelopment(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> response) {
                 if (response != null && response.isOk()){
@@ -206,9 +206,9 @@ public class AssessmentViewModel extends JsonRequestViewModel {
         // The same body goes to the create endpoint when isStop is true and to the update endpoint
         // otherwise, so the status value and the chosen endpoint always move together.
         if (isStop) {
-            observable = ApiClient.getInstance().getApiService().createStudentAssessment(toJsonBody(map));
+            observable = ApiClient.getInstance().getApiService().createStudentDevelopment(toJsonBody(map));
         } else {
-            observable = ApiClient.getInstance().getApiService().updateStudentAssessment(toJsonBody(map));
+            observable = ApiClient.getInstance().getApiService().updateStudentDevelopment(toJsonBody(map));
         }
         if (observable == null) return;
 
@@ -234,7 +234,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void getSystemList(String id) {
-        Observable<BaseBean<List<AssessmentSystemBean>>> observable = ApiClient.getInstance().getApiService().getSystems(id);
+        Observable<BaseBean<List<AssessmentSystemBean>>> observable = ApiClient.getInstance().getApiService().listDevelopments(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<AssessmentSystemBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<AssessmentSystemBean>> response) {
@@ -259,7 +259,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
             HashMap<String, Object> params = new HashMap<String, Object>();
             params.put("devId", id);
 
-            Observable<BaseBean<List<TemplateModelInfoBean>>> observable = ApiClient.getInstance().getApiService().getTemplates(params);
+            Observable<BaseBean<List<TemplateModelInfoBean>>> observable = ApiClient.getInstance().getApiService().listDevelopmentTemplates(params);
             RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<TemplateModelInfoBean>>>() {
                 @Override
                 public void onSuccess(BaseBean<List<TemplateModelInfoBean>> response) {
@@ -303,7 +303,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
         params.put("devId", massId);
         params.put("parentId", devId);
 
-        Observable<BaseBean<List<TemplateModelInfoBean>>> observable = ApiClient.getInstance().getApiService().getTemplates(params);
+        Observable<BaseBean<List<TemplateModelInfoBean>>> observable = ApiClient.getInstance().getApiService().listDevelopmentTemplates(params);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<TemplateModelInfoBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<TemplateModelInfoBean>> response) {
@@ -327,7 +327,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
      * studentDetailListAlt.
      */
     public void loadStudentDetailsAlt(String gradeId, String massId, String ids) {
-        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getStudentDetails(gradeId, massId, ids), new RxRequest.ResultCallback<BaseBean<List<AssessmentSingleStudentDetailBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().getApiService().getStudentDevelopmentDetails(gradeId, massId, ids), new RxRequest.ResultCallback<BaseBean<List<AssessmentSingleStudentDetailBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<AssessmentSingleStudentDetailBean>> response) {
                 if (response.isOk()){
@@ -347,7 +347,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public void getGradeDevelopmentPageDataSetList(String keyword, String gradeId, String evaluateId, int pageNum, int pageSize) {
         // An empty keyword or gradeId is sent as null so the query leaves that filter out;
         // evaluateId is passed through as it is, even when empty.
-        Observable<BaseBean<GradeDevelopmentPageBean>> observable = ApiClient.getInstance().getApiService().getGradeDevelopmentPage(TextUtils.isEmpty(keyword) ? null : keyword, TextUtils.isEmpty(gradeId) ? null : gradeId, evaluateId, pageNum, pageSize);
+        Observable<BaseBean<GradeDevelopmentPageBean>> observable = ApiClient.getInstance().getApiService().listGradeDevelopmentPage(TextUtils.isEmpty(keyword) ? null : keyword, TextUtils.isEmpty(gradeId) ? null : gradeId, evaluateId, pageNum, pageSize);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<GradeDevelopmentPageBean>>() {
             @Override
             public void onSuccess(BaseBean<GradeDevelopmentPageBean> response) {
@@ -368,7 +368,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public void getStudentIndexByIds(HashMap<String, Object> params, List<Integer> ids) {
         // params and ids are passed to the service separately; the ids list is not merged into the
         // map.
-        Observable<BaseBean<StudentAssessmentIndexBean>> observable = ApiClient.getInstance().getApiService().getStudentIndexByIds(params, ids);
+        Observable<BaseBean<StudentAssessmentIndexBean>> observable = ApiClient.getInstance().getApiService().getStudentDevelopmentIndexDetail(params, ids);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<StudentAssessmentIndexBean>>() {
             @Override
             public void onSuccess(BaseBean<StudentAssessmentIndexBean> response) {
@@ -387,7 +387,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void getStudentIndex(HashMap<String, Object> params) {
-        Observable<BaseBean<StudentAssessmentIndexBean>> observable = ApiClient.getInstance().getApiService().getStudentIndex(params);
+        Observable<BaseBean<StudentAssessmentIndexBean>> observable = ApiClient.getInstance().getApiService().getStudentDevelopmentIndex(params);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<StudentAssessmentIndexBean>>() {
             @Override
             public void onSuccess(BaseBean<StudentAssessmentIndexBean> response) {
@@ -406,7 +406,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void checkStateBeInUse(String id) {
-        Observable<BaseBean<Boolean>> observable = ApiClient.getInstance().getApiService().checkStatus(id);
+        Observable<BaseBean<Boolean>> observable = ApiClient.getInstance().getApiService().openGradeDevelopment(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> response) {
@@ -432,7 +432,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void updateState(Map<String, Object> params) {
-        Observable<BaseBean<String>> observable = ApiClient.getInstance().getApiService().updateAssessmentStatus(toJsonBody(params));
+        Observable<BaseBean<String>> observable = ApiClient.getInstance().getApiService().updateGradeDevelopment(toJsonBody(params));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onSuccess(BaseBean<String> response) {
@@ -462,7 +462,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public void deleteAssessmentList(HashMap<String, Object> params) {
         // Despite the method's name, this calls saveRecord with the raw map, not a JSON body; the
         // outcome is reported through deleteResult.
-        Observable<BaseBean<Boolean>> observable = ApiClient.getInstance().getApiService().saveRecord(params);
+        Observable<BaseBean<Boolean>> observable = ApiClient.getInstance().getApiService().deleteGradeDevelopment(params);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> response) {
@@ -489,7 +489,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public void submitStudentData(Map<String, Object> params) {
         // The params are serialized into a JSON body. Success and failure are reported through
         // stateSaveResult, with the same toast rule as updateState.
-        Observable<BaseBean<String>> observable = ApiClient.getInstance().getApiService().postStudentInfo(toJsonBody(params));
+        Observable<BaseBean<String>> observable = ApiClient.getInstance().getApiService().createGradeDevelopment(toJsonBody(params));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onSuccess(BaseBean<String> response) {

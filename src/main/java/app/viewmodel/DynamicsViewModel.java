@@ -73,7 +73,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      */
     public void uploadDynamics(DynamicsUploadParamsBean params) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.addDynamics(requestBody), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createDynamics(requestBody), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onFail(BaseBean result) {
                 if (result != null && !TextUtils.isEmpty(result.getMsg())) {
@@ -119,7 +119,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
     }
 
     public void loadTeachers() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTeachersByRole("teacher"), new RxRequest.ResultCallback<BaseBean<List<TeacherInfoItemBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listTeachersByCode("teacher"), new RxRequest.ResultCallback<BaseBean<List<TeacherInfoItemBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 teacherList.setValue(null);
@@ -139,7 +139,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
     }
 
     public void loadDynamicsItem(String id) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getDynamicsDetail(id), new RxRequest.ResultCallback<BaseBean<DynamicsItemBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getDynamicsItem(id), new RxRequest.ResultCallback<BaseBean<DynamicsItemBean>>() {
             @Override
             public void onFail(BaseBean result) {
                 dynamicsItem.setValue(null);
@@ -164,9 +164,9 @@ public class DynamicsViewModel extends JsonRequestViewModel {
         // An empty or null classId selects the grade-wide list, and any other value selects the
         // class list.
         if (TextUtils.isEmpty(classId)) {
-            observable = ApiClient.getInstance().apiService.getDynamicsList(currentPage, "10", gradeId, visibility, classTypeName);
+            observable = ApiClient.getInstance().apiService.listDynamicsByType(currentPage, "10", gradeId, visibility, classTypeName);
         } else {
-            observable = ApiClient.getInstance().apiService.getClassDynamicsList(currentPage, "10", gradeId, classId, visibility, classTypeName);
+            observable = ApiClient.getInstance().apiService.listDynamics(currentPage, "10", gradeId, classId, visibility, classTypeName);
         }
 
         // Both branches above assign the observable, so this null check only matters if the api
@@ -200,9 +200,9 @@ public class DynamicsViewModel extends JsonRequestViewModel {
     public void loadDynamicsListByUser(String gradeId, String classId, String visibility, String classTypeName, String currentPage, String pageSize) {
         Observable<BaseBean<DynamicsListBean>> observable = null;
         if (TextUtils.isEmpty(classId)) {
-            observable = ApiClient.getInstance().apiService.getDynamicsList(currentPage, pageSize, gradeId, visibility, classTypeName);
+            observable = ApiClient.getInstance().apiService.listDynamicsByType(currentPage, pageSize, gradeId, visibility, classTypeName);
         } else {
-            observable = ApiClient.getInstance().apiService.getClassDynamicsList(currentPage, pageSize, gradeId, classId, visibility, classTypeName);
+            observable = ApiClient.getInstance().apiService.listDynamics(currentPage, pageSize, gradeId, classId, visibility, classTypeName);
         }
 
         if (observable == null) {
@@ -232,7 +232,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      * this load was meant to open a dialog.
      */
     public void loadGatherItem(String id, String visibility, boolean isShowDialog) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGatherItem(id, visibility), new RxRequest.ResultCallback<BaseBean<GatherItemBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getDynamicsFileGather(id, visibility), new RxRequest.ResultCallback<BaseBean<GatherItemBean>>() {
             @Override
             public void onFail(BaseBean result) {
                 gatherItem.setValue(null);
@@ -256,7 +256,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      * does not affect a request already sent.
      */
     public void loadCurrentStudents() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getStudentList(SchoolDataHelper.getInstance().getSelectedGradeId()), new RxRequest.ResultCallback<BaseBean<List<StudentInfoItemBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listGradeStudents(SchoolDataHelper.getInstance().getSelectedGradeId()), new RxRequest.ResultCallback<BaseBean<List<StudentInfoItemBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 studentList.setValue(null);
@@ -274,7 +274,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
     }
 
     public void loadStudents(String classId) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getStudentList(classId), new RxRequest.ResultCallback<BaseBean<List<StudentInfoItemBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listGradeStudents(classId), new RxRequest.ResultCallback<BaseBean<List<StudentInfoItemBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 studentList.setValue(null);
@@ -292,7 +292,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
     }
 
     public void loadTeacherList(String classId) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getClassTeacherList(classId), new RxRequest.ResultCallback<BaseBean<List<TeacherInfoItemBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeTeachers(classId), new RxRequest.ResultCallback<BaseBean<List<TeacherInfoItemBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 teacherList.setValue(null);
@@ -315,7 +315,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      */
     public void modifyInfoVisibility(Map<String, Object> params) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.modifyInfoVisibility(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateDynamicsRecord(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean result) {
                 if (result != null && !TextUtils.isEmpty(result.getMsg())) {
@@ -346,7 +346,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      */
     public void updateDynamics(DynamicsUploadParamsBean params) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateDynamics(requestBody), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateDynamicsEntry(requestBody), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onFail(BaseBean result) {
                 uploadResult.setValue(false);
@@ -365,7 +365,7 @@ public class DynamicsViewModel extends JsonRequestViewModel {
      */
     public void updateThemeShield(UpdateThemeShieldBean params, int oldThemeShield) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateThemeShield(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateDynamicsRecord(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean result) {
                 shieldResult.setValue(null);

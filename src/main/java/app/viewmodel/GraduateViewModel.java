@@ -35,7 +35,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
         // The two string arguments are passed to the service exactly as written. Any failure, or
         // any response whose isOk() is false, posts null, so observers must treat null as "no
         // info".
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeTeacherInfo("1","100"), new RxRequest.ResultCallback<BaseBean<GradeTeacherInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeTeacherPage("1","100"), new RxRequest.ResultCallback<BaseBean<GradeTeacherInfoBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 teacherInfo.setValue(null);
@@ -58,7 +58,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * including null.
      */
     public void loadGraduates() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getNowGraduates(), new RxRequest.ResultCallback<BaseBean<List<NowGraduateBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listNowGraduates(), new RxRequest.ResultCallback<BaseBean<List<NowGraduateBean>>>() {
             @Override
             public void onFail(BaseBean t) {
                 graduateList.setValue(null);
@@ -80,7 +80,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * did not succeed and the message is non-empty, so a successful save stays silent.
      */
     public void saveGraduate(Map<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.saveGraduate(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createGradesBatch(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 // onFail may receive a null bean, hence the null check before reading the message.
@@ -105,7 +105,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * therefore react to submitRecord as well.
      */
     public void submitRecord(Map<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.submitRecord(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Integer>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createGrade(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Integer>>() {
             @Override
             public void onFail(BaseBean t) {
                 deleteResult.setValue(false);
@@ -129,7 +129,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * statusResult.
      */
     public void updateStatus(Integer id) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateStatus(id), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteGrade(id), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 statusResult.setValue(false);
@@ -153,7 +153,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * a non-empty message.
      */
     public void editRecord(Map<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.editRecord(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateGrade(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 updateResult.setValue(false);
@@ -177,7 +177,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * isOk() is read.
      */
     public void removeRecord(Map<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.removeRecord(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createGradeTeacher(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean t) {
                 changeResult.setValue(false);
@@ -201,7 +201,7 @@ public class GraduateViewModel extends JsonRequestViewModel {
      * isOk()-on-success rule as the other write calls.
      */
     public void transferRecord(Map<String, Object> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.transferRecord(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateGradeTeacher(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean t) {
                 restoreResult.setValue(false);

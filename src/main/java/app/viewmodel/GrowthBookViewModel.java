@@ -44,7 +44,7 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
 
     public void generateOrUpdateCatalog(boolean isUpdate, Map<String, String> params) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.saveCatalog(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createGrowthHandbookContents(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean result) {
                 // result may be null on a failure; getMsg would then throw, unlike the
@@ -86,7 +86,7 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
     }
 
     public void loadClassSetting(Map<String, String> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getClassCommonSetting(params.get("id")), new RxRequest.ResultCallback<BaseBean<BeanClassCommonSetting>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeGeneral(params.get("id")), new RxRequest.ResultCallback<BaseBean<BeanClassCommonSetting>>() {
             @Override
             public void onFail(BaseBean result) {
                 classSetting.setValue(null);
@@ -106,7 +106,7 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
     public void loadGrowthBooks(Map<String, String> params) {
         // The page size is fixed at "10"; pageNo and gradeId come from params and are sent as null
         // when missing.
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGrowthBookList(params.get("pageNo"), "10", params.get("gradeId")), new RxRequest.ResultCallback<BaseBean<BeanGrowthBookDy>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeDynamics(params.get("pageNo"), "10", params.get("gradeId")), new RxRequest.ResultCallback<BaseBean<BeanGrowthBookDy>>() {
             @Override
             public void onFail(BaseBean result) {
                 growthBook.setValue(null);
@@ -132,9 +132,9 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
         // An empty schoolId selects the query by organisation and otherwise the query by school.
         // Failures post an empty list instead of null.
         if (TextUtils.isEmpty(schoolId)) {
-            observable = ApiClient.getInstance().apiService.getSemesterHistoryByOrg(orgId, gradeId);
+            observable = ApiClient.getInstance().apiService.getGradeSemesterHistory(orgId, gradeId);
         } else {
-            observable = ApiClient.getInstance().apiService.getSemesterHistoryBySchool(schoolId, gradeId);
+            observable = ApiClient.getInstance().apiService.getGradeSemesterHistoryByGrade(schoolId, gradeId);
         }
         if (observable == null) {
             semesterHistory.setValue(new ArrayList<>());
@@ -158,7 +158,7 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
     }
 
     public void loadKindergartenInfo(Map<String, String> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getKindergartenInfo(params.get("id")), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getKindergartenById(params.get("id")), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
             @Override
             public void onFail(BaseBean result) {
                 kindergartenInfo.setValue(null);
@@ -213,7 +213,7 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
 
     public void updateGrowthBookSetting(Map<String, String> params) {
         RequestBody requestBody = toJsonBody(params);
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateGrowthBookSetting(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateGradeGeneral(requestBody), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean result) {
                 ToastKits.showShort(result.getMsg());

@@ -42,7 +42,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadVersionInfo() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getAppVersionInfo("1", "1"),
+                ApiClient.getInstance().apiService.getLastAppVersion("1", "1"),
                 new RxRequest.ResultCallback<BaseBean<AppVersionInfoBean>>() {
                     @Override
                     public void onSuccess(BaseBean<AppVersionInfoBean> result) {
@@ -61,7 +61,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadGrades() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getAllGrades("1"),
+                ApiClient.getInstance().apiService.listGrades("1"),
                 new RxRequest.ResultCallback<BaseBean<List<GradeAllDataBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<GradeAllDataBean>> result) {
@@ -103,7 +103,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadPushNotices(String classesId, String usecase, String token) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getPushNotices(classesId, usecase, token),
+                ApiClient.getInstance().apiService.listPushNotices(classesId, usecase, token),
                 new RxRequest.ResultCallback<BaseBean<List<AppPushNoticeBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<AppPushNoticeBean>> result) {
@@ -124,7 +124,7 @@ public class HomeViewModel extends JsonRequestViewModel {
         // The session cache must stay in step with the server. Every path that is not an ok,
         // non-empty result writes an empty string to clear the cache.
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getGradeAliases(),
+                ApiClient.getInstance().apiService.listGradeAliases(),
                 new RxRequest.ResultCallback<BaseBean<List<GradeAliasBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<GradeAliasBean>> result) {
@@ -166,7 +166,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void saveSettings(List<Map<String, Object>> params) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.saveSettings(toJsonBody(params)),
+                ApiClient.getInstance().apiService.updateGradeAlias(toJsonBody(params)),
                 new RxRequest.ResultCallback<BaseBean<Boolean>>() {
                     @Override
                     public void onSuccess(BaseBean<Boolean> result) {

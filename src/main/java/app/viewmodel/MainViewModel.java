@@ -63,7 +63,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * A failure posts false, and success posts isOk(). No message is shown on either path.
      */
     public void resetPassword(String newPassword) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.resetPassword(newPassword), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteUser(newPassword), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onFail(BaseBean t) {
                 passwordChanged.setValue(false);
@@ -114,7 +114,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * observers only hear about successful responses.
      */
     public void loadAppVersion() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getAppVersionInfo("1", "1"), new RxRequest.ResultCallback<BaseBean<AppVersionInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getLastAppVersion("1", "1"), new RxRequest.ResultCallback<BaseBean<AppVersionInfoBean>>() {
             @Override
             public void onFail(BaseBean t) {
 
@@ -133,7 +133,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * there is no data, and then counts a step even if the bean was null.
      */
     public void loadKinder() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getKindergartenInfo(), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getCurrentKindergarten(), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 // Any failure here ends the login as failed.
@@ -167,7 +167,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * info is cleared to an empty string whenever no data arrives.
      */
     public void loadKindergarten() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getKindergartenDetail(), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getKindergarten(), new RxRequest.ResultCallback<BaseBean<KindergartenInfoBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 UserSession.setKindergartenInfo("");
@@ -215,7 +215,7 @@ public class MainViewModel extends JsonRequestViewModel {
                     // one to loadStep.
                     loadGrades();
 
-                    if (SchoolDataHelper.getInstance().isKindergartenUser()) {
+                    if (SchoolDataHelper.getInstance().isParent()) {
                         loadKinder();
                     } else {
                         loadCurrentTeacher();
@@ -232,7 +232,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * tenants", not as an empty list.
      */
     public void loadTenants(String username) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getUserTenants(username), new RxRequest.ResultCallback<BaseBean<List<UserTenantBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listUserTenants(username), new RxRequest.ResultCallback<BaseBean<List<UserTenantBean>>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {
@@ -265,7 +265,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * message exists.
      */
     public void updateAccount(HashMap<String, Object> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateAccount(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateKindergarten(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {
@@ -294,7 +294,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * loadCurrentTeacher read the user id from UserSession.
      */
     public void loginWithSmsCode(final SMSCodeParams params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.loginBySmsCode(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.loginBySms(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 loginResult.setValue(false);
@@ -327,7 +327,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * This mirrors loginWithSmsCode, but the account is taken from the username in the params.
      */
     public void loginWithPassword(final LoginPasswordParams params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.loginByPassword(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.login(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 loginResult.setValue(false);
@@ -359,7 +359,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * nothing.
      */
     public void checkFlag() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.checkFlag(), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.logout(), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 permissionOk.setValue(false);
@@ -379,7 +379,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * treat "" as "not confirmed".
      */
     public void confirmSelection(final String id) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.checkFlag(), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.logout(), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {
@@ -431,7 +431,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * carry-over. A non-ok response posts nothing.
      */
     public void loadTeacher(String id) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTeacher(id), new RxRequest.ResultCallback<BaseBean<GetTeacherBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTeacherByUser(id), new RxRequest.ResultCallback<BaseBean<GetTeacherBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 teacherSaved.setValue(false);
@@ -453,7 +453,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * other method in this class.
      */
     public void modifyInfo(HashMap<String, String> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.modifyInfo(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.resetPassword(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {
@@ -506,7 +506,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * on its own.
      */
     public void loadGrades() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeList(), new RxRequest.ResultCallback<BaseBean<List<SimpleListBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listSimpleDictData(), new RxRequest.ResultCallback<BaseBean<List<SimpleListBean>>>() {
             @Override
             public void onFail(BaseBean t) {
                 loginResult.setValue(false);
@@ -534,7 +534,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * stored in UserSession.
      */
     public void loadCurrentTeacher() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTeacher(UserSession.getUserId()), new RxRequest.ResultCallback<BaseBean<GetTeacherBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTeacherByUser(UserSession.getUserId()), new RxRequest.ResultCallback<BaseBean<GetTeacherBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 loginResult.setValue(false);
@@ -612,7 +612,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * are ignored.
      */
     public void preloadGrades() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeList(), new RxRequest.ResultCallback<BaseBean<List<SimpleListBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listSimpleDictData(), new RxRequest.ResultCallback<BaseBean<List<SimpleListBean>>>() {
             @Override
             public void onFail(BaseBean t) {
 
@@ -633,7 +633,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * exists.
      */
     public void changePhone(Map<String, String> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.changePhone(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateUser(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {

@@ -38,7 +38,7 @@ public class ObservationAreaViewModel extends JsonRequestViewModel {
      * Silent on failure: no toast is shown here, unlike the add/update/delete calls.
      */
     public void loadObservationAreas() {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getObservationAreaList(), new RxRequest.ResultCallback<BaseBean<List<ObservationAreaBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listViewingAreas(), new RxRequest.ResultCallback<BaseBean<List<ObservationAreaBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<ObservationAreaBean>> bean) {
                 if (bean.isOk()) {
@@ -59,7 +59,7 @@ public class ObservationAreaViewModel extends JsonRequestViewModel {
      * The area name is passed through unchanged; an empty or null name goes to the server as is.
      */
     public void searchObservationAreas(String areaName) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.searchObservationAreaList(areaName), new RxRequest.ResultCallback<BaseBean<List<ObservationAreaBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listChildViewingAreas(areaName), new RxRequest.ResultCallback<BaseBean<List<ObservationAreaBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<ObservationAreaBean>> bean) {
                 if (bean.isOk()) {
@@ -80,7 +80,7 @@ public class ObservationAreaViewModel extends JsonRequestViewModel {
      * Posts false on any failure and toasts the server message only when it is non-empty.
      */
     public void addObservationArea(Map<String, Object> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.addObservationArea(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createViewingArea(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 // Set before the toast so observers see the outcome even when the message is
@@ -111,7 +111,7 @@ public class ObservationAreaViewModel extends JsonRequestViewModel {
      * Same result contract as addObservationArea: true only when the server reports ok.
      */
     public void updateObservationArea(Map<String, Object> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateObservationArea(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateViewingArea(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 updateResult.setValue(bean.isOk());
@@ -139,7 +139,7 @@ public class ObservationAreaViewModel extends JsonRequestViewModel {
      * caller.
      */
     public void deleteObservationArea(String userKeys) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteObservationArea(userKeys), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteViewingArea(userKeys), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 deleteResult.setValue(bean.isOk());

@@ -86,7 +86,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * be built.
      */
     public void submitAnnotationValues(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.submitAnnotationValues(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.updateObservationRecordAnnotation(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -117,7 +117,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void updateStatus(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.updateStatus(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.createObservationRecordLike(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -140,7 +140,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void setReviewed(Integer id, Integer status) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.setReviewed(id, status), new RxRequest.ResultCallback<BaseBean<Object>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteObservationRecordLike(id, status), new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
                 reviewed.setValue(Boolean.FALSE);
@@ -162,7 +162,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void submitEvaluation(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.submitEvaluation(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.releaseObservationRecordSub(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -189,7 +189,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void checkFavorite(Integer id, Integer status) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.checkFavorite(id, status), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteObservationRecordSubTrack(id, status), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
                 // Both failure paths post false to deleteOk. The Boolean data in the response is
@@ -219,7 +219,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * that same bean is then posted to annotationDetail.
      */
     public void loadAnnotationDetail(final boolean refresh, Integer id, final ApiAnnotationResultBean apiAnnotationResultBean) {
-        Observable observable = ApiClient.getInstance().apiService.getAnnotationList(id);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordAnnotations(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<ObservationRecordAnnotationBean>>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -248,7 +248,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * The map must contain "type"; its text is echoed back on success.
      */
     public void loadRecordType(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.updateRecordType(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.updateObservationRecordTopic(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -279,7 +279,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * The map must contain "excellent"; its text is echoed back on success.
      */
     public void loadExcellentFlag(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.updateExcellent(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.updateObservationRecord(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -310,7 +310,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * Published reports only success or failure, not the state that was sent.
      */
     public void sendPublishStatus(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.updatePublishStatus(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.updateObservationRecordTopicOnly(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -337,7 +337,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadFavoriteState(final Map<String, Object> map) {
         // This sends the same request as loadExcellentFlag, but it reports only a boolean through
         // favoriteState, not the submitted value.
-        Observable observable = ApiClient.getInstance().apiService.updateExcellent(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.updateObservationRecord(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -362,7 +362,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void updateHiddenState(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.updateHiddenState(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.syncObservationRecord(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -389,7 +389,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void saveComment(Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.saveComment(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.createUserCaseStatus(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -415,7 +415,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * "type" entry is echoed.
      */
     public void loadRecordTypeValue(final Map<String, Object> map, final boolean useResponseData) {
-        Observable observable = ApiClient.getInstance().apiService.updateRecordTypeValue(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.createObservationRecord(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Integer>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -450,7 +450,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void submitRecordStatus(Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.submitRecordStatus(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.createObservationRecordSub(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Integer>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -475,7 +475,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void saveSortIndex(Integer id, final int position) {
-        Observable observable = ApiClient.getInstance().apiService.saveSortIndex(id);
+        Observable observable = ApiClient.getInstance().apiService.deleteObservationRecord(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -504,7 +504,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void saveSortValue(Integer id, final int position) {
-        Observable observable = ApiClient.getInstance().apiService.saveSortValue(id);
+        Observable observable = ApiClient.getInstance().apiService.deleteObservationRecordSub(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -531,7 +531,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadGradeSemesters() {
-        Observable observable = ApiClient.getInstance().apiService.getGradeSemesters();
+        Observable observable = ApiClient.getInstance().apiService.listGradeSemesterHistory();
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<GradeSemesterHistoryBean>>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -556,7 +556,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadLabelDetail(String startDate, String endDate, List<Integer> list) {
-        Observable observable = ApiClient.getInstance().apiService.getLabelDetail(startDate, endDate, list);
+        Observable observable = ApiClient.getInstance().apiService.getObservationRecordLabels(startDate, endDate, list);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordLabelBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -579,7 +579,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadRecordPage(HashMap<String, Object> hashMap, List<String> list) {
         // The map is passed as query parameters and the list as a separate argument. This method
         // and loadMyRecords both write to recordPage.
-        Observable observable = ApiClient.getInstance().apiService.getRecordPage(hashMap, list);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordPageByParams(hashMap, list);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordPageBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -610,7 +610,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadFilteredRecords(String keyword, String type, List<String> list, int page, int pageSize) {
         // Both "1" values are fixed for every call, so callers choose only the keyword, type, list
         // and paging.
-        Observable observable = ApiClient.getInstance().apiService.getFilteredRecords(keyword, "1", "1", type, list, page, pageSize);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordPage(keyword, "1", "1", type, list, page, pageSize);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordPageBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -631,7 +631,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadRecordCount(String id) {
-        Observable observable = ApiClient.getInstance().apiService.getRecordCount(id);
+        Observable observable = ApiClient.getInstance().apiService.getUserCaseStatus(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Integer>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -653,7 +653,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadHasTrack() {
         // The session user id and a fixed "2" are always sent, so the result depends on who is
         // signed in and not on any argument.
-        Observable observable = ApiClient.getInstance().apiService.getHasTrack(UserSession.getUserId(), "2");
+        Observable observable = ApiClient.getInstance().apiService.noticeExcellentUserCase(UserSession.getUserId(), "2");
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -707,9 +707,9 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
         // An empty or null classId selects the grade-level query by gradeId; otherwise the class
         // query runs and gradeId is ignored. The third argument is always false.
         if (TextUtils.isEmpty(classId)) {
-            observable = ApiClient.getInstance().apiService.getGradeSemesterHistory(gradeId, semester, false);
+            observable = ApiClient.getInstance().apiService.getGradeSemester(gradeId, semester, false);
         } else {
-            observable = ApiClient.getInstance().apiService.getClassSemesterHistory(classId, semester, false);
+            observable = ApiClient.getInstance().apiService.getGradeSemesterHistoryFor(classId, semester, false);
         }
         // The null check lets the observer get null straight away, with no request and no toast,
         // if neither service call yields an observable.
@@ -741,7 +741,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadAnnotationList(Integer id) {
-        Observable observable = ApiClient.getInstance().apiService.getAnnotationList(id);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordAnnotations(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<ObservationRecordAnnotationBean>>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -762,7 +762,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadRecordDetail(int id) {
-        Observable observable = ApiClient.getInstance().apiService.getRecordDetail(id);
+        Observable observable = ApiClient.getInstance().apiService.getObservationRecordDetail(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordDetailBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -787,7 +787,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadLikeList(String id) {
-        Observable observable = ApiClient.getInstance().apiService.getLikeList(id);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordLikes(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<List<ObservationRecordLikeBean>>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -811,7 +811,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadMyRecords(String keyword, String type, List<String> list, int page, int pageSize) {
         // The user id is sent only when type equals "2"; any other type sends an empty string. A
         // null type throws here, before any request is made.
-        Observable observable = ApiClient.getInstance().apiService.getMyRecords(keyword, type, list, type.equals("2") ? UserSession.getUserId() : "", page, pageSize);
+        Observable observable = ApiClient.getInstance().apiService.listObservationRecordPageByOccur(keyword, type, list, type.equals("2") ? UserSession.getUserId() : "", page, pageSize);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordPageBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -839,7 +839,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadSubTrack(int id) {
-        Observable observable = ApiClient.getInstance().apiService.getSubTrack(id);
+        Observable observable = ApiClient.getInstance().apiService.getObservationRecordSubTrack(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<ObservationRecordsSubTrackBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -866,7 +866,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     public void loadOverview(String startDate, String endDate, List<Integer> list) {
         // This takes the same arguments as loadLabelDetail, but a failure here shows the server
         // message.
-        Observable observable = ApiClient.getInstance().apiService.getOverview(startDate, endDate, list);
+        Observable observable = ApiClient.getInstance().apiService.getObserveOverviewStatistics(startDate, endDate, list);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<StatisticsObserveOverviewBean>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -891,7 +891,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
     }
 
     public void loadAnnotationResult(final Map<String, Object> map) {
-        Observable observable = ApiClient.getInstance().apiService.saveAnnotationResult(toJsonBody(map));
+        Observable observable = ApiClient.getInstance().apiService.createObservationRecordAnnotation(toJsonBody(map));
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Integer>>() {
             @Override
             public void onFail(BaseBean baseBean) {
@@ -923,7 +923,7 @@ public class ObservationRecordViewModel extends JsonRequestViewModel {
      * success.
      */
     public void saveAnnotationFlag(Integer id, final String flag, final Integer valuesId) {
-        Observable observable = ApiClient.getInstance().apiService.saveAnnotationFlag(id);
+        Observable observable = ApiClient.getInstance().apiService.deleteObservationRecordAnnotation(id);
         RxRequest.requestAsync(observable, new RxRequest.ResultCallback<BaseBean<Object>>() {
             @Override
             public void onFail(BaseBean baseBean) {

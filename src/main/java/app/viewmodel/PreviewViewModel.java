@@ -19,7 +19,7 @@ public class PreviewViewModel extends JsonRequestViewModel {
     public MutableLiveData<List<GHPreviewBean>> previewList = new MutableLiveData<>();
 
     public void loadPreviews(String itemId) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getPreviewList(itemId), new RxRequest.ResultCallback<BaseBean<List<GHPreviewBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listGrowthHandbookGeneral(itemId), new RxRequest.ResultCallback<BaseBean<List<GHPreviewBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 previewList.setValue(null);
@@ -36,7 +36,7 @@ public class PreviewViewModel extends JsonRequestViewModel {
 
     public void loadPreviewsByType(String itemId, String categoryName) {
         // The third argument is a fixed "1" passed to every typed preview request.
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getPreviewListByType( itemId, categoryName,"1"), new RxRequest.ResultCallback<BaseBean<List<GHPreviewBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listGrowthHandbook( itemId, categoryName,"1"), new RxRequest.ResultCallback<BaseBean<List<GHPreviewBean>>>() {
             @Override
             public void onFail(BaseBean result) {
                 previewList.setValue(null);

@@ -36,7 +36,7 @@ public class StatisticsViewModel extends JsonRequestViewModel {
      */
     public void loadOverview() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getOverview(),
+                ApiClient.getInstance().apiService.getGardenOverview(),
                 new RxRequest.ResultCallback<BaseBean<OverviewBean>>() {
 
                     @Override
@@ -61,7 +61,7 @@ public class StatisticsViewModel extends JsonRequestViewModel {
      */
     public void loadNumItems() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getNumItems(),
+                ApiClient.getInstance().apiService.getAverageNumStatistics(),
                 new RxRequest.ResultCallback<BaseBean<List<NumItemsBean>>>() {
 
                     @Override
@@ -82,7 +82,7 @@ public class StatisticsViewModel extends JsonRequestViewModel {
      */
     public void loadUsageTabulate() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getUsageTabulate(),
+                ApiClient.getInstance().apiService.getGrowthUsageStatistics(),
                 new RxRequest.ResultCallback<BaseBean<List<UsageTabulateBean>>>() {
 
                     @Override
@@ -103,7 +103,7 @@ public class StatisticsViewModel extends JsonRequestViewModel {
      */
     public void loadQuantityStatistics() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getQuantityStatistics(),
+                ApiClient.getInstance().apiService.getDynamicsNumStatistics(),
                 new RxRequest.ResultCallback<BaseBean<List<QuantityStatisticsBean>>>() {
 
                     @Override

@@ -137,7 +137,7 @@ public class StatisticsViewModel2 extends JsonRequestViewModel {
     }
 
     public void loadBehaviorDomainStatistics(String rangeType, String params, List<Integer> domains) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getBehaviorDomainStatistics(rangeType, params, domains), new RxRequest.ResultCallback<BaseBean<List<BehaviorDomainStatisticsBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getObserveAreaStatistics(rangeType, params, domains), new RxRequest.ResultCallback<BaseBean<List<BehaviorDomainStatisticsBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<BehaviorDomainStatisticsBean>> bean) {
                 if (bean.isOk()) {
@@ -163,7 +163,7 @@ public class StatisticsViewModel2 extends JsonRequestViewModel {
     }
 
     public void loadClassStatistics(String rangeType, String params, List<Integer> domains) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getObserveClassStatistics(rangeType, params, domains), new RxRequest.ResultCallback<BaseBean<List<StatisticsObserveClassBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getObserveGradeStatistics(rangeType, params, domains), new RxRequest.ResultCallback<BaseBean<List<StatisticsObserveClassBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<StatisticsObserveClassBean>> bean) {
                 if (bean.isOk()) {
@@ -277,7 +277,7 @@ public class StatisticsViewModel2 extends JsonRequestViewModel {
      * The second request argument is fixed at 0 for every call made from here.
      */
     public void loadCheckResult(final String uniqueKey) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getCheckResult(uniqueKey, 0), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.checkStudent(uniqueKey, 0), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> bean) {
                 Map<String, Boolean> result = new HashMap<>();

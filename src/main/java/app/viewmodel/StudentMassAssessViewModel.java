@@ -21,7 +21,7 @@ public class StudentMassAssessViewModel extends JsonRequestViewModel {
      * which mode the request was made in.
      */
     public void loadMassAssessResult(final String selectedIds, final boolean isMassAssess) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getStudentList(selectedIds), new RxRequest.ResultCallback<BaseBean<StudentListBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getGradeStudentList(selectedIds), new RxRequest.ResultCallback<BaseBean<StudentListBean>>() {
             @Override
             public void onSuccess(BaseBean<StudentListBean> bean) {
                 if (bean.isOk()) {
@@ -44,7 +44,7 @@ public class StudentMassAssessViewModel extends JsonRequestViewModel {
      * Callbacks are empty: no LiveData is posted and nothing is shown, whatever the outcome.
      */
     public void sendAssess(String selectedIds) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.sendAssess(selectedIds), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getStudent(selectedIds), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onSuccess(BaseBean<String> bean) {
 

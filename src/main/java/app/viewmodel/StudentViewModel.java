@@ -111,7 +111,7 @@ public class StudentViewModel extends JsonRequestViewModel {
         // The student is identified by name plus guardian phone rather than by an id; success is
         // reported with code 2.
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.deleteStudent(studentName, guardianPhone),
+                ApiClient.getInstance().apiService.deleteStudentByGrade(studentName, guardianPhone),
                 new RxRequest.ResultCallback<BaseBean<String>>() {
                     @Override
                     public void onSuccess(BaseBean<String> result) {

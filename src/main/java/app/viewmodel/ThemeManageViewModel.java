@@ -56,7 +56,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      * Lets callers pass a grade explicitly instead of using the selected one.
      */
     public void loadThemeDynamicList(String gradeId, String themeId) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getThemeDynamicList(gradeId, themeId), new RxRequest.ResultCallback<BaseBean<List<ThemeDynamicBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listThemeDynamics(gradeId, themeId), new RxRequest.ResultCallback<BaseBean<List<ThemeDynamicBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<ThemeDynamicBean>> bean) {
                 if (bean.isOk()) {
@@ -91,7 +91,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
     }
 
     public void fetchThemeList(String gradeId) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getThemeManageList(gradeId), new RxRequest.ResultCallback<BaseBean<List<ThemeManageListBean>>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.listTopics(gradeId), new RxRequest.ResultCallback<BaseBean<List<ThemeManageListBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<ThemeManageListBean>> bean) {
                 if (bean.isOk()) {
@@ -118,7 +118,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      */
     public void loadThemeDetail(String themeId) {
         // Posts only on success; a failure shows a toast and leaves the previous detail in place.
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.getThemeDetail(themeId), new RxRequest.ResultCallback<BaseBean<BeanThemeDetail>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.getTopicDetail(themeId), new RxRequest.ResultCallback<BaseBean<BeanThemeDetail>>() {
             @Override
             public void onSuccess(BaseBean<BeanThemeDetail> bean) {
                 if (bean.isOk()) {
@@ -139,7 +139,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      * 更新主题
      */
     public void updateTheme(UpdateThemeManageBean bean) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateTheme(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateTopic(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> bean) {
                 if (bean.isOk()) {
@@ -163,7 +163,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      * 创建主题
      */
     public void createTheme(CreateThemeManageBean bean) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.createTheme(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.createTopic(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onSuccess(BaseBean<String> bean) {
                 // Guards a null response and treats it like a not-ok reply with the fallback
@@ -205,7 +205,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      * 编辑主题信息
      */
     public void editTheme(EditThemeBean bean) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.editTheme(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateTopic(toJsonBody(bean)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> bean) {
                 if (bean != null) {
@@ -245,7 +245,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      */
     public void deleteTheme(String themeId) {
         // The theme is deleted within the currently selected grade.
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteTheme(themeId, SchoolDataHelper.getInstance().getSelectedGradeId()), new RxRequest.ResultCallback<BaseBean<String>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.deleteTopic(themeId, SchoolDataHelper.getInstance().getSelectedGradeId()), new RxRequest.ResultCallback<BaseBean<String>>() {
             @Override
             public void onSuccess(BaseBean<String> bean) {
                 if (bean.isOk()) {
@@ -268,7 +268,7 @@ public class ThemeManageViewModel extends JsonRequestViewModel {
      * 切换主题状态
      */
     public void toggleTheme(Map<String, Object> params) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.toggleTheme(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.updateTopicSort(toJsonBody(params)), new RxRequest.ResultCallback<BaseBean<Boolean>>() {
             @Override
             public void onSuccess(BaseBean<Boolean> bean) {
                 // Only a successful toggle is posted; on failure, observers keep the previous

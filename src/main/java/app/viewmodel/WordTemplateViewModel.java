@@ -51,7 +51,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void submitTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.submitWordTemplate(toJsonBody(body)),
+                ApiClient.getInstance().apiService.createWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -75,7 +75,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
 
     public void enableTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.enableWordTemplate(toJsonBody(body)),
+                ApiClient.getInstance().apiService.copyWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -97,7 +97,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
 
     public void saveTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.saveWordTemplate(toJsonBody(body)),
+                ApiClient.getInstance().apiService.updateWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -123,7 +123,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void selectWordTemplate(Integer id) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.selectWordTemplate(id),
+                ApiClient.getInstance().apiService.deleteWordTrack(id),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -153,7 +153,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void cancelSelection(Integer id) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.cancelWordTemplateSelection(id),
+                ApiClient.getInstance().apiService.deleteWord(id),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -189,7 +189,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
             // stored in this cache must come from the same query.
             params.put("type", "2");
             RxRequest.requestAsync(
-                    ApiClient.getInstance().apiService.getTemplateModelInfo(params),
+                    ApiClient.getInstance().apiService.listDevelopmentTemplates(params),
                     new RxRequest.ResultCallback<BaseBean<List<TemplateModelInfoBean>>>() {
                         @Override
                         public void onFail(BaseBean bean) {
@@ -233,7 +233,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
             HashMap<String, Object> params = new HashMap<>();
             params.put("type", "2");
             RxRequest.requestAsync(
-                    ApiClient.getInstance().apiService.getTemplateModelInfo(params),
+                    ApiClient.getInstance().apiService.listDevelopmentTemplates(params),
                     new RxRequest.ResultCallback<BaseBean<List<TemplateModelInfoBean>>>() {
                         @Override
                         public void onFail(BaseBean bean) {
@@ -291,7 +291,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void loadTrackWord(Integer id) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getTrackWord(id),
+                ApiClient.getInstance().apiService.getWordTrack(id),
                 new RxRequest.ResultCallback<BaseBean<TrackWordBean>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -319,9 +319,9 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
     public void loadFieldCategories(String wordTempType) {
         Observable<BaseBean<List<WordTemplateFieldCategoryBean>>> observable;
         if (TextUtils.isEmpty(wordTempType)) {
-            observable = ApiClient.getInstance().apiService.getFieldCategories();
+            observable = ApiClient.getInstance().apiService.listAllWordFieldCategories();
         } else {
-            observable = ApiClient.getInstance().apiService.getFieldCategoriesByType(wordTempType);
+            observable = ApiClient.getInstance().apiService.listWordFieldCategories(wordTempType);
         }
         // Guards against the service returning no observable, so observers still get a null
         // result.
@@ -384,7 +384,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void loadWordTemplates(String wordTempType) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getWordTemplates(wordTempType),
+                ApiClient.getInstance().apiService.listWordTemplates(wordTempType),
                 new RxRequest.ResultCallback<BaseBean<List<WordTemplateBean>>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -469,7 +469,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void changeStatus(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.changeWordTemplateStatus(toJsonBody(body)),
+                ApiClient.getInstance().apiService.updateWordStatus(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -495,7 +495,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void submitFlag(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.submitWordTemplateFlag(toJsonBody(body)),
+                ApiClient.getInstance().apiService.createWordTrack(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -521,7 +521,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void removeTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.removeWordTemplate(toJsonBody(body)),
+                ApiClient.getInstance().apiService.updateWordStatus(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {

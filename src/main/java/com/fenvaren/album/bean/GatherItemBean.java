@@ -8,7 +8,7 @@ import java.util.List;
 public class GatherItemBean {
     private List<GatherBean> gathers;
     private List<DynamicsStudentsParamsBean> dynamicsStudents;
-    private String dialogData;
+    private boolean dialogData;
 
     public List<GatherBean> getGathers() {
         return gathers;
@@ -26,11 +26,11 @@ public class GatherItemBean {
         this.dynamicsStudents = dynamicsStudents;
     }
 
-    public String getDialogData() {
+    public boolean isDialogData() {
         return dialogData;
     }
 
-    public void setDialogData(String dialogData) {
+    public void setDialogData(boolean dialogData) {
         this.dialogData = dialogData;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class TemplateModelInfoBean {
     private int id;
-    private int parentId;
+    private Integer parentId;
     private String lable;
     private String name;
     private String title;
@@ -38,11 +38,11 @@ public class TemplateModelInfoBean {
         this.id = id;
     }
 
-    public int getParentId() {
+    public Integer getParentId() {
         return parentId;
     }
 
-    public void setParentId(int parentId) {
+    public void setParentId(Integer parentId) {
         this.parentId = parentId;
     }
 

@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
                 // Returning to the home page reloads the teacher profile, grades and grade
                 // aliases.
                 if (position == 0) {
-                    tipViewModel.loadTeacherProfile();
+                    tipViewModel.loadCurrentTeacher();
                     mainViewModel.loadGrades();
                     mainViewModel.loadGradeAliases();
                 }

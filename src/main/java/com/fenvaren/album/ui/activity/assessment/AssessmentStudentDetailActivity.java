@@ -123,7 +123,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         }
 
         getOthersData = false;
-        viewModel.loadStudentDetailsBackup(gradeDevId, studentId, selectGradeId);
+        viewModel.loadStudentDetailsAlt(gradeDevId, studentId, selectGradeId);
     }
 
     public final void setupAdapter() {

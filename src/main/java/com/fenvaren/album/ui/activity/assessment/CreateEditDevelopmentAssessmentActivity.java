@@ -67,7 +67,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
         int gradeInt = Integer.parseInt(grade);
         showLoading();
         // grades above 4 all use the systems of grade 5
-        viewModel.loadSystems(gradeInt > 4 ? "5" : grade);
+        viewModel.getSystemList(gradeInt > 4 ? "5" : grade);
     }
 
 
@@ -321,9 +321,9 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
                 showLoading();
                 if (!TextUtils.isEmpty(assessmentId)) {
                     updateMap.put("id", assessmentId);
-                    viewModel.updateAssessmentStatus(updateMap);
+                    viewModel.updateState(updateMap);
                 } else {
-                    viewModel.submitStudentInfo(updateMap);
+                    viewModel.submitStudentData(updateMap);
                 }
             }
         });

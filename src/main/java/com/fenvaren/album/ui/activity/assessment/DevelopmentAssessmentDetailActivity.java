@@ -240,7 +240,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         }
 
         showLoading();
-        viewModel.loadTemplates(assessmentSystemId);
+        viewModel.getFirstTemplateList(assessmentSystemId);
     }
 
     public final void requestMassAssess() {
@@ -275,7 +275,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         map.put("id", assessmentId);
 
         showLoading();
-        viewModel.saveAssessmentRecord(map);
+        viewModel.deleteAssessmentList(map);
     }
 
     // Builds one summary per top-level category, counting the third-level items beneath it
@@ -464,7 +464,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // The id is added last, after the loading indicator is shown; the updateResult observer
         // dismisses that indicator whatever the outcome.
         map.put("id", assessmentId);
-        viewModel.updateAssessmentStatus(map);
+        viewModel.updateState(map);
     }
 
     /**

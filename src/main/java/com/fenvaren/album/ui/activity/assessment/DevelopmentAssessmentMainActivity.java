@@ -96,7 +96,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
         showLoading();
         // Nothing here clears the list or resets pageIndex. The list is refreshed only when
         // deleteResult reports true; a false result just dismisses the loading dialog.
-        viewModel.saveAssessmentRecord(map);
+        viewModel.deleteAssessmentList(map);
     }
 
     /**
@@ -128,12 +128,12 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             if (TextUtils.isEmpty(gradeId)) {
                 return;
             }
-            viewModel.loadGradeDevelopmentPage(grade, "", classNo, pageIndex, pageSize);
+            viewModel.getGradeDevelopmentPageDataSetList(grade, "", classNo, pageIndex, pageSize);
         } else {
             if (TextUtils.isEmpty(fallDue)) {
                 return;
             }
-            viewModel.loadGradeDevelopmentPage("", fallDue, classNo, pageIndex, pageSize);
+            viewModel.getGradeDevelopmentPageDataSetList("", fallDue, classNo, pageIndex, pageSize);
         }
     }
 
@@ -451,7 +451,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
         if (TextUtils.isEmpty(gradeId)) {
             return;
         }
-        viewModel.checkStatus(gradeId);
+        viewModel.checkStateBeInUse(gradeId);
     }
 
     @Override

@@ -360,7 +360,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", assessmentId);
         showLoading();
-        assessmentViewModel.saveAssessmentRecord(params);
+        assessmentViewModel.deleteAssessmentList(params);
     }
 
     // refresh

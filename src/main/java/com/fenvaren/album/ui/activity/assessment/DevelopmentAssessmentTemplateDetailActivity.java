@@ -77,7 +77,7 @@ public class DevelopmentAssessmentTemplateDetailActivity extends BaseActivity<Re
             return;
         }
         showLoading();
-        viewModel.loadTemplates(assessmentSystemId);
+        viewModel.getFirstTemplateList(assessmentSystemId);
     }
 
     /**

@@ -119,7 +119,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
         studentsLoaded = false;
         showLoading();
         //获取评估项（头部评估大标题）列表
-        assessmentViewModel.loadTemplates(assessmentSystemId);
+        assessmentViewModel.getFirstTemplateList(assessmentSystemId);
         //用户评估信息获取
         loadAssessmentMark();
         //获取学生列表
@@ -380,7 +380,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
                 AssessmentTemplateMassBean model = templates.get(currentPosition);
                 if (model == null || model.getThirdId() == null) return;
                 showLoading();
-                assessmentViewModel.loadChildTemplates(assessmentSystemId, model.getThirdId());
+                assessmentViewModel.loadChildTemplateList(assessmentSystemId, model.getThirdId());
             }
         });
     }
@@ -493,7 +493,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
         }
         map.put("studentIds", list);
         showLoading();
-        assessmentViewModel.removeAssessment(map);
+        assessmentViewModel.finishStop(map);
     }
 
     /**
@@ -661,7 +661,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
                 list.add(item.getStudentId());
             }
         }
-        assessmentViewModel.loadStudentIndexByIds(map, list);
+        assessmentViewModel.getStudentIndexByIds(map, list);
     }
 
     /**
@@ -673,7 +673,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
         // A supplementary assessment loads the progress of the first associated student only.
         if (isSupplementary && !CollectionUtils.isEmpty(associatedStudentIds))
             map.put("studentId", associatedStudentIds.get(0));
-        assessmentViewModel.loadStudentIndex(map);
+        assessmentViewModel.getStudentIndex(map);
     }
 
     /**

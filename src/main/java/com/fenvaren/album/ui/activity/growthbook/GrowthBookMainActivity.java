@@ -293,7 +293,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
                                     showLoadingWithText(update ? "更新中..." : "生成中...");
                                     Map<String, String> params = new HashMap<>();
                                     params.put("gradeId", gradeId);
-                                    viewModel.updateCatalog(update, params);
+                                    viewModel.generateOrUpdateCatalog(update, params);
                                 }
                             })
                             .B0(getSupportFragmentManager(),"alertDirectoryManagement");

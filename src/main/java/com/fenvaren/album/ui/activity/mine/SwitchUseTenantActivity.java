@@ -110,7 +110,7 @@ public class SwitchUseTenantActivity extends BaseActivity<RecyclerListBinding> {
                 UserSession.setAccessToken(loginBean.getAccessToken());
                 UserSession.setRefreshToken(loginBean.getRefreshToken());
                 UserSession.setExpiresTime(loginBean.getExpiresTime());
-                viewModel.loadPermissions();
+                viewModel.loadMe();
             }
         });
         viewModel.loginResult.observe(this, new Observer<Boolean>() {

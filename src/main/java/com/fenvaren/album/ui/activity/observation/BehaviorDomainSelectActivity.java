@@ -70,7 +70,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     @Override
     public void initViewModel() {
         showLoading();
-        viewModel.loadTemplateModelInfo();
+        viewModel.loadModelInfoList();
     }
     /**
      * Turns the flat template list into four parallel lists, one per level, and then renders the
@@ -164,7 +164,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
         // The tree is rebuilt, and the selection restarts at the first item, every time the view
         // model publishes a new list. The adapters must already exist by then, because the render
         // steps call notify on them.
-        viewModel.templateModelInfoList.observe(this, this::buildDomainTree);
+        viewModel.modelInfoList.observe(this, this::buildDomainTree);
     }
     // Children of a parent are contiguous in the list, so the scan stops after the first run ends
     public final List<TemplateModelInfoBean> getChildrenByParentId(List<TemplateModelInfoBean> allList, int parentId) {

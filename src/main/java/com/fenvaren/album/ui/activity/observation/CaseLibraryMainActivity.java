@@ -190,11 +190,11 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
         // grade are loaded.
         if (selectedGrade == null) {
             showLoading();
-            detailViewModel.loadAllTeachers();
+            detailViewModel.loadTeachers();
             return;
         }
         showLoading();
-        detailViewModel.loadGradeTeachers(String.valueOf(selectedGrade.getId()));
+        detailViewModel.loadTeacherList(String.valueOf(selectedGrade.getId()));
     }
 
     @Override

@@ -42,7 +42,7 @@ import app.dialog.GradeSemesterDialog2;
 import app.school.data.SchoolDataHelper;
 
 import app.viewmodel.ObservationRecordViewModel;
-import viewmodel.StatisticsViewModel;
+import app.viewmodel.StatisticsViewModel2;
 
 import j5.i_2;
 import j5.j_2;
@@ -64,12 +64,12 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
     /**
      * 观察语VM
      */
-    public ObservationRecordViewModel observeViewModel;
+    public StatisticsViewModel2 observeViewModel;
 
     /**
      * 年级VM (统计页)
      */
-    public StatisticsViewModel gradeViewModel;
+    public ObservationRecordViewModel gradeViewModel;
 
     /**
      * 当前学期状态
@@ -709,8 +709,8 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
 
     @Override
     public void initView() {
-        this.observeViewModel = getViewModel(ObservationRecordViewModel.class);
-        this.gradeViewModel = getViewModel(StatisticsViewModel.class);
+        this.observeViewModel = getViewModel(StatisticsViewModel2.class);
+        this.gradeViewModel = getViewModel(ObservationRecordViewModel.class);
 
         Grade selectedGrade = SchoolDataHelper.getInstance().getSelectedGrade();
         // With no selected grade, the fields stay null, and the grade-level check in

@@ -139,9 +139,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
 
         recordViewModel.excellentValue.observe(this, this::onExcellentChanged);
 
-        recordViewModel.deleteResult.observe(this, this::onRecordDeleted);
-        recordViewModel.cancelLikeResult.observe(this, this::onLikeCanceled);
-        recordViewModel.addLikeResult.observe(this, this::onLikeAdded);
+        recordViewModel.savedSort.observe(this, this::onRecordDeleted);
+        recordViewModel.reviewed.observe(this, this::onLikeCanceled);
+        recordViewModel.commentUpdated.observe(this, this::onLikeAdded);
 
         recordViewModel.likeList.observe(this, this::onLikeListLoaded);
         recordViewModel.annotationDetail.observe(this, this::onAnnotationUpdated);
@@ -236,7 +236,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
 
                                                 // A successful delete finishes this screen in
                                                 // onRecordDeleted.
-                                                recordViewModel.deleteRecord(recordId, 0);
+                                                recordViewModel.saveSortValue(recordId, 0);
                                             }
                                         });
                                     }
@@ -377,9 +377,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 if (myLikeId == null) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("recordsId", currentSub.getSubRecordsId());
-                    recordViewModel.addLike(map);
+                    recordViewModel.updateStatus(map);
                 } else {
-                    recordViewModel.cancelLike(myLikeId, currentSub.getSubRecordsId());
+                    recordViewModel.setReviewed(myLikeId, currentSub.getSubRecordsId());
                 }
             }
         });
@@ -455,7 +455,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 map.put("id", recordId);
                 map.put("excellent", excellent);
                 showLoading();
-                recordViewModel.setExcellent(map);
+                recordViewModel.loadExcellentFlag(map);
             }
         });
     }
@@ -1225,7 +1225,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return;
         }
         showLoading();
-        recordViewModel.deleteAnnotation(id, type, valuesId);
+        recordViewModel.saveAnnotationFlag(id, type, valuesId);
     }
 
     private void fetchAnnotationDetail(boolean refreshAnnotation, ApiAnnotationResultBean bean) {
