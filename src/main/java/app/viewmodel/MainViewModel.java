@@ -81,7 +81,7 @@ public class MainViewModel extends JsonRequestViewModel {
      * non-empty server message is still shown.
      */
     public void login(Map<String, String> map) {
-        RxRequest.requestAsync(ApiClient.getInstance().apiService.login(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
+        RxRequest.requestAsync(ApiClient.getInstance().apiService.changeKindergartenTenant(toJsonBody(map)), new RxRequest.ResultCallback<BaseBean<LoginBean>>() {
             @Override
             public void onFail(BaseBean t) {
                 if (t != null && !TextUtils.isEmpty(t.getMsg())) {
