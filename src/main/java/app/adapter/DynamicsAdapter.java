@@ -22,7 +22,7 @@ import java.util.List;
 import app.binding.PhotoCardBinding;
 import app.school.data.SchoolDataHelper;
 import state.AppState;
-import app.util.MediaTypeUtil;
+import media.MediaTypeUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 

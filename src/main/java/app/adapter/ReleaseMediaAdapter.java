@@ -16,7 +16,7 @@ import com.fenvaren.album.utils.GlideKits;
 import java.util.List;
 
 import app.binding.FourImageBinding;
-import app.media.MediaTypeUtil;
+import media.MediaTypeUtil;
 
 /**
  * Binds one release media tile; the drag support comes from DraggableModule, so list order can

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.bean.ResourcesPickerBean;
 import com.fenvaren.album.utils.GlideKits;
 
-import app.media.MediaTypeUtil;
+import media.MediaTypeUtil;
 
 /**
  * Drag-sortable picker tile: a video badge, an optional bottom label and a cover.

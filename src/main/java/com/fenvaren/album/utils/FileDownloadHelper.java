@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.callbacks.ProgressCallback;
 
-import vb.l_2;
-import vb.v_2;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class FileDownloadHelper {
 
@@ -17,7 +17,7 @@ public class FileDownloadHelper {
 
     public FileDownloadHelper() {
         // The download library is set up with the application instance before any task is created.
-        v_2.I(App.instance);
+        FileDownloader.setup(App.instance);
     }
 
     /**
@@ -34,7 +34,7 @@ public class FileDownloadHelper {
                     Integer itemId = downloadTaskMap.get(downUrl);
                     if (itemId != null) {
                         // 取消下载
-                        v_2.i().d(itemId, downUrl);
+                        FileDownloader.getImpl().clear(itemId, downUrl);
                         downloadTaskMap.remove(downUrl);
                     }
                 }
@@ -47,7 +47,7 @@ public class FileDownloadHelper {
      */
     public void cancelDownload() {
         // This cancels every task in the download library but leaves the map unchanged.
-        v_2.i().e();
+        FileDownloader.getImpl().pauseAll();
     }
 
     public static FileDownloadHelper getInstance() {
@@ -58,26 +58,26 @@ public class FileDownloadHelper {
      * 下载文件
      */
     public void downloadFile(String url, String downloadFilePath, ProgressCallback callback) {
-        int downloadId = v_2.i().f(url).x(downloadFilePath).h0(new l_2() {
+        int downloadId = FileDownloader.getImpl().create(url).setPath(downloadFilePath).setListener(new FileDownloadListener() {
             @Override
-            public void pending(vb.a_2 task, int soFarBytes, int totalBytes) {
+            public void pending(com.liulishuo.filedownloader.BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void progress(vb.a_2 task, int soFarBytes, int totalBytes) {
+            public void progress(com.liulishuo.filedownloader.BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 if (callback != null) {
                     callback.onProgress(soFarBytes, totalBytes);
                 }
             }
 
             @Override
-            public void blockComplete(vb.a_2 task) {
+            public void blockComplete(com.liulishuo.filedownloader.BaseDownloadTask task) {
 
             }
 
             @Override
-            public void completed(vb.a_2 task) {
+            public void completed(com.liulishuo.filedownloader.BaseDownloadTask task) {
                 // 完成后，需要删除
                 downloadTaskMap.remove(url);
                 if (callback != null) {
@@ -86,12 +86,12 @@ public class FileDownloadHelper {
             }
 
             @Override
-            public void paused(vb.a_2 task, int soFarBytes, int totalBytes) {
+            public void paused(com.liulishuo.filedownloader.BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void error(vb.a_2 task, Throwable e) {
+            public void error(com.liulishuo.filedownloader.BaseDownloadTask task, Throwable e) {
                 // 下载失败
                 if (callback != null) {
                     // Failure is reported through onStart, so callers must treat it as an error
@@ -101,7 +101,7 @@ public class FileDownloadHelper {
             }
 
             @Override
-            public void warn(vb.a_2 task) {
+            public void warn(com.liulishuo.filedownloader.BaseDownloadTask task) {
 
             }
         }).start();

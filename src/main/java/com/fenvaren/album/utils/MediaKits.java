@@ -13,7 +13,7 @@ import media.MediaTypeUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pj.v_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.JvmStatic;
 
@@ -68,7 +68,7 @@ public final class MediaKits {
         String oldName = FileUtil.getFileName(path);
         Intrinsics.checkNotNull(oldName);
         // strip the extension after the last dot
-        String newName = oldName.substring(0, v_2.p3(oldName, ".", 0, false, 6, (Object) null));
+        String newName = oldName.substring(0, StringsKt.lastIndexOf(oldName, ".", StringsKt.getLastIndex(oldName), false));
         Intrinsics.checkNotNullExpressionValue(newName, "substring(...)");
         return newName + ".png";
     }

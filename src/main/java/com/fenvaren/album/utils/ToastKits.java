@@ -23,9 +23,9 @@ import eightbitlab.com.blurview.BlurView;
 
 import androidx.annotation.NonNull;
 
-import blur.Api31BlurImpl;
-import blur.BlurAlgorithm;
-import blur.LegacyBlurImpl;
+import eightbitlab.com.blurview.RenderEffectBlur;
+import eightbitlab.com.blurview.BlurAlgorithm;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 /**
  * Toast helpers: plain toasts centred on screen, and a custom toast with a blurred background.
@@ -66,9 +66,9 @@ public class ToastKits {
         // Android 12 (API 31) and later get Api31BlurImpl; older versions get LegacyBlurImpl,
         // which needs a Context.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            algorithm = new Api31BlurImpl();
+            algorithm = new RenderEffectBlur();
         } else {
-            algorithm = new LegacyBlurImpl(context);
+            algorithm = new RenderScriptBlur(context);
         }
         return algorithm;
     }
@@ -96,9 +96,9 @@ public class ToastKits {
         Drawable windowBackground = context.getWindow().getDecorView().getBackground();
         // 模糊效果固定使用 LegacyBlurImpl
         blurView
-                .g((ViewGroup) context.getWindow().getDecorView(), new LegacyBlurImpl(context))
-                .d(windowBackground)
-                .g(radius);
+                .setupWith((ViewGroup) context.getWindow().getDecorView(), new RenderScriptBlur(context))
+                .setFrameClearDrawable(windowBackground)
+                .setBlurRadius(radius);
         // 在自定义 View 中找到文本视图，并设置文本内容
         TextView textView = layout.findViewById(R.id.tv_toast_text);
         textView.setText(text);

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 
 import app.binding.BlurLayoutBinding;
 
-import blur.BlurAlgorithm;
-import blur.Api31BlurImpl;
-import blur.LegacyBlurImpl;
+import eightbitlab.com.blurview.BlurAlgorithm;
+import eightbitlab.com.blurview.RenderEffectBlur;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 import androidx.core.content.ContextCompat;
 
@@ -90,12 +90,12 @@ public class RequestStateDialog extends CenterPopupView {
 
             // blur the activity content behind the dialog
             int bgColor = Color.parseColor("#780C0C0C");
-            binding.blurView.g((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), blurAlgorithm)
-                    .d(windowBackground)
-                    .c(bgColor)
-                    .f(true)
-                    .b(true)
-                    .g(4.0f);
+            binding.blurView.setupWith((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), blurAlgorithm)
+                    .setFrameClearDrawable(windowBackground)
+                    .setOverlayColor(bgColor)
+                    .setBlurAutoUpdate(true)
+                    .setBlurEnabled(true)
+                    .setBlurRadius(4.0f);
         } else {
             binding.getRoot().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_request_state));
         }
@@ -124,7 +124,7 @@ public class RequestStateDialog extends CenterPopupView {
 
     @NonNull
     public static BlurAlgorithm createBlurImpl(Context context) {
-        return Build.VERSION.SDK_INT >= 31 ? new Api31BlurImpl() : new LegacyBlurImpl(context);
+        return Build.VERSION.SDK_INT >= 31 ? new RenderEffectBlur() : new RenderScriptBlur(context);
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.binding.ResourcePickerBinding;
 import app.school.data.SchoolDataHelper;
 
 import rh.FileItemBean2;
-import rh.MediaTypeUtil;
+import media.MediaTypeUtil;
 
 import session.UserSession;
 
