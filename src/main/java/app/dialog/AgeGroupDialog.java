@@ -111,7 +111,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
         C.firstImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.fourthImage.setOnClickListener(new ThrottledClickListener1500() {
@@ -194,7 +194,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) return;
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

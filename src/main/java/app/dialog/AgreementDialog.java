@@ -44,7 +44,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
             public void onSingleClick(View v) {
                 // k0() runs before the callback, so the callback fires after the dismiss request
                 // has been made.
-                k0();
+                dismiss();
                 if (listener != null) listener.onConfirm();
             }
         });
@@ -52,7 +52,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {//取消
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 if (listener != null) listener.onCancel();
             }
         });
@@ -194,7 +194,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);

@@ -14,6 +14,8 @@ import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
 import com.fenvaren.album.utils.GlideUtil;
 import com.fenvaren.album.utils.TimeKits;
 
+import androidx.fragment.app.b_2;
+
 import app.binding.DialogPickerBinding;
 import app.callbacks.ObservationRecordCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -23,28 +25,28 @@ import session.UserSession;
  * Panel showing one annotation on an observation record. The edit and delete icons are shown only
  * to the annotation's creator.
  */
-public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
+public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
 
     public ObservationRecordAnnotationBean record;
     public ObservationRecordCallback listener;
 
     @Override
-    public int getLayoutId() {
+    public int G0() {
         return R.layout.dialog_annotation_detail;
     }
 
     @Override
-    public void initView() {
+    public void F0() {
         if (listener != null) {
             listener.onDelete(record);
         }
     }
 
     @Override
-    public void initListener() {
+    public void K0() {
         // imageView3 sends onDetail and closes the panel. imageView2 sends onEdit and leaves the
         // panel open.
-        binding.imageView3.setOnClickListener(new ThrottledClickListener1500() {
+        C.imageView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -53,7 +55,7 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
                 }
             }
         });
-        binding.imageView2.setOnClickListener(new ThrottledClickListener1500() {
+        C.imageView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (listener != null) {
@@ -64,7 +66,7 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
     }
 
     @Override
-    public void initData() {
+    public void L0() {
         bindRecord();
     }
 
@@ -91,62 +93,62 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
                     sb.deleteCharAt(i);
                 }
             }
-            binding.textView2.setVisibility(View.VISIBLE);
-            binding.contentText.setText(sb.toString());
+            C.textView2.setVisibility(View.VISIBLE);
+            C.contentText.setText(sb.toString());
         } else {
-            binding.textView2.setVisibility(View.GONE);
+            C.textView2.setVisibility(View.GONE);
         }
         //头像
         if (TextUtils.isEmpty(record.getAvatar())) {
-            binding.imageView1.setImageResource(R.mipmap.default_avatar);
+            C.imageView1.setImageResource(R.mipmap.default_avatar);
         } else {
             String url = "https://cos.photos.example" + record.getAvatar();
-            GlideUtil.loadImage(getContext(), url, binding.imageView1);
+            GlideUtil.loadImage(getContext(), url, C.imageView1);
         }
         //昵称
-        binding.textView4.setText(record.getNickname());
+        C.textView4.setText(record.getNickname());
         //时间
         if (record.getCreateTime() != null) {
             // Comparing the formatted years decides the date format. A record from the current
             // year shows only the month and day, for example "03-15", and an older one also shows
             // the year, for example "2021-03-15".
             if (TimeKits.INSTANCE.timeStampToStr(String.valueOf(record.getCreateTime()), "yyyy年").equals(TimeKits.INSTANCE.timeStampToStr(String.valueOf(System.currentTimeMillis()), "yyyy年"))) {
-                binding.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "MM-dd"));
+                C.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "MM-dd"));
             } else {
-                binding.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "yyyy-MM-dd"));
+                C.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "yyyy-MM-dd"));
             }
         } else {
-            binding.textView3.setText("");
+            C.textView3.setText("");
         }
         //编辑与删除
         if (!TextUtils.isEmpty(record.getCreator()) && record.getCreator().equals(UserSession.getUserId())) {
-            binding.imageView3.setVisibility(View.VISIBLE);
-            binding.imageView2.setVisibility(View.VISIBLE);
+            C.imageView3.setVisibility(View.VISIBLE);
+            C.imageView2.setVisibility(View.VISIBLE);
         } else {
-            binding.imageView3.setVisibility(View.INVISIBLE);
-            binding.imageView2.setVisibility(View.INVISIBLE);
+            C.imageView3.setVisibility(View.INVISIBLE);
+            C.imageView2.setVisibility(View.INVISIBLE);
         }
         //批注信息
-        binding.textView1.setText(!TextUtils.isEmpty(record.getInfo()) ? record.getInfo() : "");
+        C.textView1.setText(!TextUtils.isEmpty(record.getInfo()) ? record.getInfo() : "");
     }
 
     @Override
-    public boolean enableAnimation() {
+    public boolean M0() {
         return true;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean N0() {
         return false;
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean O0() {
         return false;
     }
 
     @Override
-    public boolean isTransparentBackground() {
+    public boolean P0() {
         return false;
     }
 

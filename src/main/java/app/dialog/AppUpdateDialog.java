@@ -74,7 +74,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 FileDownloadHelper.getInstance().cancelDownload();
                 if (versionInfo != null) {
                     UserSession.saveUpdateReminder(versionInfo.getInnerCode() + "_" + TimeKits.INSTANCE.getCurrentTime("yyyy-MM-dd"));
@@ -186,7 +186,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Not cancelable by back press or outside touch, so a forced update cannot be
             // dismissed that way.

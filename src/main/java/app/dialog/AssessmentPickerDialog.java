@@ -63,7 +63,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmButton.setOnClickListener(new ThrottledClickListener1500() {
@@ -92,7 +92,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
                 // The dialog is dismissed before the callback runs, so the listener may open
                 // another dialog without this one still covering it. A null selectedItem means the
                 // user cleared the selection.
-                k0();
+                dismiss();
                 if (onSelectListener!= null) {
                     onSelectListener.onSelected(selectedItem);
                 }
@@ -187,7 +187,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

@@ -82,7 +82,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
@@ -101,7 +101,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
                 }
                 // With nothing selected the tap is ignored and the dialog stays open.
                 if (selectedItem == null) return;
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onSelected(selectedItem);
                 }
@@ -145,7 +145,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) return;
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

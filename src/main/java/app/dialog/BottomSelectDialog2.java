@@ -15,6 +15,8 @@ import com.fenvaren.album.bean.BottomCommonSelectBean;
 import com.fenvaren.album.utils.ToastKits;
 
 import app.adapter.BottomSelectAdapter2;
+import androidx.fragment.app.b_2;
+
 import app.binding.GalleryListBinding;
 import app.callbacks.BottomSelectCallback;
 import app.callbacks.BottomSelectListCallback;
@@ -27,7 +29,7 @@ import java.util.List;
  * Bottom picker over BottomCommonSelectBean items, used in single-choice or multi-choice mode. The
  * result is sent to singleListener or multiListener depending on singleMode.
  */
-public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
+public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
 
     public String title;
     /**
@@ -46,25 +48,25 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
     public List<BottomCommonSelectBean> selectedItems;
 
     @Override
-    public int getLayoutId() {
+    public int G0() {
         return R.layout.dialog_bottom_select;
     }
 
     @Override
-    public void initView() {
+    public void F0() {
     }
 
     @Override
-    public void initListener() {
+    public void K0() {
         //关闭
-        binding.titleView.setOnClickListener(new ThrottledClickListener1500() {
+        C.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
         //完成
-        binding.countView.setOnClickListener(new ThrottledClickListener1500() {
+        C.countView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //全部项的已选择列表
@@ -102,14 +104,14 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
     }
 
     @Override
-    public void initData() {
-        binding.emptyView.setText("选择" + title);
+    public void L0() {
+        C.emptyView.setText("选择" + title);
         // The adapter is created only once. If initData runs again, the same adapter and click
         // handler are reused and only the list is replaced.
         if (adapter == null) {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
             adapter = new BottomSelectAdapter2(R.layout.item_bottom_select);
-            binding.recyclerView.setAdapter(adapter);
+            C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClicked);
         }
 
@@ -209,22 +211,22 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
     }
 
     @Override
-    public boolean enableAnimation() {
+    public boolean M0() {
         return false;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean N0() {
         return false;
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean O0() {
         return false;
     }
 
     @Override
-    public boolean isTransparentBackground() {
+    public boolean P0() {
         return false;
     }
 

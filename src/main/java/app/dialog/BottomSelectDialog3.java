@@ -51,7 +51,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         //确定
@@ -73,7 +73,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
                     ToastKits.showShort("请" + hint);
                     return;
                 }
-                k0();
+                dismiss();
                 if (listener != null) {
                     listener.onSelected(selectedItem);
                 }
@@ -152,7 +152,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

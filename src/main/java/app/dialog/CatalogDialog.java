@@ -38,7 +38,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
         C.image.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.text1.setOnClickListener(new ThrottledClickListener1500() {
@@ -46,7 +46,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
             public void onSingleClick(View v) {
                 // The dialog is dismissed before the callback runs, so the listener sees it
                 // already closing.
-                k0();
+                dismiss();
                 if (listener != null) {
                     // Passes the button's current label, which is "立即生成" or "立即更新" depending on
                     // updateTime.
@@ -111,7 +111,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
     public void onResume() {
         super.onResume();
 
-        Dialog dialog = this.n0();
+        Dialog dialog = this.getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window dialogWindow = dialog.getWindow();

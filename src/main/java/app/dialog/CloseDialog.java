@@ -53,7 +53,7 @@ public class CloseDialog extends b_2<TextBinding> {
             @Override
             public void onSingleClick(View view) {
                 // Tapping the text only dismisses the dialog; no result is passed back.
-                k0();
+                dismiss();
             }
         });
     }
@@ -66,7 +66,7 @@ public class CloseDialog extends b_2<TextBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Returning early when the dialog or window is missing leaves the default window size in
         // place.
         if (dialog == null)

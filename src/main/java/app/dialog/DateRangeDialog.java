@@ -48,7 +48,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         C.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         //确定
@@ -60,7 +60,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
                     ToastKits.showShort("开始日期不能大于结束日期");
                     return;
                 }
-                k0();
+                dismiss();
                 if (DateRangeDialog.this.listener != null) {
                     DateRangeDialog.this.listener.onRangeChanged(DateRangeDialog.this.startTime, DateRangeDialog.this.endTime);
 
@@ -165,7 +165,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

@@ -75,7 +75,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
         C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.countText.setOnClickListener(new ThrottledClickListener1500() {
@@ -102,7 +102,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
                 selectedField.setId(null);
                 selectedField.setWordId(null);
                 LiveEventBus.get("OPTIONAL_FIELD_SELECT").post(selectedField);
-                k0();
+                dismiss();
             }
         });
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
@@ -110,7 +110,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
             public void onSingleClick(View v) {
                 // The dialog closes even when there are no fields, so the tap always dismisses it.
                 // The activity opens only when at least one field exists.
-                k0();
+                dismiss();
                 if (allFields == null) {
                     return;
                 }
@@ -210,7 +210,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

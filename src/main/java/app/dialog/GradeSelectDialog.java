@@ -53,7 +53,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -71,7 +71,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
                     return;
                 }
                 // Dismiss happens before the callback.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedGradeItemBean);
                 }
@@ -161,7 +161,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -70,7 +70,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
         C.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
         C.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
@@ -88,7 +88,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
                 }
                 if (pickedItem == null)
                     return;
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onSelected(pickedItem);
             }
@@ -146,7 +146,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null)
             return;
         dialog.setCancelable(true);

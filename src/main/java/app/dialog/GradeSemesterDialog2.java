@@ -41,7 +41,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         C.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
 
@@ -58,7 +58,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
                     }
                 }
                 if (response == null) return;
-                k0();
+                dismiss();
                 if (listener != null) listener.onSelected(response);
             }
         });
@@ -188,7 +188,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         super.onResume();
         // Unlike AgreementDialog, there is no null check here, so n0() and getWindow() must return
         // non-null when this runs.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

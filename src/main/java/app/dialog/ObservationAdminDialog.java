@@ -11,39 +11,41 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.activity.observation.admin.ObservationAreaActivity;
 import com.fenvaren.album.ui.activity.observation.admin.TemplateManageAdminActivity;
 
+import androidx.fragment.app.b_2;
+
 import app.binding.ImageRowBinding5;
 import app.callbacks.ThrottledClickListener1500;
 
 /**
  * Bottom panel with two shortcuts into admin screens, plus a close icon.
  */
-public class ObservationAdminDialog extends BaseDialog<ImageRowBinding5> {
+public class ObservationAdminDialog extends b_2<ImageRowBinding5> {
 
     @Override
-    public int getLayoutId() {
+    public int G0() {
         return R.layout.dialog_observation_admin;
     }
 
     @Override
-    public void initView() {
+    public void F0() {
     }
 
     @Override
-    public void initListener() {
-        binding.iconImage.setOnClickListener(new ThrottledClickListener1500() {
+    public void K0() {
+        C.iconImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        binding.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
+        C.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
                 openActivity(TemplateManageAdminActivity.class);
             }
         });
-        binding.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
+        C.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -51,32 +53,32 @@ public class ObservationAdminDialog extends BaseDialog<ImageRowBinding5> {
                 // Opens the area screen for browsing rather than for picking an area, since
                 // isSelectMode is set to false.
                 bundle.putBoolean("isSelectMode", false);
-                openActivityWithBundle(bundle, ObservationAreaActivity.class);
+                I0(bundle, ObservationAreaActivity.class);
             }
         });
     }
 
     @Override
-    public void initData() {
+    public void L0() {
     }
 
     @Override
-    public boolean enableAnimation() {
+    public boolean M0() {
         return false;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean N0() {
         return false;
     }
 
     @Override
-    public boolean useEventBus() {
+    public boolean O0() {
         return false;
     }
 
     @Override
-    public boolean isTransparentBackground() {
+    public boolean P0() {
         return false;
     }
 
@@ -92,7 +94,7 @@ public class ObservationAdminDialog extends BaseDialog<ImageRowBinding5> {
         window.setGravity(Gravity.BOTTOM);
         // Height comes from the dialog_panel_size dimension resource, converted to pixels and
         // truncated to an int.
-        int height = (int) context.getResources().getDimension(R.dimen.dialog_panel_size);
+        int height = (int) E.getResources().getDimension(R.dimen.dialog_panel_size);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height);
     }
 

@@ -68,7 +68,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
 
@@ -82,7 +82,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
                     return;
                 }
 
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onSelected(selectedArea);
                 }
@@ -148,7 +148,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Unlike the other sheets, this does not null-check the dialog or its window.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

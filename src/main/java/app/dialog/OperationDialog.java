@@ -45,7 +45,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             public void onSingleClick(View v) {
                 // Each action button closes the dialog before notifying the listener; the close
                 // button only closes.
-                k0();
+                dismiss();
                 if (listener != null) {
                     listener.onReject();
                 }
@@ -55,7 +55,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
         C.acceptButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 if (listener != null) {
                     listener.onAccept();
                 }
@@ -65,7 +65,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
         C.resetButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 if (listener != null) {
                     listener.onReset();
                 }
@@ -75,7 +75,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
         C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -162,7 +162,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
     public void onResume() {
         super.onResume();
 
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

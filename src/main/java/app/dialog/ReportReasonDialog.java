@@ -63,7 +63,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
         C.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -96,7 +96,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    k0();
+                    dismiss();
                     if (listener != null)
                         listener.onText(reasons.get(position));
                 }
@@ -115,7 +115,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Unlike the other dialogs here, neither n0() nor getWindow() is null-checked before use.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

@@ -53,7 +53,7 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
         C.text.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -66,7 +66,7 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // As in ObservationAreaDialog, the dialog and its window are used without null checks.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

@@ -65,7 +65,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
         C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
@@ -83,7 +83,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
                 }
                 if (pickedItem == null)
                     return;
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onSelected(pickedItem);
             }
@@ -149,7 +149,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null)
             return;
         dialog.setCancelable(true);

@@ -52,7 +52,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -69,7 +69,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
                     return;
                 }
                 // Closes before notifying the listener with the first selected item.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedBean);
                 }
@@ -159,7 +159,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -31,7 +31,7 @@ public class SingleButtonDialog extends b_2<ImageBinding3> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -64,7 +64,7 @@ public class SingleButtonDialog extends b_2<ImageBinding3> {
     public void onResume() {
         super.onResume();
         // The size is applied only when both the dialog and its window exist.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

@@ -69,7 +69,7 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -95,7 +95,7 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) return;
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

@@ -51,7 +51,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -71,7 +71,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
                 }
                 // The dialog is dismissed before the listener runs, so the listener sees it
                 // already closing.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedStudentItemBean);
                 }
@@ -161,7 +161,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -53,7 +53,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -71,7 +71,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
                 if (null == selectedTeacherItemBean) {
                     return;
                 }
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedTeacherItemBean);
                 }
@@ -159,7 +159,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -66,7 +66,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -91,7 +91,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
                     // runs, so the listener already sees the new tenant. The listener receives
                     // only the tenant name.
                     UserSession.saveTenantId(String.valueOf(item.getTenantId()));
-                    k0();
+                    dismiss();
                     if (onTenantSelectListener != null) {
                         onTenantSelectListener.onResult(item.getTenantName());
                     }
@@ -116,7 +116,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

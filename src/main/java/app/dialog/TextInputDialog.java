@@ -105,7 +105,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         C.label1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.label2.setOnClickListener(new ThrottledClickListener1500() {
@@ -149,7 +149,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
                     }
                 }
 
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onText(text);
                 }
@@ -249,7 +249,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         super.onResume();
         // There are no null checks here, unlike the other dialogs, so this assumes the dialog and
         // its window exist by onResume.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -30,7 +30,7 @@ public class TipDialog extends b_2<SingleTextBinding5> {
         C.textView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -62,7 +62,7 @@ public class TipDialog extends b_2<SingleTextBinding5> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

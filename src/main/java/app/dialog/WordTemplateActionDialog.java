@@ -56,7 +56,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
         C.fifthLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onEdit(template);
             }
@@ -64,7 +64,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
         C.firstLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onCopy(template);
             }
@@ -72,7 +72,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
         C.fourthLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onShare(template);
             }
@@ -80,7 +80,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
         C.thirdLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onPreview(template);
             }
@@ -88,7 +88,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
         C.secondLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onDelete(template);
             }
@@ -150,7 +150,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Here n0() and getWindow() are used without null checks, so a missing dialog or window
         // throws.
         dialog.setCancelable(true);

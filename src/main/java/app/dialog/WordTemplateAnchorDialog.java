@@ -43,7 +43,7 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
             public void onSingleClick(View v) {
                 // Dismisses first, then reports the action with the stored template, which may be
                 // null if it was never set.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onEdit(wordTemplate);
                 }
@@ -52,7 +52,7 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
         C.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onDelete(wordTemplate);
                 }
@@ -104,7 +104,7 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Unlike the other dialogs here, the dialog and window are used without a null check.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

@@ -43,7 +43,7 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
             public void onSingleClick(View v) {
                 // Closes first, then reports the action with the stored template, which may be
                 // null.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onEdit(wordTemplate);
                 }
@@ -52,7 +52,7 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
         C.rightColumn.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onDelete(wordTemplate);
                 }
@@ -105,7 +105,7 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
     public void onResume() {
         super.onResume();
         // Returns quietly if the dialog or window is not available yet.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -56,7 +56,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
             public void onSingleClick(View view) {
                 // The dialog is dismissed before the callback runs, so a handler that opens
                 // another dialog does not stack it over this menu.
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onEdit(template);
             }
@@ -64,7 +64,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
         C.panel3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onPreview(template);
             }
@@ -72,7 +72,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
         C.panel1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onCopy(template);
             }
@@ -80,7 +80,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
         C.panel2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onDelete(template);
             }
@@ -138,7 +138,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null)
             return;
         dialog.setCancelable(true);

@@ -108,6 +108,10 @@ public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
         super.onDestroy();
     }
 
+    public void openActivity(Class<?> target) {
+        I0(null, target);
+    }
+
     /** Starts target with bundle from the host; still works right after the dialog was dismissed. */
     public void I0(Bundle bundle, Class<?> target) {
         Intent intent = new Intent(D, target);

@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
                 CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getAllGrades()) &&
                 !AppState.gradeTipShown) {
             AppState.gradeTipShown = true;
-            new BatchAddDialogFragment().B0(getSupportFragmentManager(), "alertNoGradeClassTip");
+            new BatchAddDialogFragment().show(getSupportFragmentManager(), "alertNoGradeClassTip");
         }
         Fragment fragment = fragments.get(binding.viewPager.getCurrentItem());
         if (fragment instanceof HomeFragment) {
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         new AppUpdateDialog()
                 .setVersionInfo(bean)
                 .setSkipUpdate(false)
-                .B0(getSupportFragmentManager(), "alertAppVersionUpdate");
+                .show(getSupportFragmentManager(), "alertAppVersionUpdate");
     }
 
     private void refreshHomeFragment(Boolean refresh) {

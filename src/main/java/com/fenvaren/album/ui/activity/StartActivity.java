@@ -59,7 +59,7 @@ public class StartActivity extends BaseActivity<GuidelineLayoutBinding> {
                 public void onCancel() {
                     finish();
                 }
-            }).B0(getSupportFragmentManager(), "alertUserNotice");
+            }).show(getSupportFragmentManager(), "alertUserNotice");
         } else {
             startApp();
         }

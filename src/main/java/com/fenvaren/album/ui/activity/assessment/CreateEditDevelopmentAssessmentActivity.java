@@ -203,7 +203,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
         dialog.setAssessmentList(this.comparativeList)
                 .setSelectedAssessment(this.selectedShowModel)
                 .setOnSelectListener(this::onComparativeSelected)
-                .B0(getSupportFragmentManager(), "alertComparativeAssessmentSelect");
+                .show(getSupportFragmentManager(), "alertComparativeAssessmentSelect");
     }
 
 
@@ -277,7 +277,7 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
 
                             binding.titleText.setText(selectedSystem.getName());
                         })
-                        .B0(getSupportFragmentManager(), "AlertAssessmentSystemSelect");
+                        .show(getSupportFragmentManager(), "AlertAssessmentSystemSelect");
             }
         });
 

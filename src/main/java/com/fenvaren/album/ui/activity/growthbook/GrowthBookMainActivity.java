@@ -296,7 +296,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
                                     viewModel.updateCatalog(update, params);
                                 }
                             })
-                            .B0(getSupportFragmentManager(),"alertDirectoryManagement");
+                            .show(getSupportFragmentManager(),"alertDirectoryManagement");
                 }
             }
         });

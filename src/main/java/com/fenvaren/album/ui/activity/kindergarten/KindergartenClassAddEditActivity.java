@@ -145,7 +145,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                             binding.tvGradeName.setText(selectedGrade.getName());
                             updateClassNameText();
                         })
-                        .B0(getSupportFragmentManager(), "alertGradeNameBottomSelect");
+                        .show(getSupportFragmentManager(), "alertGradeNameBottomSelect");
             }
         });
 
@@ -171,7 +171,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                             binding.tvClassNo.setText(selectedClassNo.getName());
                             updateClassNameText();
                         })
-                        .B0(getSupportFragmentManager(), "alertClassNoBottomSelect");
+                        .show(getSupportFragmentManager(), "alertClassNoBottomSelect");
             }
         });
 
@@ -256,7 +256,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                 .setItems(items)
                 .setSelectedItems(selectedTeachers)
                 .setSelectCallback(this::onTeacherPicked)
-                .B0(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
+                .show(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
     }
 
     /**

@@ -223,7 +223,7 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
                 .setOverLimitMessage("添加班级数量超出限制")
                 .setContent(String.valueOf(count))
                 .setCallback(value -> applyCountInput(countView, minusView, plusView, value))
-                .B0(getSupportFragmentManager(), "alertKindergartenPhone");
+                .show(getSupportFragmentManager(), "alertKindergartenPhone");
     }
 
     /**

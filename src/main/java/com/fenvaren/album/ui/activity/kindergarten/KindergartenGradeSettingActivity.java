@@ -236,7 +236,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
                 .setContent(content)
                 .setMaxLength(4)
                 .setCallback(result -> onAliasInputConfirmed(isAdd, targetView, currentType, defaultValue, position, adapterData, result));
-        dialog.B0(getSupportFragmentManager(), "alertContentInputAlias");
+        dialog.show(getSupportFragmentManager(), "alertContentInputAlias");
     }
 
     public final void onAliasInputConfirmed(boolean isAdd, TextView targetView, String currentType, String defaultValue, int position, List<GradeAliasBean> adapterData, String result) {

@@ -188,7 +188,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                 .setItems(gradeSelects)
                 .setSelectedItems(selectedGrades)
                 .setSelectCallback(this::onTeachingClassSelected)
-                .B0(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
+                .show(getSupportFragmentManager(), "alertAllTeacherBottomSelect");
     }
 
     @Override
@@ -279,7 +279,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setContent(nicknameContent)
                         .setMaxLength(6)
                         .setCallback(this::setNicknameText)
-                        .B0(getSupportFragmentManager(), "AlertContentInputTeacherName");
+                        .show(getSupportFragmentManager(), "AlertContentInputTeacherName");
             }
 
             private void setNicknameText(String content) {
@@ -300,7 +300,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setPhoneInput(true)
                         .setMaxLength(11)
                         .setCallback(this::setMobileText)
-                        .B0(getSupportFragmentManager(), "AlertContentInputPhoneNumber");
+                        .show(getSupportFragmentManager(), "AlertContentInputPhoneNumber");
             }
 
             private void setMobileText(String content) {
@@ -326,7 +326,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setSelectedItem(selectedPosition)
                         .setItems(positionSelects)
                         .setSingleListener(this::onPositionPicked)
-                        .B0(getSupportFragmentManager(), "alertPositionBottomSelect");
+                        .show(getSupportFragmentManager(), "alertPositionBottomSelect");
             }
 
             private void onPositionPicked(BottomCommonSelectBean bean) {
@@ -343,7 +343,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
                         .setSelectedItem(selectedRole)
                         .setItems(roleList)
                         .setSingleListener(this::onRolePicked)
-                        .B0(getSupportFragmentManager(), "alertRoleBottomSelect");
+                        .show(getSupportFragmentManager(), "alertRoleBottomSelect");
             }
 
             private void onRolePicked(BottomCommonSelectBean bean) {

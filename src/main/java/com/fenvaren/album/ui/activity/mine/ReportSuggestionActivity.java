@@ -100,7 +100,7 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
                     public void onText(String text) {
                         binding.textView3.setText(text);
                     }
-                }).B0(getSupportFragmentManager(), "alertFeedbackType");
+                }).show(getSupportFragmentManager(), "alertFeedbackType");
             }
         });
         binding.textView2.setOnClickListener(new ThrottledClickListener1500() {

@@ -70,7 +70,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
     private TeacherInfoItemBean selectedTeacher = null;
 
     @Override
-    public void initViewModel() {
+    public void initView() {
         recordViewModel = getViewModel(ObservationRecordViewModel.class);
         detailViewModel = getViewModel(DynamicsViewModel.class);
     }
@@ -129,7 +129,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
     }
 
     @Override
-    public void loadData() {
+    public void initViewModel() {
         loadInitialData();
         saveLastViewTime();
     }

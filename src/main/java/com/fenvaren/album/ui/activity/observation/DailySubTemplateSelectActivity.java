@@ -35,7 +35,7 @@ public class DailySubTemplateSelectActivity extends BaseActivity<PhotoListPageBi
     private TrackWordSubsAdapter subTemplateAdapter;
 
     @Override
-    public void loadData() {
+    public void initView() {
 
     }
 

@@ -888,7 +888,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                                 updateRecord();
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertObservationDetailOperate");
+                        .show(getSupportFragmentManager(), "alertObservationDetailOperate");
             }
         });
 
@@ -927,7 +927,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
      * 初始化数据监听
      */
     @Override
-    public void initObserver() {
+    public void initData() {
         //接收刷新评论数据
         LiveEventBus.get("REFRESH_COMMENT", ApiAnnotationResultBean.class).observe(this, annotationResultBean -> {
             submitAnnotation(false, annotationResultBean);
@@ -1083,7 +1083,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             // the refreshed data.
             if (annotationDialog != null && annotationDialog.isVisible()) {
                 //关闭批注弹框
-                annotationDialog.k0();
+                annotationDialog.dismiss();
             }
 
             //重新请求批注详情
@@ -1453,7 +1453,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                                         }
                                     }
                                 });
-                        annotationDialog.B0(getSupportFragmentManager(), "alertCommentAnnotation");
+                        annotationDialog.show(getSupportFragmentManager(), "alertCommentAnnotation");
                     }
                 }
             });

@@ -87,7 +87,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // Null is treated as false.
         if (hasExcellentTemplate != null && hasExcellentTemplate) {
             new TipDialog()
-                    .B0(getSupportFragmentManager(), "alertExcellentNotice");
+                    .show(getSupportFragmentManager(), "alertExcellentNotice");
         }
     }
 
@@ -121,7 +121,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                         loadData(true);
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
+                .show(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     @Override
@@ -545,7 +545,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                                 loadData(true);
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
+                        .show(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         binding.imageView5.setOnClickListener(new ThrottledClickListener1500() {
@@ -634,7 +634,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                     return;
                 }
                 new ExportAllTipDialog()
-                        .B0(getSupportFragmentManager(), "alertExportAllTip");
+                        .show(getSupportFragmentManager(), "alertExportAllTip");
             }
         });
     }

@@ -336,7 +336,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
                         updateDateHeader();
                         loadStatistics();
                     }
-                }).B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
+                }).show(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     public final void loadBehaviorDomainData() {
@@ -778,7 +778,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
                             binding.textView13.setText(start + "-" + end);
                             loadStatistics();
                         })
-                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
+                        .show(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
 

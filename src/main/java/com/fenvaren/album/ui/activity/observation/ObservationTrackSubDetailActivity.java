@@ -113,7 +113,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     public Integer myLikeId;
 
     @Override
-    public void initParams() {
+    public void initView() {
         BaseBundle extras = getIntent().getExtras();
         if (extras != null) {
             recordId = extras.getInt("recordId");
@@ -262,7 +262,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                     }
                                 }
                         )
-                        .B0(getSupportFragmentManager(), "alertObservationDetailOperate");
+                        .show(getSupportFragmentManager(), "alertObservationDetailOperate");
             }
         });
 
@@ -942,7 +942,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return;
         }
         if (annotationDialog != null && annotationDialog.isVisible()) {
-            annotationDialog.k0();
+            annotationDialog.dismiss();
         }
         fetchAnnotationDetail(bean.isRefreshAnnotation(), bean);
     }
@@ -1178,7 +1178,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                 }
                             }
                         });
-                        annotationDialog.B0(getSupportFragmentManager(), "alertCommentAnnotation");
+                        annotationDialog.show(getSupportFragmentManager(), "alertCommentAnnotation");
                     }
                 }
             });

@@ -69,7 +69,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
 
 
     @Override
-    public void initVar() {
+    public void initViewModel() {
 
     }
 
@@ -97,7 +97,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             TrackCreatedDialog dialog = new TrackCreatedDialog();
             // The returned id string is passed to the dialog's confirm callback, which parses it
             // as an int. A non-numeric id fails only when the user confirms.
-            dialog.setTrackName(student.getStudentName()).setListener(new NavigateToRecordCallback(this, s)).B0(getSupportFragmentManager(), "alertObservationTrackingCreateTip");
+            dialog.setTrackName(student.getStudentName()).setListener(new NavigateToRecordCallback(this, s)).show(getSupportFragmentManager(), "alertObservationTrackingCreateTip");
         });
     }
 

@@ -89,7 +89,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
                         // A second tap on the menu button while the menu is visible goes to the
                         // dialog's k0 instead of opening another one.
                         if (null != menuDialog && menuDialog.isVisible()) {
-                            menuDialog.k0();
+                            menuDialog.dismiss();
                         } else {
                             showMenu(contentView, wordTemplateBean);
                         }
@@ -124,7 +124,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
                         View contentView = trackingAdapter.getViewByPosition(position, R.id.menuButton);
 
                         if (null != menuDialog && menuDialog.isVisible()) {
-                            menuDialog.k0();
+                            menuDialog.dismiss();
                         } else {
                             showMenu(contentView, wordTemplateBean);
                         }
@@ -221,7 +221,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             public void onDelete(WordTemplateBean bean) {
                 openEditTemplate(bean);
             }
-        }).B0(getSupportFragmentManager(), "alertTemplateManageMenu");
+        }).show(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 
     @Override

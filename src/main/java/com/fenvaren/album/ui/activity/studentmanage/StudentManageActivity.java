@@ -238,7 +238,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
                                         }
                                 );
                             }
-                        }).B0(getSupportFragmentManager(), "alertStudentManageOperate");
+                        }).show(getSupportFragmentManager(), "alertStudentManageOperate");
             }
         });
 

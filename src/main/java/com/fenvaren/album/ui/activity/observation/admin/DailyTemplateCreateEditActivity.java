@@ -250,7 +250,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                                 binding.hintText.setText(resultValue);
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertContentInputName");
+                        .show(getSupportFragmentManager(), "alertContentInputName");
             }
         });
         // 输入word标题
@@ -269,7 +269,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                                 binding.hintText.setText(resultValue);
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertContentInputWordName");
+                        .show(getSupportFragmentManager(), "alertContentInputWordName");
             }
         });
         // 字段排版
@@ -286,7 +286,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                         .setSingleListener(item -> {
                             typesettingBean = item;
                             binding.tipText.setText(typesettingBean.getName());
-                        }).B0(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
+                        }).show(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
             }
         });
         // 标题字体样式
@@ -804,6 +804,6 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                 .setAllFields(allFields)
                 .setExistingFields(existingFields)
                 .setTemplateTypesetting(typesettingBean.getId())
-                .B0(getSupportFragmentManager(), "alertOptionalFieldSelect");
+                .show(getSupportFragmentManager(), "alertOptionalFieldSelect");
     }
 }

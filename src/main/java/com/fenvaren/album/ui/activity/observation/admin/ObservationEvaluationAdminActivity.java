@@ -184,7 +184,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         binding.imageView7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                new ObservationAdminDialog().B0(getSupportFragmentManager(), "alertObservationEvaluationMenu");
+                new ObservationAdminDialog().show(getSupportFragmentManager(), "alertObservationEvaluationMenu");
             }
         });
         // 年级学期筛选
@@ -222,7 +222,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                                 requestStatisticsData(true, true);
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
+                        .show(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         // 切换图表
@@ -900,7 +900,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                         updateHeaderViews();
                         requestStatisticsData(true, true);
                     }
-                }).B0(getSupportFragmentManager(),"alertGradeYearSemesterSelect");
+                }).show(getSupportFragmentManager(),"alertGradeYearSemesterSelect");
     }
 
     /**

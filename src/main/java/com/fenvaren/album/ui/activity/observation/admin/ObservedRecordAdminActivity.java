@@ -360,7 +360,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                     ToastKits.showShort("没有记录可以导出哦");
                     return;
                 }
-                new TipDialog().B0(getSupportFragmentManager(), "alertExportAllTip");
+                new TipDialog().show(getSupportFragmentManager(), "alertExportAllTip");
             }
         });
         binding.layout4.setOnClickListener(new ThrottledClickListener1500() {
@@ -400,7 +400,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                                 binding.refreshLayout.autoRefresh();
                             }
                         })
-                        .B0(getSupportFragmentManager(), "alertStartEndSelectDate");
+                        .show(getSupportFragmentManager(), "alertStartEndSelectDate");
             }
         });
         binding.layout1.setOnClickListener(new ThrottledClickListener1500() {
@@ -479,7 +479,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                         loadRecords();
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertGradeClassSelect");
+                .show(getSupportFragmentManager(), "alertGradeClassSelect");
     }
 
     private void showSemesterDialog() {
@@ -547,7 +547,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                         loadRecords();
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
+                .show(getSupportFragmentManager(), "alertGradeYearSemesterSelect");
     }
 
     public final void showStudentDialog() {
@@ -573,7 +573,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                         }
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertGradeClassSelect");
+                .show(getSupportFragmentManager(), "alertGradeClassSelect");
     }
 
     private void showTeacherDialog() {
@@ -581,7 +581,7 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
                 .setTeachers(teacherList)
                 .setSelectedTeacher(selectedTeacher)
                 .setListener(this::onTeacherSelected)
-                .B0(getSupportFragmentManager(), "alertGradeTeacherSelect");
+                .show(getSupportFragmentManager(), "alertGradeTeacherSelect");
     }
 
     public final void onTeacherSelected(TeacherInfoItemBean teacher) {

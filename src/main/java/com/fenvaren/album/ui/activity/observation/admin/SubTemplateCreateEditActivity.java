@@ -181,7 +181,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setMaxLength(15)
                         .setContent(input)
                         .setCallback(this::setLabel)
-                        .B0(getSupportFragmentManager(), "alertContentInputName");
+                        .show(getSupportFragmentManager(), "alertContentInputName");
             }
 
             private void setLabel(String inputText) {
@@ -204,7 +204,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setMaxLength(15)
                         .setContent(input)
                         .setCallback(this::setLabel)
-                        .B0(getSupportFragmentManager(), "alertContentInputWordName");
+                        .show(getSupportFragmentManager(), "alertContentInputWordName");
             }
 
             private void setLabel(String inputText) {
@@ -223,7 +223,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                         .setItems(typesettingList)
                         .setSelectedItem(typesetting)
                         .setSingleListener(this::setLabel)
-                        .B0(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
+                        .show(getSupportFragmentManager(), "AlertBottomCommonSelectTypeSetting");
             }
 
             private void setLabel(BottomCommonSelectBean bottomCommonSelectBean) {
@@ -810,7 +810,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                 .setExistingFields(list)
                 .setTemplateTypesetting(typesetting.getId())
                 .setShowAll(true)
-                .B0(getSupportFragmentManager(), "alertOptionalFieldSelect");
+                .show(getSupportFragmentManager(), "alertOptionalFieldSelect");
     }
 
 }

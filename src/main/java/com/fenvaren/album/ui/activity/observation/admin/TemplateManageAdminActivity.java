@@ -121,7 +121,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                         // A second tap on the menu button while the popup is visible closes it
                         // instead of opening another one.
                         if (menuPopup != null && menuPopup.isVisible()) {
-                            menuPopup.k0();
+                            menuPopup.dismiss();
                         } else {
                             // Daily templates always open the menu with editing disabled.
                             showTemplateMenu(anchor, item, false);
@@ -167,7 +167,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                         //模版菜单普通事件
                         View anchor = TemplateManageAdminActivity.this.trackingAdapter.getViewByPosition(position, R.id.more_button);
                         if (menuPopup != null && menuPopup.isVisible()) {
-                            menuPopup.k0();
+                            menuPopup.dismiss();
                         } else {
                             showTemplateMenu(anchor, item, (item.getUseNum() == null || item.getUseNum() <= 0));
                         }
@@ -322,7 +322,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                                 .setMaxLength(15)
                                 .setHint("请输入")
                                 .setCallback(content -> renameTemplate(type, content))
-                                .B0(getSupportFragmentManager(), "alertContentInput");
+                                .show(getSupportFragmentManager(), "alertContentInput");
                     }
 
                     @Override
@@ -389,6 +389,6 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
                         viewModel.submitTemplate(data);
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertTemplateManageMenu");
+                .show(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 }

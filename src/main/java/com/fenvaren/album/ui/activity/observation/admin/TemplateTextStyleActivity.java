@@ -85,7 +85,7 @@ public class TemplateTextStyleActivity extends BaseActivity<TitleBarPanelBinding
                         .setSelectedValue(fontSizeStyle.getFontValue())
                         .setItems(fontOptions)
                         .setListener(item -> onFontSelected(item))
-                        .B0(getSupportFragmentManager(), "alertTemplateFontSizeSelect");
+                        .show(getSupportFragmentManager(), "alertTemplateFontSizeSelect");
             }
 
             public final void onFontSelected(SimpleListBean item) {
@@ -111,7 +111,7 @@ public class TemplateTextStyleActivity extends BaseActivity<TitleBarPanelBinding
                         .setSelectedValue(fontSizeStyle.getSizeValue())
                         .setItems(sizeOptions)
                         .setListener(item -> onSizeSelected(item))
-                        .B0(getSupportFragmentManager(), "alertTemplateFontSizeSelect");
+                        .show(getSupportFragmentManager(), "alertTemplateFontSizeSelect");
             }
 
             private void onSizeSelected(SimpleListBean item) {

@@ -166,7 +166,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                         View anchorView = TrackingSubTemplateManageActivity.this.adapter.getViewByPosition(position, R.id.iv_more);
                         // A second tap on the menu button closes the open menu
                         if (menuDialog != null && menuDialog.isVisible()) {
-                            menuDialog.k0();
+                            menuDialog.dismiss();
                         } else {
                             showTemplateMenu(anchorView, item);
                         }
@@ -271,7 +271,7 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                                 .setMaxLength(15)
                                 .setHint("请输入")
                                 .setCallback(newName -> renameTemplate(template, newName))
-                                .B0(getSupportFragmentManager(), "alertContentInput");
+                                .show(getSupportFragmentManager(), "alertContentInput");
                     }
 
                     @Override
@@ -291,6 +291,6 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                         viewModel.submitTemplate(params);
                     }
                 })
-                .B0(getSupportFragmentManager(), "alertTemplateManageMenu");
+                .show(getSupportFragmentManager(), "alertTemplateManageMenu");
     }
 }
