@@ -19,7 +19,7 @@ import com.fenvaren.album.bean.UpdateThemeShieldBean;
 import app.adapter.DynamicsAdapter;
 
 import app.base.BaseActivity;
-import base.PageConfig;
+import app.base.PageConfig;
 
 import app.binding.ActivityClassListBinding;
 
