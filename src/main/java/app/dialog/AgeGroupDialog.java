@@ -55,7 +55,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_age_group;
+        return R.layout.alert_assessment_reference;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
     public final void setupAdapter() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new TemplateModelInfoAdapter(R.layout.item_template_model);
+            adapter = new TemplateModelInfoAdapter(R.layout.item_assessment_reference);
             C.recyclerView.setAdapter(adapter);
         }
     }

@@ -30,7 +30,7 @@ public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_annotation_detail;
+        return R.layout.alert_comment_annotation;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     private AssessmentShowModelCallback onSelectListener;
 
     @Override
-    public int G0() { return R.layout.dialog_assessment_picker; }
+    public int G0() { return R.layout.alert_comparative_assessment_select; }
 
     @Override
     public boolean M0() { return false; }
@@ -106,7 +106,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // view is rebound.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new AssessmentShowModelAdapter(R.layout.item_assessment_show_model);
+            adapter = new AssessmentShowModelAdapter(R.layout.item_comparative_assessment);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -47,7 +47,7 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_bottom_select;
+        return R.layout.alert_bottom_common_select;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
         // handler are reused and only the list is replaced.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new BottomSelectAdapter2(R.layout.item_bottom_select);
+            adapter = new BottomSelectAdapter2(R.layout.item_bottom_common_select);
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClicked);
         }

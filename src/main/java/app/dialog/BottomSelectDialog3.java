@@ -37,7 +37,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialogBottomSelect;
+        return R.layout.alert_double_line_bottom_select;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         // Views and adapter are built once; later calls only refresh selection state and the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
-            adapter = new BottomCommonSelectAdapter2(R.layout.itemBottomSelect);
+            adapter = new BottomCommonSelectAdapter2(R.layout.item_double_line_bottom_select);
             C.recyclerView.setAdapter(adapter);
             C.recyclerView.k(
                     new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.gridDividerSpace),

@@ -24,7 +24,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialogCatalog;
+        return R.layout.alert_directory_management;
     }
 
     @Override

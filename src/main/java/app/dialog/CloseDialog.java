@@ -19,7 +19,7 @@ import app.callbacks.ThrottledClickListener1500;
 public class CloseDialog extends b_2<TextBinding> {
     @Override
     public int G0() {
-        return R.layout.dialog_close;
+        return R.layout.alert_sync_parent_tip;
     }
 
     @Override

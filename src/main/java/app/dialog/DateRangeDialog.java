@@ -34,7 +34,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialogDateRange;
+        return R.layout.alert_start_end_select_date;
     }
 
     @Override

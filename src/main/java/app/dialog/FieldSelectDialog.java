@@ -132,7 +132,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new WordTemplateFieldCategoryAdapter2(R.layout.item_field_select);
+            adapter = new WordTemplateFieldCategoryAdapter2(R.layout.item_optional_field_select);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -45,7 +45,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_grade_select;
+        return R.layout.alert_grade_teacher_select;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
     public void L0() {
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradesAdapter(R.layout.item_grade_select);
+            adapter = new GradesAdapter(R.layout.item_grade_type);
             C.recyclerView.setAdapter(adapter);
             // The throttled listener drops rapid repeat taps.
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {

@@ -29,7 +29,7 @@ import java.util.Objects;
 public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public int G0() {
-        return R.layout.dialog_grade_semester;
+        return R.layout.alert_grade_class_select;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     public void L0() {
         if (adapter == null) {
             C.mList.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradeClassAdapter(R.layout.item_grade_semester);
+            adapter = new GradeClassAdapter(R.layout.item_grade_class);
             C.mList.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }

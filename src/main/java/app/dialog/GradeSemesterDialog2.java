@@ -33,7 +33,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
 
     @Override
     public int G0() {
-        return R.layout.gradeSemesterDialog;
+        return R.layout.alert_grade_year_semester_select;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // only refresh the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new SemesterAdapter(R.layout.semesterItem);
+            adapter = new SemesterAdapter(R.layout.item_grade_year_semester);
             C.recyclerView.setAdapter(adapter);
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {

@@ -38,7 +38,7 @@ public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_observation_action;
+        return R.layout.alert_observation_detail_operate;
     }
 
     @Override

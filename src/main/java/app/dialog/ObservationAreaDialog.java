@@ -35,7 +35,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_observation_area;
+        return R.layout.alert_observation_area_type;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area);
+            adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area_type);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override

@@ -29,7 +29,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialogOperation;
+        return R.layout.alert_student_manage_operate;
     }
 
     @Override

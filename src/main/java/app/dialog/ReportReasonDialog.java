@@ -30,7 +30,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_report_reason;
+        return R.layout.alert_feedback_type;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     public final void initAdapter() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new StringTextAdapter(R.layout.item_report_reason, reasons);
+            adapter = new StringTextAdapter(R.layout.item_feedback_type, reasons);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

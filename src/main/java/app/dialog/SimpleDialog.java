@@ -20,7 +20,7 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_simple;
+        return R.layout.alert_observation_area_upper_limit;
     }
 
     @Override

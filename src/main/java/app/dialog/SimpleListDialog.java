@@ -32,7 +32,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_simple_list;
+        return R.layout.alert_template_font_select;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
         C.footerText.setText(!TextUtils.isEmpty(title) ? title : "");
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new SelectableListAdapter(R.layout.item_simple_list);
+            adapter = new SelectableListAdapter(R.layout.item_template_font);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectItem(adapter, view, position));
         }

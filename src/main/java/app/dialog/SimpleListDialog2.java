@@ -44,7 +44,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_simple_list;
+        return R.layout.alert_template_size_select;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
         // add extra decorations.
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
-            adapter = new SimpleListAdapter(R.layout.item_simple_list);
+            adapter = new SimpleListAdapter(R.layout.item_template_size);
             C.recyclerView.setAdapter(adapter);
             C.recyclerView.k(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
             adapter.setOnItemClickListener(this::onItemClick);

@@ -17,7 +17,7 @@ import com.fenvaren.album.R;
 public class SingleButtonDialog extends b_2<ImageBinding3> {
     @Override
     public int G0() {
-        return R.layout.dialogSingleButton;
+        return R.layout.alert_excellent_notice;
     }
 
     @Override

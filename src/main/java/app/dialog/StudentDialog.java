@@ -79,7 +79,7 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
         // stack extra item decorations; later calls only swap the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 4));
-            adapter = new StudentAdapter2(R.layout.item_student);
+            adapter = new StudentAdapter2(R.layout.item_not_assessment_student);
             C.recyclerView.setAdapter(adapter);
             C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.student_grid_spacing), (int) E.getResources().getDimension(R.dimen.student_grid_spacing)));
         }

@@ -85,7 +85,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
         // click listeners or layout managers.
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new StudentInfoAdapter5(R.layout.item_student_select);
+            adapter = new StudentInfoAdapter5(R.layout.item_grade_student);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClick);
         }

@@ -84,7 +84,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
         // Built once; later calls only reapply selection and reload the list.
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new TeacherInfoAdapter(R.layout.item_teacher_select);
+            adapter = new TeacherInfoAdapter(R.layout.item_grade_teacher);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClick);
         }

@@ -34,7 +34,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_tenant_select;
+        return R.layout.alert_select_use_tenant;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     public void L0() {
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new UserTenantAdapter2(R.layout.item_user_tenant);
+            adapter = new UserTenantAdapter2(R.layout.item_select_use_tenant);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -62,7 +62,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_text_input;
+        return R.layout.alert_content_input;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.fenvaren.album.R;
 public class TipDialog extends b_2<SingleTextBinding5> {
     @Override
     public int G0() {
-        return R.layout.dialogTip;
+        return R.layout.alert_export_all_tip;
     }
 
     @Override

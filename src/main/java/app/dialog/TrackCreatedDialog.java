@@ -26,7 +26,7 @@ public class TrackCreatedDialog extends BaseDialog<TwoTextBinding3> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_track_created;
+        return R.layout.alert_observation_tracking_create_tip;
     }
 
     @Override

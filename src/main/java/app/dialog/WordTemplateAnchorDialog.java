@@ -33,7 +33,7 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_word_template_menu;
+        return R.layout.alert_template_select_menu;
     }
 
     @Override

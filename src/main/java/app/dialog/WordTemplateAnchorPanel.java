@@ -33,7 +33,7 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_word_template_panel;
+        return R.layout.alert_template_tracking_menu;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.callbacks.WordTemplateItemCallback;
 public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
     @Override
     public int G0() {
-        return R.layout.dialog_word_template_menu;
+        return R.layout.alert_sub_template_manage_menu;
     }
 
     @Override
