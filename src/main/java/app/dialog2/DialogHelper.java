@@ -104,6 +104,13 @@ public class DialogHelper {
     }
 
     /**
+     * 确认对话框：与 showTwoButtonDialog 相同
+     */
+    public static void showConfirmDialog(Context context, String title, String leftText, String rightText, View.OnClickListener listenerLeft, View.OnClickListener listenerRight) {
+        showTwoButtonDialog(context, title, leftText, rightText, listenerLeft, listenerRight);
+    }
+
+    /**
      * 双按钮对话框
      */
     public static void showCancelConfirm(Context context, String text, String cancel, View.OnClickListener listenerLeft) {
@@ -215,7 +222,7 @@ public class DialogHelper {
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
                 .destroyOnDismiss(true)
-                .asCustom(new DateStartEndSelectWheelDialog(context, startDate, endDate, currentDate, (year, month, day) -> {
+                .asCustom(new DateStartEndSelectWheelDialog(context, currentDate, startDate, endDate, (year, month, day) -> {
                     String selectedDate = year + "-" + (month > 9 ? month : "0" + month) + "-" + (day > 9 ? day : "0" + day);
                     long selectedMillis = TimeKits.INSTANCE.getTimestampCurrency(selectedDate, "yyyy-MM-dd");
 
@@ -246,7 +253,7 @@ public class DialogHelper {
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
                 .destroyOnDismiss(true)
-                .asCustom(new DateStartEndSelectWheelDialog(context, startDate, endDate, currentDate, (year, month, day) -> {
+                .asCustom(new DateStartEndSelectWheelDialog(context, currentDate, startDate, endDate, (year, month, day) -> {
                     String selectedDate = year + "-" + (month > 9 ? month : "0" + month) + "-" + (day > 9 ? day : "0" + day);
                     long selectedMillis = TimeKits.INSTANCE.getTimestampCurrency(selectedDate, "yyyy-MM-dd");
 
