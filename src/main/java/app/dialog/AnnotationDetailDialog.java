@@ -32,7 +32,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_annotation_detail;
+        return R.layout.alert_comment_annotation;
     }
 
     @Override

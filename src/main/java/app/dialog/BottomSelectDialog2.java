@@ -49,7 +49,7 @@ public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_bottom_select;
+        return R.layout.alert_bottom_common_select;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
         // handler are reused and only the list is replaced.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new BottomSelectAdapter2(R.layout.item_bottom_select);
+            adapter = new BottomSelectAdapter2(R.layout.item_bottom_common_select);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClicked);
         }

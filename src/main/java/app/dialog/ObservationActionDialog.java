@@ -40,7 +40,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_observation_action;
+        return R.layout.alert_observation_detail_operate;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TrackCreatedDialog extends b_2<TwoTextBinding3> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_track_created;
+        return R.layout.alert_observation_tracking_create_tip;
     }
 
     @Override
