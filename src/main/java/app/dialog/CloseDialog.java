@@ -19,7 +19,7 @@ import app.callbacks.ThrottledClickListener1500;
 public class CloseDialog extends b_2<TextBinding> {
     @Override
     public int G0() {
-        return R.layout.dialog_close;
+        return R.layout.alert_sync_parent_tip;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CloseDialog extends b_2<TextBinding> {
             @Override
             public void onSingleClick(View view) {
                 // Tapping the text only dismisses the dialog; no result is passed back.
-                k0();
+                dismiss();
             }
         });
     }
@@ -66,7 +66,7 @@ public class CloseDialog extends b_2<TextBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Returning early when the dialog or window is missing leaves the default window size in
         // place.
         if (dialog == null)

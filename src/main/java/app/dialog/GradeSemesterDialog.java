@@ -29,7 +29,7 @@ import java.util.Objects;
 public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public int G0() {
-        return R.layout.dialog_grade_semester;
+        return R.layout.alert_grade_class_select;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
         C.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
         C.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
@@ -88,7 +88,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
                 }
                 if (pickedItem == null)
                     return;
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onSelected(pickedItem);
             }
@@ -99,7 +99,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     public void L0() {
         if (adapter == null) {
             C.mList.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradeClassAdapter(R.layout.item_grade_semester);
+            adapter = new GradeClassAdapter(R.layout.item_grade_class);
             C.mList.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }
@@ -146,7 +146,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null)
             return;
         dialog.setCancelable(true);

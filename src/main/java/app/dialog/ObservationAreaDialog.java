@@ -35,7 +35,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_observation_area;
+        return R.layout.alert_observation_area_type;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
 
@@ -82,7 +82,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
                     return;
                 }
 
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onSelected(selectedArea);
                 }
@@ -94,7 +94,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     public void L0() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area);
+            adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area_type);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -148,7 +148,7 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Unlike the other sheets, this does not null-check the dialog or its window.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

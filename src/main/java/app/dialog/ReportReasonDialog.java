@@ -30,7 +30,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_report_reason;
+        return R.layout.alert_feedback_type;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
         C.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -91,12 +91,12 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     public final void initAdapter() {
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new StringTextAdapter(R.layout.item_report_reason, reasons);
+            adapter = new StringTextAdapter(R.layout.item_feedback_type, reasons);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    k0();
+                    dismiss();
                     if (listener != null)
                         listener.onText(reasons.get(position));
                 }
@@ -115,7 +115,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         // Unlike the other dialogs here, neither n0() nor getWindow() is null-checked before use.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
