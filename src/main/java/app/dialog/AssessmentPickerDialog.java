@@ -39,7 +39,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     private AssessmentShowModelCallback onSelectListener;
 
     @Override
-    public int G0() { return R.layout.dialog_assessment_picker; }
+    public int G0() { return R.layout.alert_comparative_assessment_select; }
 
     @Override
     public boolean M0() { return false; }
@@ -63,7 +63,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmButton.setOnClickListener(new ThrottledClickListener1500() {
@@ -92,7 +92,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
                 // The dialog is dismissed before the callback runs, so the listener may open
                 // another dialog without this one still covering it. A null selectedItem means the
                 // user cleared the selection.
-                k0();
+                dismiss();
                 if (onSelectListener!= null) {
                     onSelectListener.onSelected(selectedItem);
                 }
@@ -106,7 +106,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // view is rebound.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new AssessmentShowModelAdapter(R.layout.item_assessment_show_model);
+            adapter = new AssessmentShowModelAdapter(R.layout.item_comparative_assessment);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -187,7 +187,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

@@ -45,7 +45,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_grade_select;
+        return R.layout.alert_grade_teacher_select;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -71,7 +71,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
                     return;
                 }
                 // Dismiss happens before the callback.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedGradeItemBean);
                 }
@@ -83,7 +83,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
     public void L0() {
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradesAdapter(R.layout.item_grade_select);
+            adapter = new GradesAdapter(R.layout.item_grade_type);
             C.recyclerView.setAdapter(adapter);
             // The throttled listener drops rapid repeat taps.
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -161,7 +161,7 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

@@ -33,7 +33,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
 
     @Override
     public int G0() {
-        return R.layout.gradeSemesterDialog;
+        return R.layout.alert_grade_year_semester_select;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         C.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
 
@@ -58,7 +58,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
                     }
                 }
                 if (response == null) return;
-                k0();
+                dismiss();
                 if (listener != null) listener.onSelected(response);
             }
         });
@@ -75,7 +75,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // only refresh the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new SemesterAdapter(R.layout.semesterItem);
+            adapter = new SemesterAdapter(R.layout.item_grade_year_semester);
             C.recyclerView.setAdapter(adapter);
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -188,7 +188,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         super.onResume();
         // Unlike AgreementDialog, there is no null check here, so n0() and getWindow() must return
         // non-null when this runs.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
