@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fenvaren.album.ui.activity.LoginActivity;
 
 import java.util.EmptyStackException;
 import java.util.Stack;
@@ -238,7 +237,7 @@ public class AppManager {
                     // Every entry is popped, including any LoginActivity, so a login page stays
                     // open but is no longer tracked.
                     Activity activity = activityStack.pop();
-                    if (!(activity instanceof LoginActivity)) {
+                    if (!activity.getClass().getName().equals("com.fenvaren.album.ui.activity.LoginActivity")) {
                         activity.finish();
                     }
 
