@@ -704,10 +704,10 @@ public class BackendStandIn {
             row.addProperty("no", str(g, "no"));
             row.addProperty("className", str(g, "name"));
             row.addProperty("studentNum", students);
-            row.addProperty("num", students == 0 ? "0" : String.valueOf(posts.size() / students));
+            row.addProperty("num", students == 0 ? 0 : posts.size() / students);
             row.addProperty("gradenNum", filterType(posts, "1"));
             row.addProperty("homeNum", filterType(posts, "2"));
-            row.addProperty("activationRate", students == 0 ? "0%" : (100 * Math.min(posts.size(), students) / students) + "%");
+            row.addProperty("activationRate", students == 0 ? 0 : 100 * Math.min(posts.size(), students) / students);
             out.add(row);
         }
         return out;

@@ -4,24 +4,24 @@ package com.fenvaren.album.bean;
  * Version info of the old update dialog.
  */
 public class AppVersionInfo {
-    private String innerCode;
-    private String forceUpdates;
+    private Integer innerCode;
+    private boolean forceUpdates;
     private String url;
     private String info;
 
-    public String getInnerCode() {
+    public Integer getInnerCode() {
         return innerCode;
     }
 
-    public void setInnerCode(String innerCode) {
+    public void setInnerCode(Integer innerCode) {
         this.innerCode = innerCode;
     }
 
-    public String getForceUpdates() {
+    public boolean isForceUpdates() {
         return forceUpdates;
     }
 
-    public void setForceUpdates(String forceUpdates) {
+    public void setForceUpdates(boolean forceUpdates) {
         this.forceUpdates = forceUpdates;
     }
 
@@ -39,5 +39,9 @@ public class AppVersionInfo {
 
     public void setInfo(String info) {
         this.info = info;
+    }
+
+    public boolean getForceUpdates() {
+        return forceUpdates;
     }
 }

@@ -4,15 +4,15 @@ package com.fenvaren.album.bean;
  * One development-assessment system (the list the admin picks from).
  */
 public class AssessmentSystemBean {
-    private String id;
+    private Integer id;
     private String name;
     private boolean selected;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 

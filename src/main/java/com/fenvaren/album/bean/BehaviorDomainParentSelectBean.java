@@ -4,25 +4,17 @@ package com.fenvaren.album.bean;
  * A first-level behaviour domain chip with its icon.
  */
 public class BehaviorDomainParentSelectBean {
-    private String label;
     private int iconRes;
+    private String label;
     private boolean selected;
 
     public BehaviorDomainParentSelectBean() {
     }
 
-    public BehaviorDomainParentSelectBean(String label, int iconRes, boolean selected) {
-        this.label = label;
+    public BehaviorDomainParentSelectBean(int iconRes, String label, boolean selected) {
         this.iconRes = iconRes;
-        this.selected = selected;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
         this.label = label;
+        this.selected = selected;
     }
 
     public int getIconRes() {
@@ -31,6 +23,14 @@ public class BehaviorDomainParentSelectBean {
 
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public boolean isSelected() {

@@ -12,7 +12,6 @@ public class BottomCommonSelectBean {
     private String info;
     private String grade;
     private String no;
-    private String icon;
     private String recordFieldId;
     private String recordsId;
     private String studentId;
@@ -22,6 +21,7 @@ public class BottomCommonSelectBean {
     private String localPath;
     private String netPath;
     private String fileUrl;
+    private int icon;
     private boolean selected;
 
     public BottomCommonSelectBean() {
@@ -32,11 +32,11 @@ public class BottomCommonSelectBean {
         this.name = name;
     }
 
-    public BottomCommonSelectBean(String id, String name, String grade, String no) {
+    public BottomCommonSelectBean(String id, String name, boolean selected, int icon) {
         this.id = id;
         this.name = name;
-        this.grade = grade;
-        this.no = no;
+        this.selected = selected;
+        this.icon = icon;
     }
 
     public String getId() {
@@ -101,14 +101,6 @@ public class BottomCommonSelectBean {
 
     public void setNo(String no) {
         this.no = no;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 
     public String getRecordFieldId() {
@@ -181,6 +173,14 @@ public class BottomCommonSelectBean {
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public void setIcon(int icon) {
+        this.icon = icon;
     }
 
     public boolean isSelected() {

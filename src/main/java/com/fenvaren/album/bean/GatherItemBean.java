@@ -8,7 +8,7 @@ import java.util.List;
 public class GatherItemBean {
     private List<GatherBean> gathers;
     private List<DynamicsStudentsParamsBean> dynamicsStudents;
-    private boolean dialogData;
+    private Boolean dialogData;
 
     public List<GatherBean> getGathers() {
         return gathers;
@@ -26,11 +26,11 @@ public class GatherItemBean {
         this.dynamicsStudents = dynamicsStudents;
     }
 
-    public boolean isDialogData() {
+    public Boolean getDialogData() {
         return dialogData;
     }
 
-    public void setDialogData(boolean dialogData) {
+    public void setDialogData(Boolean dialogData) {
         this.dialogData = dialogData;
     }
 }

@@ -12,8 +12,9 @@ public class Grade {
     public String semester;
     public String startTime;
     public String endTime;
-    public Integer fallDue;
+    public String fallDue;
     public String status;
+    public String path;
     public String gradleClassName;
     public String showGradleClassName;
 
@@ -81,11 +82,11 @@ public class Grade {
         this.endTime = endTime;
     }
 
-    public Integer getFallDue() {
+    public String getFallDue() {
         return fallDue;
     }
 
-    public void setFallDue(Integer fallDue) {
+    public void setFallDue(String fallDue) {
         this.fallDue = fallDue;
     }
 
@@ -95,6 +96,14 @@ public class Grade {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
     }
 
     public String getGradleClassName() {

@@ -6,7 +6,7 @@ package com.fenvaren.album.bean;
 public class NumItemsBean {
     private String grade;
     private String no;
-    private String num;
+    private Integer num;
 
     public String getGrade() {
         return grade;
@@ -24,11 +24,11 @@ public class NumItemsBean {
         this.no = no;
     }
 
-    public String getNum() {
+    public Integer getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(Integer num) {
         this.num = num;
     }
 }

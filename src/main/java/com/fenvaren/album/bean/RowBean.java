@@ -3,16 +3,16 @@ package com.fenvaren.album.bean;
 import java.util.List;
 
 /**
- * One row of a word table.
+ * One row of the posts-per-class table.
  */
 public class RowBean {
-    private List<String> columnBeanList;
+    private List<QuantityStatisticsBean> columnBeanList;
 
-    public List<String> getColumnBeanList() {
+    public List<QuantityStatisticsBean> getColumnBeanList() {
         return columnBeanList;
     }
 
-    public void setColumnBeanList(List<String> columnBeanList) {
+    public void setColumnBeanList(List<QuantityStatisticsBean> columnBeanList) {
         this.columnBeanList = columnBeanList;
     }
 }

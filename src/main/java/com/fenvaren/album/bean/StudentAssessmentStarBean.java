@@ -4,31 +4,31 @@ package com.fenvaren.album.bean;
  * Stars a student got on one level-three indicator.
  */
 public class StudentAssessmentStarBean {
-    private String id;
-    private String studentId;
+    private Integer id;
+    private Integer studentId;
     private int parentId;
     private int firstId;
     private int secondId;
     private int thirdId;
     private int levelThreeDevId;
     private int starCount;
-    private int upvote;
+    private String upvote;
     private int num;
     private boolean clickAdd;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
-    public String getStudentId() {
+    public Integer getStudentId() {
         return studentId;
     }
 
-    public void setStudentId(String studentId) {
+    public void setStudentId(Integer studentId) {
         this.studentId = studentId;
     }
 
@@ -80,11 +80,11 @@ public class StudentAssessmentStarBean {
         this.starCount = starCount;
     }
 
-    public int getUpvote() {
+    public String getUpvote() {
         return upvote;
     }
 
-    public void setUpvote(int upvote) {
+    public void setUpvote(String upvote) {
         this.upvote = upvote;
     }
 

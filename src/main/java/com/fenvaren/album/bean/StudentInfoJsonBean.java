@@ -4,7 +4,7 @@ package com.fenvaren.album.bean;
  * A student chip (id, name, sex, avatar) and whether it is picked.
  */
 public class StudentInfoJsonBean {
-    private String id;
+    private int id;
     private String name;
     private String sex;
     private String headPath;
@@ -13,7 +13,7 @@ public class StudentInfoJsonBean {
     public StudentInfoJsonBean() {
     }
 
-    public StudentInfoJsonBean(String id, String name, String sex, String headPath, boolean select) {
+    public StudentInfoJsonBean(int id, String name, String sex, String headPath, boolean select) {
         this.id = id;
         this.name = name;
         this.sex = sex;
@@ -21,11 +21,11 @@ public class StudentInfoJsonBean {
         this.select = select;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -10,7 +10,9 @@ public class ThemeManageListBean {
     private String info;
     private String filePath;
     private String type;
-    private int num;
+    private String num;
+    private String creator;
+    private String avatar;
     private Long createTime;
 
     public String getId() {
@@ -61,12 +63,28 @@ public class ThemeManageListBean {
         this.type = type;
     }
 
-    public int getNum() {
+    public String getNum() {
         return num;
     }
 
-    public void setNum(int num) {
+    public void setNum(String num) {
         this.num = num;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
     public Long getCreateTime() {

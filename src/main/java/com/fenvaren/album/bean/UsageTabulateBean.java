@@ -7,7 +7,7 @@ public class UsageTabulateBean {
     private String grade;
     private String no;
     private int studentNum;
-    private String activationRate;
+    private Integer activationRate;
 
     public String getGrade() {
         return grade;
@@ -33,11 +33,11 @@ public class UsageTabulateBean {
         this.studentNum = studentNum;
     }
 
-    public String getActivationRate() {
+    public Integer getActivationRate() {
         return activationRate;
     }
 
-    public void setActivationRate(String activationRate) {
+    public void setActivationRate(Integer activationRate) {
         this.activationRate = activationRate;
     }
 }
