@@ -1,6 +1,6 @@
-// Stand-in for androidx.databinding.MergedDataBinderMapper (androidx.databinding:databinding-runtime,
-// which no registry serves): asks every mapper it holds, and the mappers they depend on, in turn.
-// Mappers named by class name are loaded the first time a lookup needs them.
+// Stand-in for androidx.databinding.MergedDataBinderMapper (androidx.databinding:databinding-
+// runtime, which no registry serves): asks every mapper it holds, and the mappers they depend on,
+// in turn. Mappers named by class name are loaded the first time a lookup needs them.
 package androidx.databinding;
 
 import android.view.View;

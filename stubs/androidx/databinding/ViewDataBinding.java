@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding (androidx.databinding:databinding-runtime,
 // which no registry serves): the base of the generated data-binding classes in app/binding, with
-// the members they call. mapBindings finds a layout's views by id and by "binding_N" tag; a
-// rebind runs executeBindings on the main thread's next turn or at executePendingBindings.
+// the members they call. mapBindings finds a layout's views by id and by "binding_N" tag; a rebind
+// runs executeBindings on the main thread's next turn or at executePendingBindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -112,7 +112,7 @@ public abstract class ViewDataBinding implements ViewBinding {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 

@@ -37,7 +37,7 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
     @NonNull
     public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates detached and adds it only when z is set; z with a null parent throws.
-        View view = layoutInflater.inflate(R.layout.activityPhotoPreview, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_photo_preview, viewGroup, false);
         if (z)
             viewGroup.addView(view);
 

@@ -94,19 +94,19 @@ public abstract class AlbumDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast holds only if the resource maps to a subclass of this type.
-    return (AlbumDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_album_detail, parent, attachToParent, bindingComponent);
+    return (AlbumDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_factual, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static AlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AlbumDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_album_detail, null, false, bindingComponent);
+    return (AlbumDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_factual, null, false, bindingComponent);
   }
 
   @Deprecated
   public static AlbumDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binding a view that is not the layout_album_detail root makes this cast fail.
-    return (AlbumDetailBinding)bind(bindingComponent, view, R.layout.layout_album_detail);
+    return (AlbumDetailBinding)bind(bindingComponent, view, R.layout.item_observation_evaluation_record_factual);
   }
 }

@@ -170,7 +170,7 @@ public final class AlbumGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view while still using the parent for
     // layout params; attachment is done by hand below.
-    View root = inflater.inflate(R.layout.P0, parent, false);
+    View root = inflater.inflate(R.layout.p0, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, which then assumes parent is non-null; a null
       // parent throws NullPointerException here.

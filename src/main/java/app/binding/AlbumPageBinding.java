@@ -111,7 +111,7 @@ public final class AlbumPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params are applied without adding
     // the view; adding is done below only when asked.
-    View root = inflater.inflate(R.layout.Q, parent, false);
+    View root = inflater.inflate(R.layout.q, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws a
       // NullPointerException.

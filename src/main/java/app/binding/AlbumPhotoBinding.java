@@ -56,7 +56,7 @@ public abstract class AlbumPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static AlbumPhotoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was built from album_photo.
-        return (AlbumPhotoBinding) ViewDataBinding.bind(component, view, R.layout.album_photo);
+        return (AlbumPhotoBinding) ViewDataBinding.bind(component, view, R.layout.alert_select_use_tenant);
     }
 
     public static AlbumPhotoBinding bind(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class AlbumPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static AlbumPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads lead here, and only here is album_photo named for inflation.
-        return (AlbumPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.album_photo, viewGroup, attachToRoot, component);
+        return (AlbumPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_select_use_tenant, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class AlbumPhotoBinding extends ViewDataBinding {
     public static AlbumPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the view is not attached and carries no parent layout
         // params.
-        return (AlbumPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.album_photo, null, false, component);
+        return (AlbumPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_select_use_tenant, null, false, component);
     }
 }

@@ -81,7 +81,7 @@ public class BadgeItemBinding extends ImageTextRowBinding3 {
         this.mDirtyFlags = -1L;
 
         // The container field comes from the superclass, so it is only usable after super returns.
-        this.container.setTag(null);
+        this.root.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -64,18 +64,18 @@ public abstract class BaseItemDataBinding extends ViewDataBinding {
   @NonNull
   public static BaseItemDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates base_item through ViewDataBinding so the concrete generated subclass is created.
-    return ViewDataBinding.<BaseItemDataBinding>inflateInternal(inflater, R.layout.base_item, root, attachToRoot, component);
+    return ViewDataBinding.<BaseItemDataBinding>inflateInternal(inflater, R.layout.alert_grade_type_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BaseItemDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BaseItemDataBinding>inflateInternal(inflater, R.layout.base_item, null, false, component);
+    return ViewDataBinding.<BaseItemDataBinding>inflateInternal(inflater, R.layout.alert_grade_type_select, null, false, component);
   }
 
   @Deprecated
   public static BaseItemDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from base_item.
-    return (BaseItemDataBinding)bind(component, view, R.layout.base_item);
+    return (BaseItemDataBinding)bind(component, view, R.layout.alert_grade_type_select);
   }
 }

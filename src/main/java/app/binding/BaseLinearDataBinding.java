@@ -68,18 +68,18 @@ public abstract class BaseLinearDataBinding extends ViewDataBinding {
   @NonNull
   public static BaseLinearDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates base_linear via inflateInternal so the generated subclass is chosen.
-    return ViewDataBinding.<BaseLinearDataBinding>inflateInternal(inflater, R.layout.base_linear, root, attachToRoot, component);
+    return ViewDataBinding.<BaseLinearDataBinding>inflateInternal(inflater, R.layout.alert_optional_field_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BaseLinearDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BaseLinearDataBinding>inflateInternal(inflater, R.layout.base_linear, null, false, component);
+    return ViewDataBinding.<BaseLinearDataBinding>inflateInternal(inflater, R.layout.alert_optional_field_select, null, false, component);
   }
 
   @Deprecated
   public static BaseLinearDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from base_linear.
-    return (BaseLinearDataBinding)bind(component, view, R.layout.base_linear);
+    return (BaseLinearDataBinding)bind(component, view, R.layout.alert_optional_field_select);
   }
 }

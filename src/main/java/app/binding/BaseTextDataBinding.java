@@ -73,18 +73,18 @@ public abstract class BaseTextDataBinding extends ViewDataBinding {
   public static BaseTextDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout ID passed here must match the layout this class was generated for, or
     // inflateInternal yields a binding of another type.
-    return ViewDataBinding.<BaseTextDataBinding>inflateInternal(inflater, R.layout.base_text, root, attachToRoot, component);
+    return ViewDataBinding.<BaseTextDataBinding>inflateInternal(inflater, R.layout.alert_assessment_system_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BaseTextDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BaseTextDataBinding>inflateInternal(inflater, R.layout.base_text, null, false, component);
+    return ViewDataBinding.<BaseTextDataBinding>inflateInternal(inflater, R.layout.alert_assessment_system_select, null, false, component);
   }
 
   @Deprecated
   public static BaseTextDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when view was inflated from base_text.
-    return (BaseTextDataBinding)bind(component, view, R.layout.base_text);
+    return (BaseTextDataBinding)bind(component, view, R.layout.alert_assessment_system_select);
   }
 }

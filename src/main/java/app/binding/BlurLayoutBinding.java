@@ -41,7 +41,7 @@ public final class BlurLayoutBinding implements ViewBinding {
     @NonNull
     public static BlurLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives this layout's own root for its cast.
-        View root = inflater.inflate(R.layout.blurLayout, parent, false);
+        View root = inflater.inflate(R.layout.blur_layout, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);

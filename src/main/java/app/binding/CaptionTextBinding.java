@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CaptionTextBinding extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @support.NonNull
-    public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root,
+    @androidx.annotation.NonNull
+    public static CaptionTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
         // Forwards with the default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CaptionTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -34,28 +34,28 @@ public abstract class CaptionTextBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public static CaptionTextBinding bind(@support.NonNull View view) {
+    public static CaptionTextBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CaptionTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static CaptionTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only for views from caption_text.
-        return (CaptionTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.caption_text);
+        return (CaptionTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.item_observation_track_sub_record_observation_date);
     }
 
     @Deprecated
-    @support.NonNull
-    public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root,
-      boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CaptionTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // inflateInternal creates the subclass registered for caption_text.
-        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.caption_text, root, attachToRoot, bindingComponent);
+        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_track_sub_record_observation_date, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static CaptionTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CaptionTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflated without a parent and not attached anywhere.
-        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.caption_text, null, false, bindingComponent);
+        return (CaptionTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_track_sub_record_observation_date, null, false, bindingComponent);
     }
 }

@@ -45,19 +45,19 @@ public abstract class CaptionTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static CaptionTextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The generic result is cast; a mismatched layout id throws ClassCastException.
-        return (CaptionTextBinding2) ViewDataBinding.bind(component, view, R.layout.caption_text2);
+        return (CaptionTextBinding2) ViewDataBinding.bind(component, view, R.layout.item_observation_evaluation_record_observation_area);
     }
 
     @Deprecated
     @NonNull
     public static CaptionTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The library inflates and chooses the concrete subclass for caption_text2.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.caption_text2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_area, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CaptionTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.caption_text2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_area, null, false, component);
     }
 }

@@ -110,7 +110,7 @@ public abstract class CardBinding extends ViewDataBinding {
                                               @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The mapper picks the binding class for this layout id. If that class is not a
         // CardBinding, the implicit cast fails.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.g3, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_case_library, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -118,7 +118,7 @@ public abstract class CardBinding extends ViewDataBinding {
     public static CardBinding inflateNoAttach(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
         // Same as inflateInternal with no parent and no attachment.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.g3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_case_library, null, false, component);
     }
 
     public static CardBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class CardBinding extends ViewDataBinding {
     public static CardBinding bindInternal(@NonNull View view, @Nullable Object component) {
         // Reuses a binding already attached to the view if one exists. It fails if the view was
         // not inflated from this layout.
-        return (CardBinding) ViewDataBinding.bind(component, view, R.layout.g3);
+        return (CardBinding) ViewDataBinding.bind(component, view, R.layout.item_case_library);
     }
 }

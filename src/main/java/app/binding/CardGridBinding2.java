@@ -85,7 +85,7 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
     public static CardGridBinding2 bind(@NonNull View root, @Nullable Object o) {
         // Valid only for a root inflated from R.layout.cardGrid. Any other layout's root fails
         // the cast.
-        return (CardGridBinding2) ViewDataBinding.bind(o, root, R.layout.cardGrid);
+        return (CardGridBinding2) ViewDataBinding.bind(o, root, R.layout.item_development_assessment_main_content);
     }
 
     @Deprecated
@@ -94,13 +94,13 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
         // attachToRoot is passed through. When true, root must be a non-null parent.
-        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.cardGrid, root, attachToRoot, o);
+        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_main_content, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static CardGridBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached; the caller adds the root to its parent.
-        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.cardGrid, null, false, o);
+        return (CardGridBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_main_content, null, false, o);
     }
 }

@@ -83,19 +83,19 @@ public abstract class CardGridItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast fails if the resource maps to an unrelated binding.
-    return (CardGridItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_card_grid, parent, attachToParent, bindingComponent);
+    return (CardGridItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_resources_picker_content, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static CardGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CardGridItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_card_grid, null, false, bindingComponent);
+    return (CardGridItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_resources_picker_content, null, false, bindingComponent);
   }
 
   @Deprecated
   public static CardGridItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the item_card_grid root, or the cast fails.
-    return (CardGridItemBinding)bind(bindingComponent, view, R.layout.item_card_grid);
+    return (CardGridItemBinding)bind(bindingComponent, view, R.layout.item_resources_picker_content);
   }
 }

@@ -44,13 +44,13 @@ public abstract class CardImageBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
-        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_image, viewGroup, attachToParent, object);
+        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feedback_image, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static CardImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_image, null, false, object);
+        return (CardImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feedback_image, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -71,6 +71,6 @@ public abstract class CardImageBinding extends ViewDataBinding {
     @Deprecated
     public static CardImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an already-inflated view against card_image instead of inflating.
-        return (CardImageBinding) ViewDataBinding.bind(object, view, R.layout.card_image);
+        return (CardImageBinding) ViewDataBinding.bind(object, view, R.layout.item_feedback_image);
     }
 }

@@ -33,7 +33,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CardItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardItemBaseBinding)ViewDataBinding.inflate(inflater, R.layout.card_item, root, attachToRoot, component);
+        return (CardItemBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_not_assessment_student, root, attachToRoot, component);
     }
 
     /**
@@ -50,7 +50,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CardItemBaseBinding inflateDefault(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
-        return (CardItemBaseBinding)ViewDataBinding.inflate(layoutInflater, R.layout.card_item, null, false, object);
+        return (CardItemBaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_not_assessment_student, null, false, object);
     }
 
     @NonNull
@@ -78,6 +78,6 @@ extends ViewDataBinding {
      */
     @Deprecated
     public static CardItemBaseBinding bind(@NonNull View object, @Nullable Object object2) {
-        return (CardItemBaseBinding)ViewDataBinding.bind(object2, (View)object, R.layout.card_item);
+        return (CardItemBaseBinding)ViewDataBinding.bind(object2, (View)object, R.layout.item_not_assessment_student);
     }
 }

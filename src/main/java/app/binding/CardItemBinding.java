@@ -53,7 +53,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     @Deprecated
     public static CardItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This cast only succeeds if the view was inflated from card_item.
-        return (CardItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.card_item);
+        return (CardItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_visibility_state_student);
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
         {
         // The layout id is fixed, so this only inflates card_item.
-        return (CardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, root, attachToRoot, bindingComponent);
+        return (CardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_visibility_state_student, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -70,6 +70,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
         {
         // A null parent with no attaching means the caller must add the returned root to a view
         // tree.
-        return (CardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, null, false, bindingComponent);
+        return (CardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_visibility_state_student, null, false, bindingComponent);
     }
 }

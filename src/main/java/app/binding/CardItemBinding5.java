@@ -20,22 +20,22 @@ import androidx.annotation.Nullable;
  * Abstract binding for card_item, built from a card, an image, a content layout and a caption.
  */
 public abstract class CardItemBinding5 extends ViewDataBinding {
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final CardView cardView;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView captionText;
-    @support.NonNull
-    public static CardItemBinding5 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static CardItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This forwards the default component so that the layout id lives only in the deprecated
         // overloads.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @support.NonNull
-    public static CardItemBinding5 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CardItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -52,25 +52,25 @@ public abstract class CardItemBinding5 extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.captionText = captionText;
     }
-    public static CardItemBinding5 bind(@support.NonNull View view) {
+    public static CardItemBinding5 bind(@androidx.annotation.NonNull View view) {
         return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static CardItemBinding5 bind(@support.NonNull View view, @support.Nullable Object component) {
+    public static CardItemBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // This calls the inherited static ViewDataBinding.bind by its short name. The cast fails
         // if the view belongs to another layout.
-        return (CardItemBinding5)bind(component, view, R.layout.card_item);
+        return (CardItemBinding5)bind(component, view, R.layout.item_modify_visibility_state);
     }
     @Deprecated
     @NonNull
     public static CardItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the framework mapping card_item to this class's subclass.
-        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, root, attachToRoot, component);
+        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_modify_visibility_state, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static CardItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout is inflated without a parent, so the caller must attach it.
-        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, null, false, component);
+        return (CardItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_modify_visibility_state, null, false, component);
     }
 }

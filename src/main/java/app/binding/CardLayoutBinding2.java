@@ -47,7 +47,7 @@ public final class CardLayoutBinding2 implements ViewBinding {
     public static CardLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false so bind() gets the layout's own root rather
         // than the parent; the explicit addView below does the attaching.
-        View root = inflater.inflate(R.layout.cardLayout, parent, false);
+        View root = inflater.inflate(R.layout.card_layout, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, so a null parent with true throws
             // NullPointerException here.

@@ -67,7 +67,7 @@ public abstract class CardTextBinding extends ViewDataBinding {
     @Deprecated
     public static CardTextBinding bind(@NonNull View root, @Nullable Object o) {
         // The root must come from R.layout.cardText, or the cast fails.
-        return (CardTextBinding) ViewDataBinding.bind(o, root, R.layout.cardText);
+        return (CardTextBinding) ViewDataBinding.bind(o, root, R.layout.item_gathere);
     }
 
     @Deprecated
@@ -77,13 +77,13 @@ public abstract class CardTextBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object o) {
         // attachToRoot is passed on unchanged. When it is true, root must be the parent to attach
         // to.
-        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cardText, root, attachToRoot, o);
+        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gathere, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static CardTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Null parent and no attach, so attaching the returned root is left to the caller.
-        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cardText, null, false, o);
+        return (CardTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gathere, null, false, o);
     }
 }

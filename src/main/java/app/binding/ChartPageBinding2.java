@@ -20,9 +20,9 @@ import com.fenvaren.album.R;
  */
 public class ChartPageBinding2 extends StatisticsBinding {
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -57,10 +57,10 @@ public class ChartPageBinding2 extends StatisticsBinding {
     }
 
     public long dirtyFlags = -1L;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    public ChartPageBinding2(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public ChartPageBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 27 must be one more than the highest slot, 26. If a slot is added without
         // raising it, the array is too small.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
@@ -126,7 +126,7 @@ public class ChartPageBinding2 extends StatisticsBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @support.Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         // This always reports the variable as accepted, even though nothing is stored.
         return true;
     }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ConstraintCardBinding extends OverlayBinding {
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -32,7 +32,7 @@ public class ConstraintCardBinding extends OverlayBinding {
      */
     public long mDirtyFlags = -1;
 
-    public ConstraintCardBinding(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public ConstraintCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 3 covers the root plus the two mapped views; it must grow if more ids are
         // added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -46,13 +46,13 @@ public class ConstraintCardBinding extends OverlayBinding {
             );
         // Clears the root's tag, which data binding uses to mark bound views, before setRootTag
         // stores this binding on the root.
-        rootLayout.setTag(null);
+        constraintRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @support.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every variable as accepted even though none is stored.
         boolean variableSet = true;
         return variableSet;

@@ -60,7 +60,7 @@ public final class ConstraintItemBinding implements ViewBinding {
     public static ConstraintItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so that parent can still supply layout params, then
         // attaches by hand below if asked.
-        View root = inflater.inflate(R.layout.constraintItem, parent, false);
+        View root = inflater.inflate(R.layout.constraint_item, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);

@@ -59,7 +59,7 @@ public final class ConstraintPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; with attachToParent true the parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(R.layout.constraintPanel, parent, false);
+    View root = inflater.inflate(R.layout.constraint_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ConstraintRootBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view by hand, so the inflated root itself is returned.
         // With attachToParent true and a null parent, addView throws NullPointerException.
-        View root = inflater.inflate(R.layout.constraintRoot, parent, false);
+        View root = inflater.inflate(R.layout.constraint_root, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

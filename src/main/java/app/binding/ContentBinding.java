@@ -62,7 +62,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     public static ContentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the view was not inflated from the content
         // layout.
-        return (ContentBinding)ViewDataBinding.bind(component, view, R.layout.content);
+        return (ContentBinding)ViewDataBinding.bind(component, view, R.layout.item_switch_use_tenant);
     }
 
     @Deprecated
@@ -70,12 +70,12 @@ public abstract class ContentBinding extends ViewDataBinding {
     public static ContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Unlike the ViewBinding classes, attaching is left to the inflater, so attachToParent
         // with a null parent follows LayoutInflater's own behaviour.
-        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content, parent, attachToParent, component);
+        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_switch_use_tenant, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ContentBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content, null, false, component);
+        return (ContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_switch_use_tenant, null, false, component);
     }
 }

@@ -55,7 +55,7 @@ public final class DateSelectBinding implements ViewBinding {
   @NonNull
   public static DateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dateSelectDialogLayout, parent, false);
+    View root = inflater.inflate(R.layout.date_select_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -75,7 +75,7 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     @NonNull
     public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and no attachment; the caller adds the root.
-        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detail_info, null, false, component);
+        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_admin_observation_record, null, false, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     @NonNull
     public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaching requires a non-null root, otherwise nothing can hold the inflated view.
-        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detail_info, root, attachToRoot, component);
+        return (DetailInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_admin_observation_record, root, attachToRoot, component);
     }
 
     public static DetailInfoBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     @Deprecated
     public static DetailInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for views inflated from detail_info.
-        return (DetailInfoBinding) ViewDataBinding.bind(component, view, R.layout.detail_info);
+        return (DetailInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_admin_observation_record);
     }
 }

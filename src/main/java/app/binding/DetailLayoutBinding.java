@@ -94,7 +94,7 @@ public final class DetailLayoutBinding implements ViewBinding {
     public static DetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the returned view is the layout root that bind()
         // casts; a true value here would hand bind() the parent instead.
-        View root = inflater.inflate(R.layout.detailLayout, parent, false);
+        View root = inflater.inflate(R.layout.detail_layout, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws NullPointerException at this
             // call.

@@ -97,7 +97,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
   public static DetailPanelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast only holds while detail_panel resolves to a subclass of this class.
-    return (DetailPanelBinding) inflateInternal(inflater, R.layout.detail_panel, root, attachToRoot, component);
+    return (DetailPanelBinding) inflateInternal(inflater, R.layout.item_observation_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,13 +106,13 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the root to a container
     // itself.
-    return (DetailPanelBinding) inflateInternal(inflater, R.layout.detail_panel, null, false, component);
+    return (DetailPanelBinding) inflateInternal(inflater, R.layout.item_observation_record, null, false, component);
   }
 
   @Deprecated
   public static DetailPanelBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Binding a view from another layout throws ClassCastException at this cast.
-    return (DetailPanelBinding) ViewDataBinding.bind(component, view, R.layout.detail_panel);
+    return (DetailPanelBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_record);
   }
 }

@@ -101,7 +101,7 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The cast holds only while the detail panel layout id is the one inflated here; pointing it
     // at another layout makes the cast fail at run time.
-    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.detailPanel,
+    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_detail_operate,
       root, attachToRoot, component);
   }
 
@@ -111,7 +111,7 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Passing a null parent with attach false returns a detached tree; the caller must add the
     // root view itself.
-    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.detailPanel, null, false, component);
+    return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_detail_operate, null, false, component);
   }
 
   public static DetailPanelBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
   public static DetailPanelBinding2 bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Binds an already inflated view; it must come from the detail panel layout or the cast fails.
-    return (DetailPanelBinding2)bind(component, view, R.layout.detailPanel);
+    return (DetailPanelBinding2)bind(component, view, R.layout.alert_observation_detail_operate);
   }
 }

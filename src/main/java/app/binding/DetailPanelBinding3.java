@@ -19,56 +19,56 @@ import androidx.annotation.Nullable;
  * text, all assigned once in the constructor.
  */
 public abstract class DetailPanelBinding3 extends ViewDataBinding {
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout firstContainer;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout secondContainer;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout thirdContainer;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout fourthContainer;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText1;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText2;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText3;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText4;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText5;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText6;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText7;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText8;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText9;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText10;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText11;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText12;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText13;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText14;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText15;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView valueText16;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView lastText;
-    @support.NonNull
-    public static DetailPanelBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DetailPanelBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // This passes the default component so that every entry point ends in the four-argument
         // inflate, which carries the layout id.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @support.NonNull
-    public static DetailPanelBinding3 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DetailPanelBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -122,14 +122,14 @@ public abstract class DetailPanelBinding3 extends ViewDataBinding {
         this.valueText16 = valueText16;
         this.lastText = lastText;
     }
-    public static DetailPanelBinding3 bind(@support.NonNull View view) {
+    public static DetailPanelBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static DetailPanelBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
+    public static DetailPanelBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // This throws a ClassCastException if the view was inflated from a layout other than
         // detail_panel.
-        return (DetailPanelBinding3)ViewDataBinding.bind(component, view, R.layout.detail_panel);
+        return (DetailPanelBinding3)ViewDataBinding.bind(component, view, R.layout.item_behavior_domain_statistics_detail_child);
     }
 
 
@@ -140,13 +140,13 @@ public abstract class DetailPanelBinding3 extends ViewDataBinding {
     public static DetailPanelBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal does the inflating and the attaching to root, so the casting is the only
         // work done here.
-        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.detail_panel, root, attachToRoot, component);
+        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_statistics_detail_child, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DetailPanelBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload has no parent, so the root is inflated detached and its layout params are
         // not resolved against any parent.
-        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.detail_panel, null, false, component);
+        return (DetailPanelBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_statistics_detail_child, null, false, component);
     }
 }

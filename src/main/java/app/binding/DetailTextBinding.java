@@ -60,7 +60,7 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     @Deprecated
     public static DetailTextBinding bind(@NonNull View root, @Nullable Object o) {
         // The cast requires the root to come from R.layout.detailText; another layout fails here.
-        return (DetailTextBinding) ViewDataBinding.bind(o, root, R.layout.detailText);
+        return (DetailTextBinding) ViewDataBinding.bind(o, root, R.layout.alert_user_notice);
     }
 
     @Deprecated
@@ -68,13 +68,13 @@ public abstract class DetailTextBinding extends ViewDataBinding {
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detailText, root, attachToRoot, o);
+        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_user_notice, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // With a null parent and attach false, the caller owns attaching the returned root.
-        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detailText, null, false, o);
+        return (DetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_user_notice, null, false, o);
     }
 }

@@ -60,7 +60,7 @@ public abstract class DialogBinding extends ViewDataBinding {
             @Nullable final Object component) {
         // The cast assumes the binding created for R.layout.dialog is a DialogBinding. Any other
         // class throws ClassCastException.
-        return (DialogBinding)bind(component, rootView, R.layout.dialog);
+        return (DialogBinding)bind(component, rootView, R.layout.item_assessment_create_modify_first);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class DialogBinding extends ViewDataBinding {
             @Nullable final Object component) {
         // Attachment is left to inflateInternal, so attachToParent is passed through rather than
         // handled here.
-        return (DialogBinding)inflateInternal(inflater, R.layout.dialog, parent, attachToParent, component);
+        return (DialogBinding)inflateInternal(inflater, R.layout.item_assessment_create_modify_first, parent, attachToParent, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class DialogBinding extends ViewDataBinding {
     public static DialogBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object component) {
         // This path never has a parent and never attaches.
-        return (DialogBinding)inflateInternal(inflater, R.layout.dialog, null, false, component);
+        return (DialogBinding)inflateInternal(inflater, R.layout.item_assessment_create_modify_first, null, false, component);
     }
 }

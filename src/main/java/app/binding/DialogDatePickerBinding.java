@@ -80,7 +80,7 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
   public static DialogDatePickerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view, which must have been inflated from dialog_date_picker.
-    return (DialogDatePickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_date_picker);
+    return (DialogDatePickerBinding) ViewDataBinding.bind(component, view, R.layout.alert_start_end_select_date);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
   public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflation and binding happen in one step through L0.
-    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_date_picker, parent, attachToParent, component);
+    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_start_end_select_date, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
   public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as above, with no parent and without attaching.
-    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_date_picker, null, false, component);
+    return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_start_end_select_date, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class DialogPickerBinding extends ViewDataBinding {
   public static DialogPickerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Cast to this type; the view must come from dialog_picker for the result to fit.
-    return (DialogPickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_picker);
+    return (DialogPickerBinding) ViewDataBinding.bind(component, view, R.layout.alert_comment_annotation);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class DialogPickerBinding extends ViewDataBinding {
   public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates dialog_picker through the data binding machinery, passing the component explicitly.
-    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_picker, parent, attachToParent, component);
+    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_comment_annotation, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -99,6 +99,6 @@ public abstract class DialogPickerBinding extends ViewDataBinding {
   public static DialogPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Variant with no parent and no attachment.
-    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_picker, null, false, component);
+    return (DialogPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_comment_annotation, null, false, component);
   }
 }

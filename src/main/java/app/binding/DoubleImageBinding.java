@@ -58,20 +58,20 @@ public abstract class DoubleImageBinding extends ViewDataBinding {
     @Deprecated
     public static DoubleImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (DoubleImageBinding)ViewDataBinding.bind(component, view, R.layout.double_image);
+        return (DoubleImageBinding)ViewDataBinding.bind(component, view, R.layout.item_tracking_sub_template_select);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.double_image, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_template_select, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static DoubleImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.double_image, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_template_select, null, false, component);
     }
 }

@@ -67,7 +67,7 @@ public abstract class DualImageQuadTextBinding extends ViewDataBinding {
     public static DualImageQuadTextBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The cast only holds when the view came from dual_image_quad_text; another layout gives a
         // different binding class.
-        return (DualImageQuadTextBinding) ViewDataBinding.bind(component, view, R.layout.dual_image_quad_text);
+        return (DualImageQuadTextBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_draft);
     }
     //endregion
 
@@ -75,14 +75,14 @@ public abstract class DualImageQuadTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DualImageQuadTextBinding inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_image_quad_text, root, attachToRoot, component);
+        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_draft, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DualImageQuadTextBinding inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the view is never attached here.
-        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_image_quad_text, null, false, component);
+        return (DualImageQuadTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_draft, null, false, component);
     }
     //endregion
 }

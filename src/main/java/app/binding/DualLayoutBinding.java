@@ -39,7 +39,7 @@ public abstract class DualLayoutBinding extends ViewDataBinding {
     public static DualLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
         // Inflated detached; the caller owns attaching the root to a container.
-        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_layout, null, false, component);
+        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_select_menu, null, false, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class DualLayoutBinding extends ViewDataBinding {
                                             @Nullable ViewGroup root, boolean attachToRoot,
                                             @Nullable Object component) {
         // Same inflation with an explicit component and optional attachment to root.
-        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_layout, root, attachToRoot, component);
+        return (DualLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_select_menu, root, attachToRoot, component);
     }
 
     public static DualLayoutBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DualLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DualLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view comes from the dual_layout layout.
-        return (DualLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dual_layout);
+        return (DualLayoutBinding) ViewDataBinding.bind(component, view, R.layout.alert_template_select_menu);
     }
 }

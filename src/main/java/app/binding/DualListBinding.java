@@ -59,7 +59,7 @@ public abstract class DualListBinding extends ViewDataBinding {
   public static DualListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while dual_list stays a data-binding layout.
-    return (DualListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_list, root,
+    return (DualListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_template_preview_table, root,
         attachToRoot, component);
   }
 
@@ -68,13 +68,13 @@ public abstract class DualListBinding extends ViewDataBinding {
   public static DualListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is left detached for the caller to place.
-    return (DualListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dual_list, null,
+    return (DualListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_template_preview_table, null,
         false, component);
   }
 
   @Deprecated
   public static DualListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of a dual_list inflation for the cast to succeed.
-    return (DualListBinding) ViewDataBinding.bind(component, view, R.layout.dual_list);
+    return (DualListBinding) ViewDataBinding.bind(component, view, R.layout.item_tracking_template_preview_table);
   }
 }

@@ -67,7 +67,7 @@ public final class EditTextFormBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by hand below, so the returned root is the inflated layout itself. The
         // parent still supplies its layout params.
-        View root = inflater.inflate(R.layout.C0, parent, false);
+        View root = inflater.inflate(R.layout.c0, parent, false);
         // Passing true with a null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

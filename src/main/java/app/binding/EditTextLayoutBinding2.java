@@ -58,7 +58,7 @@ public final class EditTextLayoutBinding2 implements ViewBinding {
     public static EditTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives this layout's root; attaching is done separately
         // below when requested.
-        View root = inflater.inflate(R.layout.editTextLayout, parent, false);
+        View root = inflater.inflate(R.layout.edit_text_layout, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);

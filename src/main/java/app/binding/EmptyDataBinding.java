@@ -38,20 +38,20 @@ public abstract class EmptyDataBinding extends ViewDataBinding {
   public static EmptyDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast relies on empty_data mapping to a subclass of this type.
-    return (EmptyDataBinding) inflateInternal(inflater, R.layout.empty_data, root, attachToRoot, component);
+    return (EmptyDataBinding) inflateInternal(inflater, R.layout.item_observation_area_end, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static EmptyDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (EmptyDataBinding) inflateInternal(inflater, R.layout.empty_data, null, false, component);
+    return (EmptyDataBinding) inflateInternal(inflater, R.layout.item_observation_area_end, null, false, component);
   }
 
   @Deprecated
   public static EmptyDataBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Fails at runtime if the given view was not inflated from empty_data.
-    return (EmptyDataBinding) ViewDataBinding.bind(component, view, R.layout.empty_data);
+    return (EmptyDataBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_area_end);
   }
 }

@@ -73,7 +73,7 @@ public abstract class ExpandableBinding extends ViewDataBinding {
     @NonNull
     public static ExpandableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so root layout params stay unresolved until attached.
-        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.expandable, null, false, component);
+        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.footer_observation_evaluation_detail, null, false, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ExpandableBinding extends ViewDataBinding {
     public static ExpandableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be a non-null ViewGroup to receive the inflated
         // view.
-        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.expandable, root, attachToRoot, component);
+        return (ExpandableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.footer_observation_evaluation_detail, root, attachToRoot, component);
     }
 
     public static ExpandableBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ExpandableBinding extends ViewDataBinding {
     @Deprecated
     public static ExpandableBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view that was not inflated from the expandable layout fails at this cast.
-        return (ExpandableBinding) ViewDataBinding.bind(component, view, R.layout.expandable);
+        return (ExpandableBinding) ViewDataBinding.bind(component, view, R.layout.footer_observation_evaluation_detail);
     }
 }

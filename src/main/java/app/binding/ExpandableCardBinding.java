@@ -18,63 +18,63 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
  */
 public abstract class ExpandableCardBinding extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout container;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final CardView card;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ExpandableTextView expandableText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageOne;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageTwo;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageThree;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageFour;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout layoutOne;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout layoutTwo;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textOne;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textTwo;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textThree;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textFour;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textFive;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textSix;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textSeven;
 
-    @support.NonNull
-    public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ExpandableCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Convenience overload that forwards to the deprecated four-argument inflate with the
         // default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ExpandableCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -106,29 +106,29 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
         this.textSeven = textSeven;
     }
 
-    public static ExpandableCardBinding bind(@support.NonNull View view) {
+    public static ExpandableCardBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExpandableCardBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static ExpandableCardBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast works only if the view was inflated from expandable_card; binding a view from
         // another layout gives a binding of a different class and the cast fails.
-        return (ExpandableCardBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.expandable_card);
+        return (ExpandableCardBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.header_observation_evaluation_detail);
     }
 
     @Deprecated
-    @support.NonNull
-    public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ExpandableCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflation goes through inflateInternal so the data binding layer picks the concrete
         // subclass for this layout id.
-        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.expandable_card, root, attachToRoot, bindingComponent);
+        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.header_observation_evaluation_detail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static ExpandableCardBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ExpandableCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Passes a null parent and false, so the inflated view is never attached anywhere.
-        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.expandable_card, null, false, bindingComponent);
+        return (ExpandableCardBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.header_observation_evaluation_detail, null, false, bindingComponent);
     }
 }

@@ -92,7 +92,7 @@ public abstract class ExpandableDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The binding subclass is picked by layout id; a view from another layout makes this cast
         // throw.
-        return (ExpandableDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.expandable_detail);
+        return (ExpandableDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.footer_observation_track_sub_detail);
     }
 
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class ExpandableDetailBinding extends ViewDataBinding {
     public static ExpandableDetailBinding inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.expandable_detail, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.footer_observation_track_sub_detail, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -108,6 +108,6 @@ public abstract class ExpandableDetailBinding extends ViewDataBinding {
     public static ExpandableDetailBinding inflateWith(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent, so the root is detached and its layout params do not come from a parent.
-        return inflateInternal(inflater, R.layout.expandable_detail, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.footer_observation_track_sub_detail, null, false, bindingComponent);
     }
 }

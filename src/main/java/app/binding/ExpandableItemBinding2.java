@@ -96,7 +96,7 @@ public abstract class ExpandableItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static ExpandableItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from expandable_item.
-    return (ExpandableItemBinding2)bind(component, view, R.layout.expandable_item);
+    return (ExpandableItemBinding2)bind(component, view, R.layout.item_comment_annotation);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ExpandableItemBinding2 extends ViewDataBinding {
   public static ExpandableItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through to the inflate call unchanged.
-    return (ExpandableItemBinding2)inflate(inflater, R.layout.expandable_item, root, attachToRoot, component);
+    return (ExpandableItemBinding2)inflateInternal(inflater, R.layout.item_comment_annotation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,6 +112,6 @@ public abstract class ExpandableItemBinding2 extends ViewDataBinding {
   public static ExpandableItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates the layout without a parent, so the new tree is detached from any view hierarchy.
-    return (ExpandableItemBinding2)inflate(inflater, R.layout.expandable_item, null, false, component);
+    return (ExpandableItemBinding2)inflateInternal(inflater, R.layout.item_comment_annotation, null, false, component);
   }
 }

@@ -54,7 +54,7 @@ public abstract class FolderListBinding extends ViewDataBinding {
     @Deprecated
     public static FolderListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from folder_list.
-        return (FolderListBinding) ViewDataBinding.bind(component, view, R.layout.folder_list);
+        return (FolderListBinding) ViewDataBinding.bind(component, view, R.layout.item_development_assessment_template_detail_content);
     }
 
     public static FolderListBinding bind(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class FolderListBinding extends ViewDataBinding {
     @Deprecated
     public static FolderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads lead here, which is the only inflation site for folder_list.
-        return (FolderListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.folder_list, viewGroup, attachToRoot, component);
+        return (FolderListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_template_detail_content, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -73,6 +73,6 @@ public abstract class FolderListBinding extends ViewDataBinding {
     public static FolderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false means the view is returned unattached and without parent layout
         // params.
-        return (FolderListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.folder_list, null, false, component);
+        return (FolderListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_template_detail_content, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  * Concrete data binding for the footer layout. Slot 0 is the root container, and slots 1 to 3 come
  * from the id table below.
  */
-public class FooterBinding extends BaseItemBinding {
+public class FooterBinding extends ItemCheckBinding2 {
    @Nullable
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    @Nullable

@@ -58,17 +58,17 @@ public abstract class FourImageBinding extends ViewDataBinding {
     @Deprecated
     public static FourImageBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for a view inflated from fourImage.
-        return (FourImageBinding)bind(obj, view, R.layout.fourImage);
+        return (FourImageBinding)bind(obj, view, R.layout.item_release_media);
     }
     @Deprecated
     @NonNull
     public static FourImageBinding inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FourImageBinding)inflateInternal(inflate, R.layout.fourImage, viewGroup, z, obj);
+        return (FourImageBinding)inflateInternal(inflate, R.layout.item_release_media, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static FourImageBinding inflate(@NonNull LayoutInflater layoutInflate, @Nullable Object obj) {
         // Inflated without a parent, so the root is returned unattached.
-        return (FourImageBinding)inflateInternal(layoutInflate, R.layout.fourImage, null, false, obj);
+        return (FourImageBinding)inflateInternal(layoutInflate, R.layout.item_release_media, null, false, obj);
     }
 }

@@ -65,7 +65,7 @@ public abstract class FourTextBinding extends ViewDataBinding {
   public static FourTextBinding inflateFourTextWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of FourTextBinding.
-    return (FourTextBinding)inflateInternal(inflater, R.layout.four_text, root, attachToRoot,
+    return (FourTextBinding)inflateInternal(inflater, R.layout.item_observation_evaluation_record_analysis_educational, root, attachToRoot,
         component);
   }
 
@@ -73,13 +73,13 @@ public abstract class FourTextBinding extends ViewDataBinding {
   @NonNull
   public static FourTextBinding inflateFourTextNoParent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FourTextBinding)inflateInternal(inflater, R.layout.four_text, null, false,
+    return (FourTextBinding)inflateInternal(inflater, R.layout.item_observation_evaluation_record_analysis_educational, null, false,
         component);
   }
 
   @Deprecated
   public static FourTextBinding bindFourTextWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (FourTextBinding)bind(component, view, R.layout.four_text);
+    return (FourTextBinding)bind(component, view, R.layout.item_observation_evaluation_record_analysis_educational);
   }
 }

@@ -40,13 +40,13 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Inflates four_text with an explicit component, which may be null.
-        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.four_text, viewGroup, attachToParent, object);
+        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_single_text, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static FourTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.four_text, null, false, object);
+        return (FourTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_single_text, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -67,6 +67,6 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static FourTextBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view against four_text; it is not inflated again.
-        return (FourTextBinding2) ViewDataBinding.bind(object, view, R.layout.four_text);
+        return (FourTextBinding2) ViewDataBinding.bind(object, view, R.layout.item_observation_track_sub_record_single_text);
     }
 }

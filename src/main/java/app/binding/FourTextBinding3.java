@@ -55,7 +55,7 @@ public abstract class FourTextBinding3 extends ViewDataBinding {
   public static FourTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The library picks the concrete binding for four_text_3; the cast depends on that.
-    return (FourTextBinding3)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.four_text_3, root, attachToRoot, bindingComponent);
+    return (FourTextBinding3)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_track_sub_record_multi_text, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class FourTextBinding3 extends ViewDataBinding {
   public static FourTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflation, so no parent layout params are applied.
-    return (FourTextBinding3)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.four_text_3, null, false, bindingComponent);
+    return (FourTextBinding3)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_track_sub_record_multi_text, null, false, bindingComponent);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class FourTextBinding3 extends ViewDataBinding {
   @Deprecated
   public static FourTextBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id selects the concrete binding class.
-    return (FourTextBinding3)bind(bindingComponent, view, R.layout.four_text_3);
+    return (FourTextBinding3)bind(bindingComponent, view, R.layout.item_observation_track_sub_record_multi_text);
   }
 }

@@ -43,7 +43,7 @@ public abstract class FragmentGridBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
         // Inflated without a parent and never attached.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_grid, null, false, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.alert_grade_class_select, null, false, object);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentGridBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl, @Nullable Object object) {
         // Attaches to viewGroup only when bl is true.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_grid, viewGroup, bl, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.alert_grade_class_select, viewGroup, bl, object);
     }
 
     public static FragmentGridBinding bind(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class FragmentGridBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentGridBinding bind(@NonNull View view, @Nullable Object object) {
         // The view must come from fragment_grid for this cast to hold.
-        return (FragmentGridBinding) ViewDataBinding.bind(object, view, R.layout.fragment_grid);
+        return (FragmentGridBinding) ViewDataBinding.bind(object, view, R.layout.alert_grade_class_select);
     }
 
     /**

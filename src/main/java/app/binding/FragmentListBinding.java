@@ -38,7 +38,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
         // Not attached to any parent because no group is given.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, null, false, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.alert_app_push_notice, null, false, object);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl, @Nullable Object object) {
         // When bl is true the library attaches the inflated root to viewGroup.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, viewGroup, bl, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.alert_app_push_notice, viewGroup, bl, object);
     }
 
     public static FragmentListBinding bind(@NonNull View view) {
@@ -61,7 +61,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public static FragmentListBinding bind(@NonNull View view, @Nullable Object object) {
         // The cast assumes the view was inflated from fragment_list; the library picks the binding
         // by layout id.
-        return (FragmentListBinding) ViewDataBinding.bind(object, view, R.layout.fragment_list);
+        return (FragmentListBinding) ViewDataBinding.bind(object, view, R.layout.alert_app_push_notice);
     }
 
     /**

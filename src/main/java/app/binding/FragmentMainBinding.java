@@ -135,7 +135,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The result is returned without an explicit cast, so the generic type is inferred as this
         // class.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_development_assessment_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -150,7 +150,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null parent with attach false means no layout params from a parent are applied to the
         // root.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_development_assessment_detail, null, false, component);
     }
 
     /**
@@ -164,6 +164,6 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     public static FragmentMainBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Binding an already inflated view reuses any binding it already has.
-        return (FragmentMainBinding) ViewDataBinding.bind(component, view, R.layout.fragment_main);
+        return (FragmentMainBinding) ViewDataBinding.bind(component, view, R.layout.activity_development_assessment_detail);
     }
 }

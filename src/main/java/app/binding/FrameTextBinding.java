@@ -38,13 +38,13 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated form that takes an explicit component; a null viewGroup means no parent.
-        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frame_text, viewGroup, attachToParent, object);
+        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_detail_parent_advice, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static FrameTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frame_text, null, false, object);
+        return (FrameTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_detail_parent_advice, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -65,6 +65,6 @@ public abstract class FrameTextBinding extends ViewDataBinding {
     @Deprecated
     public static FrameTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds a view that has already been inflated against the frame_text id.
-        return (FrameTextBinding) ViewDataBinding.bind(object, view, R.layout.frame_text);
+        return (FrameTextBinding) ViewDataBinding.bind(object, view, R.layout.item_observation_track_sub_detail_parent_advice);
     }
 }

@@ -57,19 +57,19 @@ public abstract class FrameTextBinding3 extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast fails if the resource maps to an unrelated binding.
-    return (FrameTextBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_frame_text, parent, attachToParent, bindingComponent);
+    return (FrameTextBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_analysis_educational, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FrameTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FrameTextBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_frame_text, null, false, bindingComponent);
+    return (FrameTextBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_analysis_educational, null, false, bindingComponent);
   }
 
   @Deprecated
   public static FrameTextBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of layout_frame_text, or the cast fails.
-    return (FrameTextBinding3)bind(bindingComponent, view, R.layout.layout_frame_text);
+    return (FrameTextBinding3)bind(bindingComponent, view, R.layout.item_observation_detail_analysis_educational);
   }
 }

@@ -56,20 +56,20 @@ public abstract class FrameTextBinding5 extends ViewDataBinding {
     @Deprecated
     public static FrameTextBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (FrameTextBinding5)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.frame_text_5);
+        return (FrameTextBinding5)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.item_observation_detail_parent_advice_child);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.frame_text_5, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_detail_parent_advice_child, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static FrameTextBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.frame_text_5, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_detail_parent_advice_child, null, false, component);
     }
 }

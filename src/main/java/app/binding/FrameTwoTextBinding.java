@@ -52,14 +52,14 @@ public abstract class FrameTwoTextBinding extends ViewDataBinding {
   public static FrameTwoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Relies on the library returning a subclass of this type for this layout id.
-    return (FrameTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.frame_two_text, root, attachToRoot, bindingComponent);
+    return (FrameTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_detail_text, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FrameTwoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FrameTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.frame_two_text, null, false, bindingComponent);
+    return (FrameTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_detail_text, null, false, bindingComponent);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class FrameTwoTextBinding extends ViewDataBinding {
   @Deprecated
   public static FrameTwoTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id selects the concrete binding class.
-    return (FrameTwoTextBinding)bind(bindingComponent, view, R.layout.frame_two_text);
+    return (FrameTwoTextBinding)bind(bindingComponent, view, R.layout.item_observation_detail_text);
   }
 }

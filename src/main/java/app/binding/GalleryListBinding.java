@@ -66,7 +66,7 @@ public abstract class GalleryListBinding extends ViewDataBinding {
     public static GalleryListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from gallery_list; a view from another
         // layout gives a binding of another type.
-        return (GalleryListBinding) ViewDataBinding.bind(component, view, R.layout.gallery_list);
+        return (GalleryListBinding) ViewDataBinding.bind(component, view, R.layout.alert_bottom_common_select);
     }
 
     public static GalleryListBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class GalleryListBinding extends ViewDataBinding {
     public static GalleryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, so this is the only place the layout id is named for
         // inflation.
-        return (GalleryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_list, viewGroup, attachToRoot, component);
+        return (GalleryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_bottom_common_select, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class GalleryListBinding extends ViewDataBinding {
     public static GalleryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false, so the view is inflated without a parent's layout params and
         // is never attached.
-        return (GalleryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_list, null, false, component);
+        return (GalleryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_bottom_common_select, null, false, component);
     }
 }

@@ -66,7 +66,7 @@ public abstract class GalleryPickBinding extends ViewDataBinding {
     public static GalleryPickBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view comes from gallery_pick. Binding a gallery_list view
         // here gives the wrong type.
-        return (GalleryPickBinding) ViewDataBinding.bind(component, view, R.layout.gallery_pick);
+        return (GalleryPickBinding) ViewDataBinding.bind(component, view, R.layout.alert_grade_year_semester_select);
     }
 
     public static GalleryPickBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class GalleryPickBinding extends ViewDataBinding {
     public static GalleryPickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload leads here, so this is the one place the layout id is used for
         // inflation.
-        return (GalleryPickBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_pick, viewGroup, attachToRoot, component);
+        return (GalleryPickBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_year_semester_select, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class GalleryPickBinding extends ViewDataBinding {
     public static GalleryPickBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is not attached and gets no layout
         // params from a parent.
-        return (GalleryPickBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_pick, null, false, component);
+        return (GalleryPickBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_year_semester_select, null, false, component);
     }
 }

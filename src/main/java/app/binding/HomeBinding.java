@@ -133,7 +133,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     @Deprecated
     public static HomeBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was not inflated from the home layout.
-        return (HomeBinding)ViewDataBinding.bind(component, view, R.layout.home);
+        return (HomeBinding)ViewDataBinding.bind(component, view, R.layout.activity_development_assessment_result);
     }
 
     @Deprecated
@@ -141,13 +141,13 @@ public abstract class HomeBinding extends ViewDataBinding {
     public static HomeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Attaching is left to the inflater rather than done by hand as in the ViewBinding
         // classes.
-        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, parent, attachToParent, component);
+        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_development_assessment_result, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static HomeBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Equivalent to inflateWithComponent with a null parent and no attaching.
-        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, null, false, component);
+        return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_development_assessment_result, null, false, component);
     }
 }

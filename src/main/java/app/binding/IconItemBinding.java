@@ -54,14 +54,14 @@ public abstract class IconItemBinding extends ViewDataBinding {
     @Deprecated
     public static IconItemBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // Casting fails unless the view came from icon_item.
-        return (IconItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.icon_item);
+        return (IconItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_tracking_record_template);
     }
 
     @Deprecated
     @NonNull
     public static IconItemBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the view is added to root.
-        return (IconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_item, root, attachToRoot, bindingComponent);
+        return (IconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_record_template, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class IconItemBinding extends ViewDataBinding {
     public static IconItemBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // No parent, so root layout params are not applied.
-        return (IconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_item, null, false, bindingComponent);
+        return (IconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_record_template, null, false, bindingComponent);
     }
 
     @NonNull

@@ -34,13 +34,13 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated overloads take an explicit component that is handed straight to L0.
-        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_label, viewGroup, attachToParent, object);
+        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_area_parent, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_label, null, false, object);
+        return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_area_parent, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -61,6 +61,6 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     @Deprecated
     public static IconLabelBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view against the icon_label layout id.
-        return (IconLabelBinding) ViewDataBinding.bind(object, view, R.layout.icon_label);
+        return (IconLabelBinding) ViewDataBinding.bind(object, view, R.layout.item_observation_area_parent);
     }
 }

@@ -34,13 +34,13 @@ public abstract class IconTextBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Deprecated inflate that takes an explicit component passed through to L0.
-        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, viewGroup, attachToParent, object);
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_record_un_observed_student, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, null, false, object);
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_record_un_observed_student, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -61,6 +61,6 @@ public abstract class IconTextBinding extends ViewDataBinding {
     @Deprecated
     public static IconTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an already-inflated view against the icon_text id.
-        return (IconTextBinding) ViewDataBinding.bind(object, view, R.layout.icon_text);
+        return (IconTextBinding) ViewDataBinding.bind(object, view, R.layout.item_record_un_observed_student);
     }
 }

@@ -46,18 +46,18 @@ public abstract class IconTitleBinding extends ViewDataBinding {
     @Deprecated
     public static IconTitleBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout's id.
-        return (IconTitleBinding)ViewDataBinding.bind(component, view, R.layout.iconTitle);
+        return (IconTitleBinding)ViewDataBinding.bind(component, view, R.layout.item_behavior_domain_parent_select);
     }
     @Deprecated
     @NonNull
     public static IconTitleBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaching follows attachToRoot and is handled by the inflater, unlike the view binding
         // classes above.
-        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iconTitle, root, attachToRoot, component);
+        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_parent_select, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static IconTitleBinding inflateSimple(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iconTitle, null, false, component);
+        return (IconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_parent_select, null, false, component);
     }
 }

@@ -53,14 +53,14 @@ public abstract class IconTitleBinding2 extends ViewDataBinding {
     @Deprecated
     public static IconTitleBinding2 bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from icon_title for the cast to hold.
-        return (IconTitleBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.icon_title);
+        return (IconTitleBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.item_observed_student);
     }
 
     @Deprecated
     @NonNull
     public static IconTitleBinding2 inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true the inflated view is added to root.
-        return (IconTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.icon_title, root, attachToRoot, bindingComponent);
+        return (IconTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observed_student, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class IconTitleBinding2 extends ViewDataBinding {
     public static IconTitleBinding2 inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // Without a parent the root element's layout params are ignored.
-        return (IconTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.icon_title, null, false, bindingComponent);
+        return (IconTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observed_student, null, false, bindingComponent);
     }
 
     @NonNull

@@ -43,14 +43,14 @@ public abstract class ImageBinding extends ViewDataBinding {
   @Deprecated
   public static ImageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must already be inflated from R.layout.image for the binding to match.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.image);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.alert_mass_assessment_tip);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image, parent, attachToParent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_mass_assessment_tip, parent, attachToParent,
         bindingComponent);
   }
 
@@ -59,7 +59,7 @@ public abstract class ImageBinding extends ViewDataBinding {
   public static ImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Uses a null parent and attachToParent false, so the caller has to add the root itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_mass_assessment_tip, null, false,
         bindingComponent);
   }
 }

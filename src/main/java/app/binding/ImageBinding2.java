@@ -40,20 +40,20 @@ public abstract class ImageBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the image layout for this cast to succeed.
-        return (ImageBinding2) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.image);
+        return (ImageBinding2) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.alert_no_grade_class_tip);
     }
 
     @Deprecated
     @NonNull
     public static ImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Delegates to ViewDataBinding, which picks the concrete subclass from the layout id.
-        return ViewDataBinding.<ImageBinding2>inflate(inflater, com.fenvaren.album.R.layout.image, root, attachToRoot, component);
+        return ViewDataBinding.<ImageBinding2>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_no_grade_class_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root gets no layout params from a container.
-        return ViewDataBinding.<ImageBinding2>inflate(inflater, com.fenvaren.album.R.layout.image, null, false, component);
+        return ViewDataBinding.<ImageBinding2>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_no_grade_class_tip, null, false, component);
     }
 }

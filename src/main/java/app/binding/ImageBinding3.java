@@ -32,7 +32,7 @@ public abstract class ImageBinding3 extends ViewDataBinding {
     @NonNull
     public static ImageBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Unlike the view binding classes, attaching to root is left to the data binding library.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.singleImage, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_excellent_notice, root, attachToRoot, component);
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ImageBinding3 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.singleImage, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_excellent_notice, null, false, component);
     }
 
     public static ImageBinding3 bind(@NonNull View root) {
@@ -54,7 +54,7 @@ public abstract class ImageBinding3 extends ViewDataBinding {
     public static ImageBinding3 bind(@NonNull View root, @Nullable Object component) {
         // The cast assumes root was inflated from the single image layout; a root from another
         // layout yields a different binding type.
-        return (ImageBinding3) ViewDataBinding.bind(component, root, R.layout.singleImage);
+        return (ImageBinding3) ViewDataBinding.bind(component, root, R.layout.alert_excellent_notice);
     }
 
     public ImageBinding3(Object component, View root, int index, ImageView imageView) {

@@ -13,7 +13,7 @@ import com.fenvaren.album.R;
 /**
  * Binding for the image buttons layout; it has no variables and only maps views.
  */
-public class ImageButtonsBinding extends ImageBaseBinding  {
+public class ImageButtonsBinding extends ImageRowBinding5  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,20 +20,20 @@ import androidx.annotation.Nullable;
  * rebind logic.
  */
 public abstract class ImageCaptionBinding extends ViewDataBinding {
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout contentLayout;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView captionText;
-    @support.NonNull
-    public static ImageCaptionBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageCaptionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is used here, then the call is delegated to the overload that
         // names the layout.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @support.NonNull
-    public static ImageCaptionBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageCaptionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -50,27 +50,27 @@ public abstract class ImageCaptionBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.captionText = captionText;
     }
-    public static ImageCaptionBinding bind(@support.NonNull View view) {
+    public static ImageCaptionBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view,  DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ImageCaptionBinding bind(@support.NonNull View view, @support.Nullable Object component) {
+    public static ImageCaptionBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // This casts whatever binding the framework creates for image_caption. A view from another
         // layout fails at the cast.
-        return (ImageCaptionBinding)ViewDataBinding.bind(component, view, R.layout.image_caption);
+        return (ImageCaptionBinding)ViewDataBinding.bind(component, view, R.layout.item_grade_student);
     }
     @Deprecated
     @NonNull
     public static ImageCaptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The framework inflates the layout and attaches it to root only when attachToRoot is
         // true.
-        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_caption, root, attachToRoot, component);
+        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_grade_student, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ImageCaptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so the root view's layout params are not resolved during
         // inflation.
-        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_caption, null, false, component);
+        return (ImageCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_grade_student, null, false, component);
     }
 }

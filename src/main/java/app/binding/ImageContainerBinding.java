@@ -46,19 +46,19 @@ public abstract class ImageContainerBinding extends ViewDataBinding {
     @Deprecated
     public static ImageContainerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from image_container for this cast to succeed.
-        return (ImageContainerBinding) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.image_container);
+        return (ImageContainerBinding) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.header_release_media);
     }
 
     @Deprecated
     @NonNull
     public static ImageContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null.
-        return ViewDataBinding.<ImageContainerBinding>inflate(inflater, com.fenvaren.album.R.layout.image_container, root, attachToRoot, component);
+        return ViewDataBinding.<ImageContainerBinding>inflateInternal(inflater, com.fenvaren.album.R.layout.header_release_media, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ImageContainerBinding>inflate(inflater, com.fenvaren.album.R.layout.image_container, null, false, component);
+        return ViewDataBinding.<ImageContainerBinding>inflateInternal(inflater, com.fenvaren.album.R.layout.header_release_media, null, false, component);
     }
 }

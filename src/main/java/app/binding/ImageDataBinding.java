@@ -49,17 +49,17 @@ public abstract class ImageDataBinding extends ViewDataBinding {
     @Deprecated
     public static ImageDataBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast fails if the view was not inflated from image_data.
-        return (ImageDataBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.image_data);
+        return (ImageDataBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.item_app_push_notice_indicator);
     }
     @Deprecated
     @NonNull
     public static ImageDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ImageDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.image_data, root, attachToRoot, bindingComponent);
+        return (ImageDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_app_push_notice_indicator, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ImageDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach.
-        return (ImageDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.image_data, null, false, bindingComponent);
+        return (ImageDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_app_push_notice_indicator, null, false, bindingComponent);
     }
 }

@@ -17,25 +17,25 @@ import com.fenvaren.album.R;
  */
 public abstract class ImageGridBinding3 extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView firstImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView secondImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView thirdImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView fourthImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView fifthImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView sixthImage;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     public ImageGridBinding3(Object bindingComponent, View rootView, int localFieldCount, ImageView firstImage,
@@ -53,14 +53,14 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    @support.NonNull
-    public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component set through DataBindingUtil. This may be null.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -68,26 +68,26 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The cast only holds if the mapper maps image_grid to a subclass of this type.
-        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, parent, attachToParent, component));
+        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_assessment_reference, parent, attachToParent, component));
     }
 
     /**
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static ImageGridBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, null, false, component));
+    @androidx.annotation.NonNull
+    public static ImageGridBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ((ImageGridBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_assessment_reference, null, false, component));
     }
 
     /**
      * Binds a view that was already inflated from image_grid. A view from any other layout makes
      * the cast fail.
      */
-    public static ImageGridBinding3 bind(@support.NonNull View view) {
+    public static ImageGridBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -95,7 +95,7 @@ public abstract class ImageGridBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    public static ImageGridBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (ImageGridBinding3) ViewDataBinding.bind(component, view, R.layout.image_grid);
+    public static ImageGridBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (ImageGridBinding3) ViewDataBinding.bind(component, view, R.layout.alert_assessment_reference);
     }
 }

@@ -77,7 +77,7 @@ public abstract class ImageGridBinding4 extends ViewDataBinding {
     @Deprecated
     public static ImageGridBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must be image_grid, or the binding type will not match.
-        return ViewDataBinding.<ImageGridBinding4>inflateInternal(inflater, R.layout.image_grid, root, attachToRoot, component);
+        return ViewDataBinding.<ImageGridBinding4>inflateInternal(inflater, R.layout.item_mass_assessment_student, root, attachToRoot, component);
     }
 
 
@@ -91,7 +91,7 @@ public abstract class ImageGridBinding4 extends ViewDataBinding {
     @Deprecated
     public static ImageGridBinding4 inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
         // Inflates without a parent, so the result is left unattached.
-        return ViewDataBinding.<ImageGridBinding4>inflateInternal(inflater, R.layout.image_grid, null, false, component);
+        return ViewDataBinding.<ImageGridBinding4>inflateInternal(inflater, R.layout.item_mass_assessment_student, null, false, component);
     }
 
 
@@ -104,6 +104,6 @@ public abstract class ImageGridBinding4 extends ViewDataBinding {
     @Deprecated
     public static ImageGridBinding4 bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from image_grid.
-        return (ImageGridBinding4)bind(component, view, R.layout.image_grid);
+        return (ImageGridBinding4)bind(component, view, R.layout.item_mass_assessment_student);
     }
 }

@@ -62,19 +62,19 @@ public abstract class ImageGridBinding5 extends ViewDataBinding {
    public static ImageGridBinding5 bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast assumes the view came from R.layout.image_grid. A different layout makes
       // ViewDataBinding return another binding type.
-      return (ImageGridBinding5)ViewDataBinding.bind(component, view, R.layout.image_grid);
+      return (ImageGridBinding5)ViewDataBinding.bind(component, view, R.layout.alert_kindergarten_example);
    }
 
    @Deprecated
    @NonNull
    public static ImageGridBinding5 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ImageGridBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, root, attachToRoot, component);
+      return (ImageGridBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.alert_kindergarten_example, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ImageGridBinding5 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Inflates without a parent, so the caller must attach the root itself.
-      return (ImageGridBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.image_grid, null, false, component);
+      return (ImageGridBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.alert_kindergarten_example, null, false, component);
    }
 }

@@ -69,19 +69,19 @@ public abstract class ImageInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast holds only if the resource maps to a subclass of this type.
-    return (ImageInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_image_info, parent, attachToParent, bindingComponent);
+    return (ImageInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_theme, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ImageInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_image_info, null, false, bindingComponent);
+    return (ImageInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_theme, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ImageInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binding another layout's root makes this cast fail.
-    return (ImageInfoBinding)bind(bindingComponent, view, R.layout.layout_image_info);
+    return (ImageInfoBinding)bind(bindingComponent, view, R.layout.item_observation_track_sub_record_theme);
   }
 }

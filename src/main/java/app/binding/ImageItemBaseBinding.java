@@ -34,7 +34,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageItemBaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ImageItemBaseBinding)ViewDataBinding.inflate(layoutInflater, R.layout.image_item, root, attachToRoot, component);
+        return (ImageItemBaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_grade_teacher, root, attachToRoot, component);
     }
 
     /**
@@ -51,7 +51,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageItemBaseBinding inflateDefault(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
-        return (ImageItemBaseBinding)ViewDataBinding.inflate(layoutInflater, R.layout.image_item, null, false, object);
+        return (ImageItemBaseBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_grade_teacher, null, false, object);
     }
 
     @NonNull
@@ -79,6 +79,6 @@ extends ViewDataBinding {
      */
     @Deprecated
     public static ImageItemBaseBinding bind(@NonNull View object, @Nullable Object object2) {
-        return (ImageItemBaseBinding)ViewDataBinding.bind(object2, (View)object, R.layout.image_item);
+        return (ImageItemBaseBinding)ViewDataBinding.bind(object2, (View)object, R.layout.item_grade_teacher);
     }
 }

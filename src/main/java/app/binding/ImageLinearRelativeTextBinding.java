@@ -86,7 +86,7 @@ public abstract class ImageLinearRelativeTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of ImageLinearRelativeTextBinding.
     return (ImageLinearRelativeTextBinding)inflateInternal(inflater,
-        R.layout.image_linear_relative_text, root, attachToRoot, component);
+        R.layout.item_record_observation_student, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,13 +94,13 @@ public abstract class ImageLinearRelativeTextBinding extends ViewDataBinding {
   public static ImageLinearRelativeTextBinding inflateImageLinearRelativeTextNoParent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ImageLinearRelativeTextBinding)inflateInternal(inflater,
-        R.layout.image_linear_relative_text, null, false, component);
+        R.layout.item_record_observation_student, null, false, component);
   }
 
   @Deprecated
   public static ImageLinearRelativeTextBinding bindImageLinearRelativeTextWithComponent(
       @NonNull View view, @Nullable Object component) {
     return (ImageLinearRelativeTextBinding)bind(component, view,
-        R.layout.image_linear_relative_text);
+        R.layout.item_record_observation_student);
   }
 }

@@ -81,7 +81,7 @@ public abstract class ImageLinearTextBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of ImageLinearTextBinding.
-    return (ImageLinearTextBinding)inflateInternal(inflater, R.layout.image_linear_text, root,
+    return (ImageLinearTextBinding)inflateInternal(inflater, R.layout.item_observation_evaluation_record_theme, root,
         attachToRoot, component);
   }
 
@@ -89,13 +89,13 @@ public abstract class ImageLinearTextBinding extends ViewDataBinding {
   @NonNull
   public static ImageLinearTextBinding inflateImageLinearTextNoParent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ImageLinearTextBinding)inflateInternal(inflater, R.layout.image_linear_text, null,
+    return (ImageLinearTextBinding)inflateInternal(inflater, R.layout.item_observation_evaluation_record_theme, null,
         false, component);
   }
 
   @Deprecated
   public static ImageLinearTextBinding bindImageLinearTextWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ImageLinearTextBinding)bind(component, view, R.layout.image_linear_text);
+    return (ImageLinearTextBinding)bind(component, view, R.layout.item_observation_evaluation_record_theme);
   }
 }

@@ -66,7 +66,7 @@ public abstract class ImageLinearTextBinding2 extends androidx.databinding.ViewD
   public static ImageLinearTextBinding2 bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Works only on a root inflated from image_linear_text2; another layout gives a cast failure.
-    return (ImageLinearTextBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.image_linear_text2);
+    return (ImageLinearTextBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_track_sub_record_choose);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ImageLinearTextBinding2 extends androidx.databinding.ViewD
   public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The fixed layout id ties this factory to this binding class.
-    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_text2, root, attachToRoot, component);
+    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_choose, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class ImageLinearTextBinding2 extends androidx.databinding.ViewD
   public static ImageLinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Returns a detached view tree; the caller owns attaching it.
-    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_text2, null, false, component);
+    return (ImageLinearTextBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_choose, null, false, component);
   }
 }

@@ -69,7 +69,7 @@ public abstract class ImageLinearTextsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // inflateInternal attaches to root only when attachToRoot is true, and may return a subclass
     // chosen for the layout.
-    return (ImageLinearTextsBinding) inflateInternal(inflater, R.layout.image_linear_texts, root, attachToRoot, component);
+    return (ImageLinearTextsBinding) inflateInternal(inflater, R.layout.item_observation_evaluation_record_choose, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ImageLinearTextsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so width and height from the root tag fall back to defaults until
     // the view is added.
-    return (ImageLinearTextsBinding) inflateInternal(inflater, R.layout.image_linear_texts, null, false, component);
+    return (ImageLinearTextsBinding) inflateInternal(inflater, R.layout.item_observation_evaluation_record_choose, null, false, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class ImageLinearTextsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A view from another layout yields a binding of another type and the cast throws
     // ClassCastException.
-    return (ImageLinearTextsBinding) ViewDataBinding.bind(component, view, R.layout.image_linear_texts);
+    return (ImageLinearTextsBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_evaluation_record_choose);
   }
 }

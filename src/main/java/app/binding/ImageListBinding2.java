@@ -48,7 +48,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageListBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id must be the one the view was inflated from, or the cast fails.
-        return (ImageListBinding2) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.Z2);
+        return (ImageListBinding2) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.item_behavior_domain_select_third);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
     @NonNull
     public static ImageListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
         // All inflate overloads route here or to the no-parent variant below.
-        return (ImageListBinding2) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.Z2, viewGroup, z, bindingComponent);
+        return (ImageListBinding2) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_behavior_domain_select_third, viewGroup, z, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ImageListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Root is left detached; the caller adds it where needed.
-        return (ImageListBinding2) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.Z2, null, false, bindingComponent);
+        return (ImageListBinding2) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_behavior_domain_select_third, null, false, bindingComponent);
     }
 }

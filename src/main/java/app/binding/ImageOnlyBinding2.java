@@ -42,7 +42,7 @@ public abstract class ImageOnlyBinding2 extends ViewDataBinding {
     public static ImageOnlyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id given to inflateInternal must match image_only, or the binding type will
         // not fit the view.
-        return ViewDataBinding.<ImageOnlyBinding2>inflateInternal(inflater, R.layout.image_only, root, attachToRoot, component);
+        return ViewDataBinding.<ImageOnlyBinding2>inflateInternal(inflater, R.layout.item_app_push_notice_image, root, attachToRoot, component);
     }
 
 
@@ -56,7 +56,7 @@ public abstract class ImageOnlyBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageOnlyBinding2 inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
         // Inflates without a parent, so the result is left unattached.
-        return ViewDataBinding.<ImageOnlyBinding2>inflateInternal(inflater, R.layout.image_only, null, false, component);
+        return ViewDataBinding.<ImageOnlyBinding2>inflateInternal(inflater, R.layout.item_app_push_notice_image, null, false, component);
     }
 
 
@@ -69,6 +69,6 @@ public abstract class ImageOnlyBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageOnlyBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from image_only.
-        return (ImageOnlyBinding2)bind(component, view, R.layout.image_only);
+        return (ImageOnlyBinding2)bind(component, view, R.layout.item_app_push_notice_image);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Generated binding for an overlay layout with no variables; only overlay_image is mapped to an
  * index.
  */
-public class ImageOverlayBinding extends ImageBaseBinding2 {
+public class ImageOverlayBinding extends ImageOnlyBinding2 {
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable

@@ -69,19 +69,19 @@ public abstract class ImagePairBinding extends ViewDataBinding {
     @Deprecated
     public static ImagePairBinding bind(@NonNull View view, @Nullable Object component) {
         // The generic result is cast; a mismatched layout id throws ClassCastException.
-        return (ImagePairBinding) ViewDataBinding.bind(component, view, R.layout.image_pair);
+        return (ImagePairBinding) ViewDataBinding.bind(component, view, R.layout.item_tracking_sub_record);
     }
 
     @Deprecated
     @NonNull
     public static ImagePairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The library inflates and chooses the concrete subclass for image_pair.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_pair, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_record, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImagePairBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_pair, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_record, null, false, component);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The runtime picks the concrete subclass from the image_pair layout id.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image_pair, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_use_tenant, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -44,14 +44,14 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
   public static ImagePairBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the XML root's layout params are not applied.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image_pair, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_use_tenant, null, false, component);
   }
 
   @Deprecated
   public static ImagePairBinding2 bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException for a view not inflated from image_pair.
-    return (ImagePairBinding2) ViewDataBinding.bind(component, view, R.layout.image_pair);
+    return (ImagePairBinding2) ViewDataBinding.bind(component, view, R.layout.item_select_use_tenant);
   }
 
   /**

@@ -47,7 +47,7 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
   public static ImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.imagePreviewLayout, parent, attachToParent, component);
+        R.layout.alert_mass_assessment_next_tip, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -55,12 +55,12 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
   public static ImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.imagePreviewLayout, null, false, component);
+        R.layout.alert_mass_assessment_next_tip, null, false, component);
   }
 
   @Deprecated
   public static ImagePreviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ImagePreviewBinding) ViewDataBinding.bind(component, view,
-        R.layout.imagePreviewLayout);
+        R.layout.alert_mass_assessment_next_tip);
   }
 }

@@ -34,7 +34,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.imageRecycler, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_not_assessment_student, root, attachToRoot, component);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
     @NonNull
     public static ImageRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates detached, because there is no parent to attach to.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.imageRecycler, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_not_assessment_student, null, false, component);
     }
 
     public static ImageRecyclerBinding bind(@NonNull View root) {
@@ -57,7 +57,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
     public static ImageRecyclerBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast holds only for a root inflated from the image and list layout; other roots give
         // a different binding type.
-        return (ImageRecyclerBinding) ViewDataBinding.bind(component, root, R.layout.imageRecycler);
+        return (ImageRecyclerBinding) ViewDataBinding.bind(component, root, R.layout.alert_not_assessment_student);
     }
 
     /**

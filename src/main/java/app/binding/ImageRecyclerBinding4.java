@@ -18,16 +18,16 @@ import com.fenvaren.album.R;
  */
 public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
     public ImageRecyclerBinding4(Object bindingComponent, View rootView, int localFieldCount, ImageView imageView,
@@ -40,14 +40,14 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    @support.NonNull
-    public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ImageRecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default DataBindingComponent, which may be null.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageRecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,25 +55,25 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ImageRecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The cast fails unless image_recycler maps to a subclass of this type.
-        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_recycler, parent, attachToParent, component));
+        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.alert_visibility_state, parent, attachToParent, component));
     }
 
     /**
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static ImageRecyclerBinding4 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_recycler, null, false, component));
+    @androidx.annotation.NonNull
+    public static ImageRecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ((ImageRecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.alert_visibility_state, null, false, component));
     }
 
     /**
      * The view must come from image_recycler. Any other layout makes the cast fail.
      */
-    public static ImageRecyclerBinding4 bind(@support.NonNull View view) {
+    public static ImageRecyclerBinding4 bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -81,7 +81,7 @@ public abstract class ImageRecyclerBinding4 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    public static ImageRecyclerBinding4 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (ImageRecyclerBinding4) ViewDataBinding.bind(component, view, R.layout.image_recycler);
+    public static ImageRecyclerBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (ImageRecyclerBinding4) ViewDataBinding.bind(component, view, R.layout.alert_visibility_state);
     }
 }

@@ -65,7 +65,7 @@ public abstract class ImageRecyclerTextsBinding extends ViewDataBinding {
     public static ImageRecyclerTextsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must be image_recycler_texts, or the generated binding type will not
         // match.
-        return ViewDataBinding.<ImageRecyclerTextsBinding>inflateInternal(inflater, R.layout.image_recycler_texts, root, attachToRoot, component);
+        return ViewDataBinding.<ImageRecyclerTextsBinding>inflateInternal(inflater, R.layout.item_behavior_domain_statistics_detail, root, attachToRoot, component);
     }
 
 
@@ -79,7 +79,7 @@ public abstract class ImageRecyclerTextsBinding extends ViewDataBinding {
     @Deprecated
     public static ImageRecyclerTextsBinding inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
         // Inflates without a parent, so the result is left unattached.
-        return ViewDataBinding.<ImageRecyclerTextsBinding>inflateInternal(inflater, R.layout.image_recycler_texts, null, false, component);
+        return ViewDataBinding.<ImageRecyclerTextsBinding>inflateInternal(inflater, R.layout.item_behavior_domain_statistics_detail, null, false, component);
     }
 
 
@@ -92,6 +92,6 @@ public abstract class ImageRecyclerTextsBinding extends ViewDataBinding {
     @Deprecated
     public static ImageRecyclerTextsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (ImageRecyclerTextsBinding)bind(component, view, R.layout.image_recycler_texts);
+        return (ImageRecyclerTextsBinding)bind(component, view, R.layout.item_behavior_domain_statistics_detail);
     }
 }

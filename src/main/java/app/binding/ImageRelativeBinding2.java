@@ -48,7 +48,7 @@ public abstract class ImageRelativeBinding2 extends androidx.databinding.ViewDat
   @Deprecated
   public static ImageRelativeBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // Expects a root inflated from image_relative2; any other layout makes the cast fail.
-    return (ImageRelativeBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.image_relative2);
+    return (ImageRelativeBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.item_resources_picker_head);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ImageRelativeBinding2 extends androidx.databinding.ViewDat
   public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Changing the layout id here would return a binding of another class and break this cast.
-    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_relative2, root, attachToRoot, component);
+    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_resources_picker_head, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,6 +64,6 @@ public abstract class ImageRelativeBinding2 extends androidx.databinding.ViewDat
   public static ImageRelativeBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // The root is returned detached.
-    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.image_relative2, null, false, component);
+    return (ImageRelativeBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_resources_picker_head, null, false, component);
   }
 }

@@ -66,19 +66,19 @@ public abstract class ImageRelativeBinding3 extends ViewDataBinding {
     @Deprecated
     public static ImageRelativeBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The generic result is cast; a mismatched layout id throws ClassCastException.
-        return (ImageRelativeBinding3) ViewDataBinding.bind(component, view, R.layout.image_relative3);
+        return (ImageRelativeBinding3) ViewDataBinding.bind(component, view, R.layout.item_scope_visible);
     }
 
     @Deprecated
     @NonNull
     public static ImageRelativeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The library inflates and chooses the concrete subclass for image_relative3.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_scope_visible, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageRelativeBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_scope_visible, null, false, component);
     }
 }

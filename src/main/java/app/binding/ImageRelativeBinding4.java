@@ -64,20 +64,20 @@ public abstract class ImageRelativeBinding4 extends ViewDataBinding {
     @Deprecated
     public static ImageRelativeBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ImageRelativeBinding4)ViewDataBinding.bind(component, view, R.layout.image_relative_4);
+        return (ImageRelativeBinding4)ViewDataBinding.bind(component, view, R.layout.item_sm_student);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_4, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_sm_student, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ImageRelativeBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_4, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_sm_student, null, false, component);
     }
 }

@@ -58,7 +58,7 @@ public abstract class ImageRelativeTextBinding extends ViewDataBinding {
   public static ImageRelativeTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast is valid only while image_relative_text maps to this class's subclass.
-    return (ImageRelativeTextBinding) inflateInternal(inflater, R.layout.image_relative_text, root, attachToRoot, component);
+    return (ImageRelativeTextBinding) inflateInternal(inflater, R.layout.item_template_font, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,13 +66,13 @@ public abstract class ImageRelativeTextBinding extends ViewDataBinding {
   public static ImageRelativeTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent; root layout params stay unresolved until the view is attached.
-    return (ImageRelativeTextBinding) inflateInternal(inflater, R.layout.image_relative_text, null, false, component);
+    return (ImageRelativeTextBinding) inflateInternal(inflater, R.layout.item_template_font, null, false, component);
   }
 
   @Deprecated
   public static ImageRelativeTextBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // A view from another layout makes this cast fail.
-    return (ImageRelativeTextBinding) ViewDataBinding.bind(component, view, R.layout.image_relative_text);
+    return (ImageRelativeTextBinding) ViewDataBinding.bind(component, view, R.layout.item_template_font);
   }
 }

@@ -51,7 +51,7 @@ public abstract class ImageRelativeTextBinding2 extends ViewDataBinding {
     public static ImageRelativeTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must be image_relative_text, or the binding type will not match the
         // inflated view.
-        return ViewDataBinding.<ImageRelativeTextBinding2>inflateInternal(inflater, R.layout.image_relative_text, root, attachToRoot, component);
+        return ViewDataBinding.<ImageRelativeTextBinding2>inflateInternal(inflater, R.layout.item_grade_class, root, attachToRoot, component);
     }
 
 
@@ -65,7 +65,7 @@ public abstract class ImageRelativeTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageRelativeTextBinding2 inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
         // Inflates without a parent, so the result is left unattached.
-        return ViewDataBinding.<ImageRelativeTextBinding2>inflateInternal(inflater, R.layout.image_relative_text, null, false, component);
+        return ViewDataBinding.<ImageRelativeTextBinding2>inflateInternal(inflater, R.layout.item_grade_class, null, false, component);
     }
 
 
@@ -78,6 +78,6 @@ public abstract class ImageRelativeTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static ImageRelativeTextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (ImageRelativeTextBinding2)bind(component, view, R.layout.image_relative_text);
+        return (ImageRelativeTextBinding2)bind(component, view, R.layout.item_grade_class);
     }
 }

@@ -53,14 +53,14 @@ public abstract class ImageRelativeTextBinding3 extends ViewDataBinding {
   public static ImageRelativeTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while this layout maps to a subclass of this type.
-    return (ImageRelativeTextBinding3)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.image_relative_text_3, root, attachToRoot, bindingComponent);
+    return (ImageRelativeTextBinding3)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_bottom_common_select, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageRelativeTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ImageRelativeTextBinding3)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.image_relative_text_3, null, false, bindingComponent);
+    return (ImageRelativeTextBinding3)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_bottom_common_select, null, false, bindingComponent);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ImageRelativeTextBinding3 extends ViewDataBinding {
   public static ImageRelativeTextBinding3 bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Passes the layout id so the library can pick the matching binding class.
-    return (ImageRelativeTextBinding3)bind(bindingComponent, view, R.layout.image_relative_text_3);
+    return (ImageRelativeTextBinding3)bind(bindingComponent, view, R.layout.item_bottom_common_select);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ImageRelativeTextBinding4 extends ViewDataBinding {
     @Deprecated
     public static ImageRelativeTextBinding4 bindTo(@NonNull View view, @Nullable Object component) {
         // Casting needs a view inflated from image_relative_text.
-        return (ImageRelativeTextBinding4) ViewDataBinding.bind(component, view, R.layout.image_relative_text);
+        return (ImageRelativeTextBinding4) ViewDataBinding.bind(component, view, R.layout.item_unobserved_student);
     }
     //endregion
 
@@ -66,14 +66,14 @@ public abstract class ImageRelativeTextBinding4 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageRelativeTextBinding4 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_text, root, attachToRoot, component);
+        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_unobserved_student, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageRelativeTextBinding4 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing null and false keeps the inflated view unattached.
-        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.image_relative_text, null, false, component);
+        return (ImageRelativeTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_unobserved_student, null, false, component);
     }
     //endregion
 }

@@ -81,7 +81,7 @@ public abstract class ImageRowBinding4 extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // The cast relies on inflating the image row layout id only.
-    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow,
+    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_garden_template_manage,
       root, attachToRoot, component);
   }
 
@@ -90,7 +90,7 @@ public abstract class ImageRowBinding4 extends ViewDataBinding {
   public static ImageRowBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so nothing is attached and parent layout params do not apply.
-    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, null, false, component);
+    return (ImageRowBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_garden_template_manage, null, false, component);
   }
 
   public static ImageRowBinding4 bind(@androidx.annotation.NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ImageRowBinding4 extends ViewDataBinding {
   public static ImageRowBinding4 bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Accepts only a view inflated from the image row layout; any other fails the cast.
-    return (ImageRowBinding4)bind(component, view, R.layout.imageRow);
+    return (ImageRowBinding4)bind(component, view, R.layout.item_garden_template_manage);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ImageRowBinding5 extends ViewDataBinding {
     public static ImageRowBinding5 bind(@NonNull View root, @Nullable Object o) {
         // Works only for a root from R.layout.imageRow; a view from another layout fails the
         // cast.
-        return (ImageRowBinding5) ViewDataBinding.bind(o, root, R.layout.imageRow);
+        return (ImageRowBinding5) ViewDataBinding.bind(o, root, R.layout.alert_observation_evaluation_menu);
     }
 
     @Deprecated
@@ -66,13 +66,13 @@ public abstract class ImageRowBinding5 extends ViewDataBinding {
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, root, attachToRoot, o);
+        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_evaluation_menu, root, attachToRoot, o);
     }
 
     @Deprecated
     @NonNull
     public static ImageRowBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // No parent and no attach, so the returned root is detached until the caller adds it.
-        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageRow, null, false, o);
+        return (ImageRowBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_evaluation_menu, null, false, o);
     }
 }

@@ -57,14 +57,14 @@ public abstract class ImageTextBinding extends ViewDataBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The mapper's result for this layout id must be an ImageTextBinding subclass, or the
         // implicit cast fails.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.J3, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_grade_year_semester, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageTextBinding inflateNoAttach(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.J3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_grade_year_semester, null, false, component);
     }
 
     public static ImageTextBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public static ImageTextBinding bindInternal(@NonNull View view, @Nullable Object component) {
         // Returns the binding already stored on the view if there is one. The cast fails for views
         // from other layouts.
-        return (ImageTextBinding) ViewDataBinding.bind(component, view, R.layout.J3);
+        return (ImageTextBinding) ViewDataBinding.bind(component, view, R.layout.item_grade_year_semester);
     }
 }

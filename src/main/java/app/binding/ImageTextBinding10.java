@@ -68,7 +68,7 @@ public abstract class ImageTextBinding10 extends ViewDataBinding {
     public static ImageTextBinding10 bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only if view was inflated from icon_title_subtitle, since the library
         // picks the binding class by layout.
-        return (ImageTextBinding10)bind(component, view, R.layout.icon_title_subtitle);
+        return (ImageTextBinding10)bind(component, view, R.layout.item_comparative_assessment);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class ImageTextBinding10 extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot are passed through, so with attachToRoot true the view is added to
         // root during inflation.
-        return (ImageTextBinding10)inflateInternal(inflater, R.layout.icon_title_subtitle, root, attachToRoot, component);
+        return (ImageTextBinding10)inflateInternal(inflater, R.layout.item_comparative_assessment, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -85,6 +85,6 @@ public abstract class ImageTextBinding10 extends ViewDataBinding {
     public static ImageTextBinding10 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ImageTextBinding10)inflateInternal(inflater, R.layout.icon_title_subtitle, null, false, component);
+        return (ImageTextBinding10)inflateInternal(inflater, R.layout.item_comparative_assessment, null, false, component);
     }
 }

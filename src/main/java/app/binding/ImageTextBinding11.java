@@ -47,7 +47,7 @@ public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBi
   @Deprecated
   public static ImageTextBinding11 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must come from image_text11, otherwise the cast to this class fails.
-    return (ImageTextBinding11)ViewDataBinding.bind(bindingComponent, view, R.layout.image_text11);
+    return (ImageTextBinding11)ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_type_statistics);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBi
   public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot is honoured only when root is not null.
-    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.image_text11, root, attachToRoot, component);
+    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_type_statistics, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class ImageTextBinding11 extends androidx.databinding.ViewDataBi
   public static ImageTextBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Detached inflation; XML layout params of the root get no parent to resolve against.
-    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.image_text11, null, false, component);
+    return (ImageTextBinding11)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_type_statistics, null, false, component);
   }
 }

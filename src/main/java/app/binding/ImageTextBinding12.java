@@ -42,7 +42,7 @@ public abstract class ImageTextBinding12 extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding12 bindWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object log) {
         // The cast fails unless the view came from the image_text layout.
-        return (ImageTextBinding12) ViewDataBinding.bind(log, root, R.layout.image_text);
+        return (ImageTextBinding12) ViewDataBinding.bind(log, root, R.layout.item_app_menu);
     }
 
     @androidx.annotation.NonNull
@@ -60,13 +60,13 @@ public abstract class ImageTextBinding12 extends ViewDataBinding {
     public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate,
                                              @androidx.annotation.Nullable Object log) {
         // If inflate is true the view is attached to root, so root must then be non-null.
-        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.image_text, root, inflate, log);
+        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.item_app_menu, root, inflate, log);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ImageTextBinding12 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Never attaches, so the view has no parent.
-        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.image_text, null, false, log);
+        return (ImageTextBinding12) ViewDataBinding.inflateInternal(inflater, R.layout.item_app_menu, null, false, log);
     }
 }

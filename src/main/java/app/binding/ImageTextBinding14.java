@@ -15,9 +15,9 @@ import com.fenvaren.album.R;
  * has no variables.
  */
 public class ImageTextBinding14 extends ImageTextBinding12 {
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,10 +27,10 @@ public class ImageTextBinding14 extends ImageTextBinding12 {
     }
 
     public long dirtyFlags = -1L;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    public ImageTextBinding14(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public ImageTextBinding14(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 3 is one more than the highest slot, 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class ImageTextBinding14 extends ImageTextBinding12 {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @support.Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         // This always returns true, even though no variable is stored.
         return true;
     }

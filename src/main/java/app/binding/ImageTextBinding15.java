@@ -54,19 +54,19 @@ public abstract class ImageTextBinding15 extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding15 bind(@NonNull View view, @Nullable Object component) {
         // The generic result is cast; a mismatched layout id throws ClassCastException.
-        return (ImageTextBinding15) ViewDataBinding.bind(component, view, R.layout.image_text15);
+        return (ImageTextBinding15) ViewDataBinding.bind(component, view, R.layout.item_option_content);
     }
 
     @Deprecated
     @NonNull
     public static ImageTextBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The library inflates and chooses the concrete subclass for image_text15.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text15, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_option_content, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageTextBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text15, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_option_content, null, false, component);
     }
 }

@@ -53,20 +53,20 @@ public abstract class ImageTextBinding16 extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding16 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ImageTextBinding16)ViewDataBinding.bind(component, view, R.layout.image_text_16);
+        return (ImageTextBinding16)ViewDataBinding.bind(component, view, R.layout.item_other_grade_setting);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_16, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_other_grade_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ImageTextBinding16 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_16, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_other_grade_setting, null, false, component);
     }
 }

@@ -62,7 +62,7 @@ public abstract class ImageTextBinding17 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast to ImageTextBinding17 holds only while image_text_item stays a data-binding layout.
     return (ImageTextBinding17) ViewDataBinding.inflateInternal(inflater,
-        R.layout.image_text_item, root, attachToRoot, component);
+        R.layout.item_sm_teacher, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,12 +72,12 @@ public abstract class ImageTextBinding17 extends ViewDataBinding {
     // The result is not attached to any parent, so the caller must add the root view to a
     // container.
     return (ImageTextBinding17) ViewDataBinding.inflateInternal(inflater,
-        R.layout.image_text_item, null, false, component);
+        R.layout.item_sm_teacher, null, false, component);
   }
 
   @Deprecated
   public static ImageTextBinding17 bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from image_text_item instead of inflating a new one.
-    return (ImageTextBinding17) ViewDataBinding.bind(component, view, R.layout.image_text_item);
+    return (ImageTextBinding17) ViewDataBinding.bind(component, view, R.layout.item_sm_teacher);
   }
 }

@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding2 extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout contentLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @support.NonNull
-    public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -44,27 +44,27 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public static ImageTextBinding2 bind(@support.NonNull View view) {
+    public static ImageTextBinding2 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ImageTextBinding2 bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static ImageTextBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails unless the view was inflated from image_text_item.
-        return (ImageTextBinding2)bind(bindingComponent, view, com.fenvaren.album.R.layout.image_text_item);
+        return (ImageTextBinding2)bind(bindingComponent, view, com.fenvaren.album.R.layout.item_double_line_bottom_select);
     }
 
     @Deprecated
-    @support.NonNull
-    public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // inflateInternal selects the concrete subclass registered for image_text_item.
-        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.image_text_item, root, attachToRoot, bindingComponent);
+        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.item_double_line_bottom_select, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static ImageTextBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ImageTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.image_text_item, null, false, bindingComponent);
+        return (ImageTextBinding2)inflateInternal(inflater, com.fenvaren.album.R.layout.item_double_line_bottom_select, null, false, bindingComponent);
     }
 }

@@ -58,7 +58,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Kept for callers passing a component explicitly; the cast fails if image_text does not
         // resolve to this binding type.
-        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.image_text, root, attachToRoot, bindingComponent);
+        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_assessment_student_detail, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -66,7 +66,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates unattached with no parent, so layout parameters from a container are not
         // applied.
-        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.image_text, null, false, bindingComponent);
+        return (ImageTextBinding4) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_assessment_student_detail, null, false, bindingComponent);
     }
 
     public static ImageTextBinding4 bind(@androidx.annotation.NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     public static ImageTextBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Returns a binding for a view already inflated from image_text; a view from another
         // layout fails the cast.
-        return (ImageTextBinding4)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.image_text);
+        return (ImageTextBinding4)ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.item_assessment_student_detail);
     }
 }

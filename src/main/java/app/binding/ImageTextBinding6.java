@@ -50,14 +50,14 @@ public abstract class ImageTextBinding6 extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only while image_text6 maps to this class; pointing the id at another layout
     // fails here at runtime.
-    return (ImageTextBinding6) inflateInternal(inflater, R.layout.image_text6, root, attachToRoot, component);
+    return (ImageTextBinding6) inflateInternal(inflater, R.layout.item_factual_behavior_domain_child, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ImageTextBinding6 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ImageTextBinding6) inflateInternal(inflater, R.layout.image_text6, null, false, component);
+    return (ImageTextBinding6) inflateInternal(inflater, R.layout.item_factual_behavior_domain_child, null, false, component);
   }
 
   @Deprecated
@@ -65,6 +65,6 @@ public abstract class ImageTextBinding6 extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The view must already come from image_text6, otherwise the result is not an instance of this
     // class.
-    return (ImageTextBinding6) ViewDataBinding.bind(component, view, R.layout.image_text6);
+    return (ImageTextBinding6) ViewDataBinding.bind(component, view, R.layout.item_factual_behavior_domain_child);
   }
 }

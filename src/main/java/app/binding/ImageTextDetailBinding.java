@@ -70,7 +70,7 @@ public abstract class ImageTextDetailBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // The view must come from image_text_detail. ViewDataBinding matches the binding to that
     // layout id.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.image_text_detail);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.alert_directory_management);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ImageTextDetailBinding extends ViewDataBinding {
   public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id is fixed here, so every inflate path yields the same binding type.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_detail, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_directory_management, parent,
         attachToParent, bindingComponent);
   }
 
@@ -86,7 +86,7 @@ public abstract class ImageTextDetailBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ImageTextDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_detail, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_directory_management, null, false,
         bindingComponent);
   }
 }

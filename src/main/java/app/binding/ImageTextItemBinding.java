@@ -90,7 +90,7 @@ public abstract class ImageTextItemBinding extends ViewDataBinding {
   public static ImageTextItemBinding inflateImageTextItemWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ImageTextItemBinding)inflateInternal(inflater, R.layout.image_text_item, root,
+    return (ImageTextItemBinding)inflateInternal(inflater, R.layout.item_observation_area_child, root,
         attachToRoot, component);
   }
 
@@ -98,13 +98,13 @@ public abstract class ImageTextItemBinding extends ViewDataBinding {
   @NonNull
   public static ImageTextItemBinding inflateImageTextItemNoParent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ImageTextItemBinding)inflateInternal(inflater, R.layout.image_text_item, null,
+    return (ImageTextItemBinding)inflateInternal(inflater, R.layout.item_observation_area_child, null,
         false, component);
   }
 
   @Deprecated
   public static ImageTextItemBinding bindImageTextItemWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ImageTextItemBinding)bind(component, view, R.layout.image_text_item);
+    return (ImageTextItemBinding)bind(component, view, R.layout.item_observation_area_child);
   }
 }

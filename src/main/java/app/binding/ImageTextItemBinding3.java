@@ -63,14 +63,14 @@ public abstract class ImageTextItemBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only if the view was inflated from image_text_item, because the layout id
     // decides which concrete binding is created.
-    return (ImageTextItemBinding3)bind(component, view, R.layout.image_text_item);
+    return (ImageTextItemBinding3)bind(component, view, R.layout.item_assessment_student_result);
   }
 
   @NonNull
   @Deprecated
   public static ImageTextItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageTextItemBinding3)inflate(inflater, R.layout.image_text_item, root, attachToRoot, component);
+    return (ImageTextItemBinding3)inflateInternal(inflater, R.layout.item_assessment_student_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ImageTextItemBinding3 extends ViewDataBinding {
   public static ImageTextItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false mean the inflated tree is not attached to any parent.
-    return (ImageTextItemBinding3)inflate(inflater, R.layout.image_text_item, null, false, component);
+    return (ImageTextItemBinding3)inflateInternal(inflater, R.layout.item_assessment_student_result, null, false, component);
   }
 }

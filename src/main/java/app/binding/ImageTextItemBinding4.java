@@ -58,19 +58,19 @@ public abstract class ImageTextItemBinding4 extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast holds only if the layout resource maps to a subclass of this binding.
-    return (ImageTextItemBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_text, parent, attachToParent, bindingComponent);
+    return (ImageTextItemBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.item_field_type_setting_select, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageTextItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ImageTextItemBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_text, null, false, bindingComponent);
+    return (ImageTextItemBinding4)ViewDataBinding.inflateInternal(inflater, R.layout.item_field_type_setting_select, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ImageTextItemBinding4 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binding a view from another layout makes this cast fail.
-    return (ImageTextItemBinding4)bind(bindingComponent, view, R.layout.item_image_text);
+    return (ImageTextItemBinding4)bind(bindingComponent, view, R.layout.item_field_type_setting_select);
   }
 }

@@ -56,19 +56,19 @@ public abstract class ImageTextLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ImageTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast here relies on the view being inflated from the image and text layout.
-        return (ImageTextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.imageTextLayout);
+        return (ImageTextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_behavior_domain_select_fourth);
     }
     @Deprecated
     @NonNull
     public static ImageTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root supplies layout params; the view is attached to it only when attachToRoot is
         // true.
-        return (ImageTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.imageTextLayout, root, attachToRoot, component);
+        return (ImageTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_select_fourth, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the view is not attached to anything.
-        return (ImageTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.imageTextLayout, null, false, component);
+        return (ImageTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_select_fourth, null, false, component);
     }}

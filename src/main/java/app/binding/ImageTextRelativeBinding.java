@@ -49,18 +49,18 @@ public abstract class ImageTextRelativeBinding extends ViewDataBinding {
     @Deprecated
     public static ImageTextRelativeBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast depends on the view coming from imageTextRelative.
-        return (ImageTextRelativeBinding)bind(obj, view, R.layout.imageTextRelative);
+        return (ImageTextRelativeBinding)bind(obj, view, R.layout.item_observation_area_type);
     }
     @Deprecated
     @NonNull
     public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.imageTextRelative, viewGroup, z, obj);
+        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.item_observation_area_type, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static ImageTextRelativeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated without a parent, so nothing is attached and parent layout params are not
         // applied.
-        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.imageTextRelative, null, false, obj);
+        return (ImageTextRelativeBinding)inflateInternal(layoutInflater, R.layout.item_observation_area_type, null, false, obj);
     }
 }

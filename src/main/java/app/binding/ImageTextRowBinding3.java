@@ -57,19 +57,19 @@ public abstract class ImageTextRowBinding3 extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast holds only if the resource maps to a subclass of this type.
-    return (ImageTextRowBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_text_row, parent, attachToParent, bindingComponent);
+    return (ImageTextRowBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_template_size, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageTextRowBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ImageTextRowBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_text_row, null, false, bindingComponent);
+    return (ImageTextRowBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_template_size, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ImageTextRowBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binding a view of another layout makes this cast fail.
-    return (ImageTextRowBinding3)bind(bindingComponent, view, R.layout.item_image_text_row);
+    return (ImageTextRowBinding3)bind(bindingComponent, view, R.layout.item_template_size);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
     @Deprecated
     public static ImageThreeTextBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails unless view came from icon_title_detail.
-        return (ImageThreeTextBinding)bind(component, view, R.layout.icon_title_detail);
+        return (ImageThreeTextBinding)bind(component, view, R.layout.item_kindergarten_manage_class);
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
     public static ImageThreeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The parent and attach flag are forwarded to the library's inflation.
-        return (ImageThreeTextBinding)inflateInternal(inflater, R.layout.icon_title_detail, root, attachToRoot, component);
+        return (ImageThreeTextBinding)inflateInternal(inflater, R.layout.item_kindergarten_manage_class, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -78,6 +78,6 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
     public static ImageThreeTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates detached, with no parent.
-        return (ImageThreeTextBinding)inflateInternal(inflater, R.layout.icon_title_detail, null, false, component);
+        return (ImageThreeTextBinding)inflateInternal(inflater, R.layout.item_kindergarten_manage_class, null, false, component);
     }
 }

@@ -53,14 +53,14 @@ public abstract class ImageTwoTextBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The library creates the concrete binding for this layout id; the cast relies on that
     // mapping.
-    return (ImageTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.image_two_text, root, attachToRoot, bindingComponent);
+    return (ImageTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_development_assessment_template_detail_title, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageTwoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ImageTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.image_two_text, null, false, bindingComponent);
+    return (ImageTwoTextBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_development_assessment_template_detail_title, null, false, bindingComponent);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ImageTwoTextBinding extends ViewDataBinding {
   @Deprecated
   public static ImageTwoTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id lets the library choose the concrete class.
-    return (ImageTwoTextBinding)bind(bindingComponent, view, R.layout.image_two_text);
+    return (ImageTwoTextBinding)bind(bindingComponent, view, R.layout.item_development_assessment_template_detail_title);
   }
 }

@@ -73,7 +73,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
   @NonNull
   public static InputFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (InputFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inputFormLayout,
+    return (InputFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_content_input,
         parent, attachToParent, component);
   }
 
@@ -81,12 +81,12 @@ public abstract class InputFormBinding extends ViewDataBinding {
   @NonNull
   public static InputFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (InputFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inputFormLayout,
+    return (InputFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_content_input,
         null, false, component);
   }
 
   @Deprecated
   public static InputFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InputFormBinding) ViewDataBinding.bind(component, view, R.layout.inputFormLayout);
+    return (InputFormBinding) ViewDataBinding.bind(component, view, R.layout.alert_content_input);
   }
 }

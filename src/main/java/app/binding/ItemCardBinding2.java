@@ -54,7 +54,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   public static ItemCardBinding2 bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be inflated from item_card2.
-    return (ItemCardBinding2) ViewDataBinding.bind(component, view, R.layout.item_card2);
+    return (ItemCardBinding2) ViewDataBinding.bind(component, view, R.layout.alert_home_select_more);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates through ViewDataBinding.L0 with the component given explicitly.
-    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_card2, parent, attachToParent, component);
+    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_home_select_more, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_card2, null, false, component);
+    return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_home_select_more, null, false, component);
   }
 }

@@ -79,7 +79,7 @@ public abstract class ItemCardBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with layout item_card3, so a binding cannot be built from
     // another layout by this route.
-    return ViewDataBinding.<ItemCardBinding3>inflateInternal(inflater, com.fenvaren.album.R.layout.item_card3, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCardBinding3>inflateInternal(inflater, com.fenvaren.album.R.layout.item_notheme, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ItemCardBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller has to add the root view to a
     // hierarchy.
-    return ViewDataBinding.<ItemCardBinding3>inflateInternal(inflater, com.fenvaren.album.R.layout.item_card3, null, false, component);
+    return ViewDataBinding.<ItemCardBinding3>inflateInternal(inflater, com.fenvaren.album.R.layout.item_notheme, null, false, component);
   }
 
   public static ItemCardBinding3 bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ItemCardBinding3 extends ViewDataBinding {
   @Deprecated
   public static ItemCardBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from item_card3.
-    return (ItemCardBinding3)bind(component, view, com.fenvaren.album.R.layout.item_card3);
+    return (ItemCardBinding3)bind(component, view, com.fenvaren.album.R.layout.item_notheme);
   }
 }

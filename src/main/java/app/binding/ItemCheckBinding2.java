@@ -51,7 +51,7 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     @Deprecated
     public static ItemCheckBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup eagerRoot, boolean attachToRoot, @Nullable Object dbComponent) {
         // The cast relies on R.layout.item_check mapping to a subclass of this type.
-        return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_check, eagerRoot, attachToRoot, dbComponent);
+        return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_assessment_create_modify_second, eagerRoot, attachToRoot, dbComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     @Deprecated
     public static ItemCheckBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object dbComponent) {
         return (ItemCheckBinding2)ViewDataBinding.inflateInternal(layoutInflater,
-                R.layout.item_check, null, false, dbComponent);
+                R.layout.item_assessment_create_modify_second, null, false, dbComponent);
     }
 
 
@@ -74,6 +74,6 @@ public abstract class ItemCheckBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static ItemCheckBinding2 bind(@NonNull View view, @Nullable Object dbComponent) {
-        return (ItemCheckBinding2)ViewDataBinding.bind(dbComponent, view, R.layout.item_check);
+        return (ItemCheckBinding2)ViewDataBinding.bind(dbComponent, view, R.layout.item_assessment_create_modify_second);
     }
 }

@@ -66,7 +66,7 @@ public abstract class ItemGridBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGridBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails with a cast error if the view was inflated from another layout.
-        return (ItemGridBinding) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.R3);
+        return (ItemGridBinding) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.item_kindergarten_teacher_manage_content);
     }
 
     @NonNull
@@ -84,13 +84,13 @@ public abstract class ItemGridBinding extends ViewDataBinding {
     @NonNull
     public static ItemGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
         // Every inflate overload ends in one of the two inflateInternal calls.
-        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.R3, viewGroup, z, bindingComponent);
+        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_kindergarten_teacher_manage_content, viewGroup, z, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent, so it is not attached.
-        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.R3, null, false, bindingComponent);
+        return (ItemGridBinding) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_kindergarten_teacher_manage_content, null, false, bindingComponent);
     }
 }

@@ -27,7 +27,7 @@ public final class ItemLinearTextBinding implements ViewBinding {
     public static ItemLinearTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always inflates unattached so params come from the parent while adding stays under the
         // caller's control; z with a null parent throws.
-        View view = layoutInflater.inflate(R.layout.itemLinearText, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_linear_text, viewGroup, false);
         if (z)
             viewGroup.addView(view);
 

@@ -14,7 +14,7 @@ import com.fenvaren.album.R;
 /**
  * Binding for a recycler item layout with no variables; views are only mapped.
  */
-public class ItemRecyclerBinding extends RecyclerBaseBinding {
+public class ItemRecyclerBinding extends ListPageBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -51,7 +51,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup eagerRoot, boolean attachToRoot, @Nullable Object dbComponent) {
         // The cast relies on R.layout.item_row producing a subclass of this type.
-        return (ItemRowBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_row, eagerRoot, attachToRoot, dbComponent);
+        return (ItemRowBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_grade_type, eagerRoot, attachToRoot, dbComponent);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     public static ItemRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object dbComponent) {
         // Inflated with no parent and not attached.
         return (ItemRowBinding)ViewDataBinding.inflateInternal(layoutInflater,
-                R.layout.item_row, null, false, dbComponent);
+                R.layout.item_grade_type, null, false, dbComponent);
     }
 
 
@@ -75,6 +75,6 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemRowBinding bind(@NonNull View view, @Nullable Object dbComponent) {
-        return (ItemRowBinding)ViewDataBinding.bind(dbComponent, view, R.layout.item_row);
+        return (ItemRowBinding)ViewDataBinding.bind(dbComponent, view, R.layout.item_grade_type);
     }
 }

@@ -30,14 +30,14 @@ public class ItemTextImageBinding extends TextImageBinding {
         sViewsWithIds.put(R.id.itemText, 2);
     }
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout container;
     /**
      * This starts at -1 so that every bit is dirty before invalidateAll sets the single real flag.
      */
     public long mDirtyFlags = -1L;
 
-    public ItemTextImageBinding(@Nullable DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public ItemTextImageBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 3 must equal the highest index used in sViewsWithIds plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

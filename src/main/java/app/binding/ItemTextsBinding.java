@@ -13,7 +13,7 @@ import com.fenvaren.album.R;
 /**
  * Binding for a text item layout with no variables; views are only mapped, never bound to data.
  */
-public class ItemTextsBinding extends TextBaseBinding  {
+public class ItemTextsBinding extends SummaryTextBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

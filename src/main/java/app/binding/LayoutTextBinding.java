@@ -38,18 +38,18 @@ public abstract class LayoutTextBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast holds only when the view was inflated from layout_text.
-        return (LayoutTextBinding)bind(component, view, R.layout.layout_text);
+        return (LayoutTextBinding)bind(component, view, R.layout.item_kindergarten_teacher_manage_title);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static LayoutTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (LayoutTextBinding)inflateInternal(inflater, R.layout.layout_text, root, attachToRoot, component);
+        return (LayoutTextBinding)inflateInternal(inflater, R.layout.item_kindergarten_teacher_manage_title, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static LayoutTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must add the returned root to a
         // parent itself.
-        return (LayoutTextBinding)inflateInternal(inflater, R.layout.layout_text, null, false, component);
+        return (LayoutTextBinding)inflateInternal(inflater, R.layout.item_kindergarten_teacher_manage_title, null, false, component);
     }
 }

@@ -46,7 +46,7 @@ public abstract class LineStepBinding2 extends ViewDataBinding {
     @Deprecated
     public static LineStepBinding2 bindWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object log) {
         // The cast fails unless the view came from the line_step layout.
-        return (LineStepBinding2) ViewDataBinding.bind(log, root, R.layout.line_step);
+        return (LineStepBinding2) ViewDataBinding.bind(log, root, R.layout.item_behavior_domain_statistics);
     }
 
     @androidx.annotation.NonNull
@@ -64,13 +64,13 @@ public abstract class LineStepBinding2 extends ViewDataBinding {
     public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean inflate,
                                            @androidx.annotation.Nullable Object log) {
         // With inflate true the view is attached to root, which then must be non-null.
-        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.line_step, root, inflate, log);
+        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_statistics, root, inflate, log);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static LineStepBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Returns a detached view with no parent layout params.
-        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.line_step, null, false, log);
+        return (LineStepBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_behavior_domain_statistics, null, false, log);
     }
 }

@@ -14,9 +14,9 @@ import com.fenvaren.album.ui.view.LineStepView;
  * Binds the line-step layout. It has three views with ids, a LinearLayout root, and no variables.
  */
 public class LineStepBinding3 extends LineStepBinding2 {
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,10 +27,10 @@ public class LineStepBinding3 extends LineStepBinding2 {
     }
 
     public long dirtyFlags = -1L;
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public LineStepBinding3(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public LineStepBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 4 is one more than the highest slot, 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class LineStepBinding3 extends LineStepBinding2 {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @support.Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -62,7 +62,7 @@ public final class LinearFormBinding implements ViewBinding {
     public static LinearFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so parent can still supply layout params; attachment happens below
         // only when requested.
-        View root = inflater.inflate(R.layout.linearForm, parent, false);
+        View root = inflater.inflate(R.layout.linear_form, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);

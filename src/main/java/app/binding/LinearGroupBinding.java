@@ -43,7 +43,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LinearGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.linearGroup, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_manage_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @NonNull
     public static LinearGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.linearGroup, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_manage_menu, null, false, component);
     }
 
     public static LinearGroupBinding bind(@NonNull View root) {
@@ -65,7 +65,7 @@ public abstract class LinearGroupBinding extends ViewDataBinding {
     @Deprecated
     public static LinearGroupBinding bind(@NonNull View root, @Nullable Object component) {
         // root must come from the linear group layout, otherwise this cast fails.
-        return (LinearGroupBinding) ViewDataBinding.bind(component, root, R.layout.linearGroup);
+        return (LinearGroupBinding) ViewDataBinding.bind(component, root, R.layout.alert_template_manage_menu);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class LinearPairBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id tells the runtime which concrete subclass to create.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.linear_pair, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_template_manage, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -47,14 +47,14 @@ public abstract class LinearPairBinding extends ViewDataBinding {
   public static LinearPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the returned root is unattached.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.linear_pair, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_tracking_sub_template_manage, null, false, component);
   }
 
   @Deprecated
   public static LinearPairBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails at runtime if the view is from another layout.
-    return (LinearPairBinding) ViewDataBinding.bind(component, view, R.layout.linear_pair);
+    return (LinearPairBinding) ViewDataBinding.bind(component, view, R.layout.item_tracking_sub_template_manage);
   }
 
   /**

@@ -59,7 +59,7 @@ public abstract class LinearPanelsBinding extends ViewDataBinding {
   public static LinearPanelsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (LinearPanelsBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.linearPanelsLayout, parent, attachToParent, component);
+        R.layout.alert_sub_template_manage_menu, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -67,12 +67,12 @@ public abstract class LinearPanelsBinding extends ViewDataBinding {
   public static LinearPanelsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (LinearPanelsBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.linearPanelsLayout, null, false, component);
+        R.layout.alert_sub_template_manage_menu, null, false, component);
   }
 
   @Deprecated
   public static LinearPanelsBinding bind(@NonNull View view, @Nullable Object component) {
     return (LinearPanelsBinding) ViewDataBinding.bind(component, view,
-        R.layout.linearPanelsLayout);
+        R.layout.alert_sub_template_manage_menu);
   }
 }

@@ -16,30 +16,30 @@ import androidx.viewbinding.ViewBindings;
  * Binds linear_recycler. The root must be a LinearLayout that holds the list.
  */
 public final class LinearRecyclerBinding implements ViewBinding {
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    public LinearRecyclerBinding(@support.NonNull LinearLayout rootLayout, @support.NonNull RecyclerView recyclerView) {
+    public LinearRecyclerBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull RecyclerView recyclerView) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @support.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @support.NonNull
-    public static LinearRecyclerBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LinearRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @support.NonNull
-    public static LinearRecyclerBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LinearRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The view is not attached during inflation. It is added by hand only when asked, so it is
         // added at most once.
         View root = inflater.inflate(R.layout.linear_recycler, parent, false);
@@ -50,8 +50,8 @@ public final class LinearRecyclerBinding implements ViewBinding {
         return bind(root);
     }
 
-    @support.NonNull
-    public static LinearRecyclerBinding bind(@support.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static LinearRecyclerBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId:
         {

@@ -13,26 +13,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LinearTextBinding extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout container;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstTextView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondTextView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdTextView;
 
-    @support.NonNull
-    public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; see the four-argument overload.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -49,28 +49,28 @@ public abstract class LinearTextBinding extends ViewDataBinding {
         this.thirdTextView = thirdTextView;
     }
 
-    public static LinearTextBinding bind(@support.NonNull View view) {
+    public static LinearTextBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LinearTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static LinearTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast only works for views inflated from linear_text.
-        return (LinearTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.linear_text);
+        return (LinearTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.item_observation_evaluation_record_age_sex);
     }
 
     @Deprecated
-    @support.NonNull
-    public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflation goes through inflateInternal so the concrete subclass for linear_text is
         // created.
-        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.linear_text, root, attachToRoot, bindingComponent);
+        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_evaluation_record_age_sex, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static LinearTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LinearTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent is given and attachToRoot is false, so the view is not attached.
-        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.linear_text, null, false, bindingComponent);
+        return (LinearTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_evaluation_record_age_sex, null, false, bindingComponent);
     }
 }

@@ -69,7 +69,7 @@ public abstract class LinearTextBinding8 extends ViewDataBinding {
     public static LinearTextBinding8 bindTo(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from another layout, since the binding class is
         // chosen by the layout id.
-        return (LinearTextBinding8) ViewDataBinding.bind(component, view, R.layout.linear_text);
+        return (LinearTextBinding8) ViewDataBinding.bind(component, view, R.layout.item_development_assessment_total);
     }
     //endregion
 
@@ -77,14 +77,14 @@ public abstract class LinearTextBinding8 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LinearTextBinding8 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.linear_text, root, attachToRoot, component);
+        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_total, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LinearTextBinding8 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false yields a detached root view.
-        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.linear_text, null, false, component);
+        return (LinearTextBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_total, null, false, component);
     }
     //endregion
 }

@@ -67,7 +67,7 @@ public abstract class LinearTextsBinding extends ViewDataBinding {
   public static LinearTextsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view stays detached.
-    return (LinearTextsBinding) inflateInternal(inflater, R.layout.linear_texts, root, attachToRoot, component);
+    return (LinearTextsBinding) inflateInternal(inflater, R.layout.item_observation_track_sub_record_parent_advice, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,13 +76,13 @@ public abstract class LinearTextsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so layout params from the root tag are not applied until the caller
     // attaches the view.
-    return (LinearTextsBinding) inflateInternal(inflater, R.layout.linear_texts, null, false, component);
+    return (LinearTextsBinding) inflateInternal(inflater, R.layout.item_observation_track_sub_record_parent_advice, null, false, component);
   }
 
   @Deprecated
   public static LinearTextsBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from linear_texts; other layouts fail at this cast.
-    return (LinearTextsBinding) ViewDataBinding.bind(component, view, R.layout.linear_texts);
+    return (LinearTextsBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_track_sub_record_parent_advice);
   }
 }

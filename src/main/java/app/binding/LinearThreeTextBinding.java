@@ -51,17 +51,17 @@ public abstract class LinearThreeTextBinding extends ViewDataBinding {
     @Deprecated
     public static LinearThreeTextBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for views inflated from linearThreeText.
-        return (LinearThreeTextBinding)bind(obj, view, R.layout.linearThreeText);
+        return (LinearThreeTextBinding)bind(obj, view, R.layout.item_observation_track_sub_record_age_sex);
     }
     @Deprecated
     @NonNull
     public static LinearThreeTextBinding inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LinearThreeTextBinding)inflateInternal(inflate, R.layout.linearThreeText, viewGroup, z, obj);
+        return (LinearThreeTextBinding)inflateInternal(inflate, R.layout.item_observation_track_sub_record_age_sex, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static LinearThreeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
         // Inflated with no parent, so the caller must attach the returned root itself.
-        return (LinearThreeTextBinding)inflateInternal(inflater, R.layout.linearThreeText, null, false, obj);
+        return (LinearThreeTextBinding)inflateInternal(inflater, R.layout.item_observation_track_sub_record_age_sex, null, false, obj);
     }
 }

@@ -83,7 +83,7 @@ public final class ListContentBinding implements ViewBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that bind sees the layout root. Attaching afterwards requires a
         // non-null parent.
-        View root = inflater.inflate(R.layout.E2, parent, false);
+        View root = inflater.inflate(R.layout.e2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -85,7 +85,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public static ListItemBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.list_item is what ties this class to its concrete binding. Inflating another
         // layout through here yields a different binding type.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_growth_book_student_info, root, attachToRoot, component);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListItemBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_growth_book_student_info, null, false, component);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was not inflated from list_item.
-        return (ListItemBinding) ViewDataBinding.bind(component, view, R.layout.list_item);
+        return (ListItemBinding) ViewDataBinding.bind(component, view, R.layout.item_growth_book_student_info);
     }
 
 }

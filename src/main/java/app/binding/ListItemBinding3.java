@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Generated list-item binding with no variables; five views are mapped to slots 1 to 5.
  */
-public class ListItemBinding3 extends ListBaseBinding {
+public class ListItemBinding3 extends ImageRecyclerTextsBinding {
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable

@@ -65,7 +65,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding bind(@NonNull View root, @Nullable Object o) {
         // The cast succeeds only for a root inflated from R.layout.listPage; any other layout
         // fails the cast.
-        return (ListPageBinding) ViewDataBinding.bind(o, root, R.layout.listPage);
+        return (ListPageBinding) ViewDataBinding.bind(o, root, R.layout.alert_grade_student_select);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listPage, root, attachToRoot, o);
+        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_student_select, root, attachToRoot, o);
     }
 
     @Deprecated
@@ -81,6 +81,6 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // The parent is null and attach is false, so layout params from a parent are not applied
         // and the caller must attach the root.
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listPage, null, false, o);
+        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_student_select, null, false, o);
     }
 }

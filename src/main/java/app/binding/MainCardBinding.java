@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class MainCardBinding extends CardBinding {
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +37,12 @@ public class MainCardBinding extends CardBinding {
         sViewsWithIds.put(com.fenvaren.album.R.id.card_image_three, 15);
     }
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout root;
 
     public long mDirtyFlags = -1;
 
-    public MainCardBinding(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public MainCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 slots: the root plus the 15 mapped ids; this must stay one more than the highest slot
         // number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class MainCardBinding extends CardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @support.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  * Concrete data binding for the main item layout. Slot 0 is the root RelativeLayout, and slots 1
  * to 21 follow the id table below.
  */
-public class MainItemBinding extends BaseMainBinding {
+public class MainItemBinding extends FragmentMainBinding {
    @Nullable
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    @Nullable

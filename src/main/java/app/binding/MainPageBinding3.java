@@ -86,7 +86,7 @@ public final class MainPageBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds the view by hand so the inflated root is the value passed
         // to bind. A true attachToParent with a null parent throws NullPointerException.
-        View root = inflater.inflate(R.layout.mainPage, parent, false);
+        View root = inflater.inflate(R.layout.main_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -76,7 +76,7 @@ public final class MainPageBinding4 implements ViewBinding {
     public static MainPageBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates without attaching so that the new view, not the parent, is passed to bind(); it
         // is added by hand if asked.
-        View view = inflater.inflate(R.layout.main_page, root, false);
+        View view = inflater.inflate(R.layout.main_page_main_page4, root, false);
         // With attachToRoot true, a null root throws a NullPointerException at addView.
         if (attachToRoot) {
             root.addView(view);

@@ -98,7 +98,7 @@ public final class MainTabsBinding implements androidx.viewbinding.ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, then adds the view by hand; this keeps the parent's
     // layout params while letting bind see the inflated root rather than the parent.
-    View root = inflater.inflate(R.layout.mainTabs, parent, false);
+    View root = inflater.inflate(R.layout.main_tabs, parent, false);
     if (attachToParent) {
       // With attach true the parent must be non-null, or this throws a null pointer exception.
       parent.addView(root);

@@ -119,14 +119,14 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     @Deprecated
     public static MediaDetailBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // Works only for views inflated from media_detail; any other layout fails the cast.
-        return (MediaDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.media_detail);
+        return (MediaDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_school_time);
     }
 
     @Deprecated
     @NonNull
     public static MediaDetailBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates and binds; the new view joins root only when attachToRoot is true.
-        return (MediaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.media_detail, root, attachToRoot, bindingComponent);
+        return (MediaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_school_time, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -134,7 +134,7 @@ public abstract class MediaDetailBinding extends ViewDataBinding {
     public static MediaDetailBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // Inflated with no parent, so layout params from the root element are lost.
-        return (MediaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.media_detail, null, false, bindingComponent);
+        return (MediaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_school_time, null, false, bindingComponent);
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public final class MediaItemBinding2 implements ViewBinding {
     public static MediaItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds the view only when asked; parent must not be null in that
         // case.
-        View v = inflater.inflate(R.layout.mediaItemLayout, parent, false);
+        View v = inflater.inflate(R.layout.media_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }

@@ -56,7 +56,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The result is whatever binding the data binding mapper creates for this layout id. It
         // must be a subclass of OverlayBinding for the implicit cast to hold.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.S2, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_create_modify_third, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
     public static OverlayBinding inflateNoAttach(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Inflates without a parent, so layout params from a parent are not applied to the root.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.S2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_create_modify_third, null, false, component);
     }
 
     public static OverlayBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class OverlayBinding extends ViewDataBinding {
     public static OverlayBinding bindInternal(@NonNull View view, @Nullable Object component) {
         // Returns the existing binding if the view is already bound to this layout. Otherwise a
         // new one is created. The cast fails if the view was not inflated from this layout.
-        return (OverlayBinding) ViewDataBinding.bind(component, view, R.layout.S2);
+        return (OverlayBinding) ViewDataBinding.bind(component, view, R.layout.item_assessment_create_modify_third);
     }
 }

@@ -52,7 +52,7 @@ public class OverlayBinding2 extends ImageRelativeBinding {
                 , (RelativeLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        this.relativeLayout.setTag(null);
+        this.layoutItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

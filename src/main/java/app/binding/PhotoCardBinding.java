@@ -122,7 +122,7 @@ public abstract class PhotoCardBinding extends ViewDataBinding {
   @Deprecated
   public static PhotoCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view whose tree came from photo_card.
-    return (PhotoCardBinding)bind(component, view, R.layout.photo_card);
+    return (PhotoCardBinding)bind(component, view, R.layout.item_home_time);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class PhotoCardBinding extends ViewDataBinding {
   public static PhotoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be the parent the card is added to.
-    return (PhotoCardBinding)inflate(inflater, R.layout.photo_card, root, attachToRoot, component);
+    return (PhotoCardBinding)inflateInternal(inflater, R.layout.item_home_time, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,6 +138,6 @@ public abstract class PhotoCardBinding extends ViewDataBinding {
   public static PhotoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent with attachToRoot false yields a detached card view.
-    return (PhotoCardBinding)inflate(inflater, R.layout.photo_card, null, false, component);
+    return (PhotoCardBinding)inflateInternal(inflater, R.layout.item_home_time, null, false, component);
   }
 }

@@ -70,7 +70,7 @@ public abstract class PhotoListBinding3 extends androidx.databinding.ViewDataBin
   public static PhotoListBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // Binds an already inflated photo_list3 view; a view from any other layout makes the cast
     // fail.
-    return (PhotoListBinding3)ViewDataBinding.bind(bindingComponent, view, R.layout.photo_list3);
+    return (PhotoListBinding3)ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_evaluation_record_image_text);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class PhotoListBinding3 extends androidx.databinding.ViewDataBin
   public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With a parent, attachToRoot decides whether the inflated root is added to it.
-    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.photo_list3, root, attachToRoot, component);
+    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_image_text, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class PhotoListBinding3 extends androidx.databinding.ViewDataBin
   public static PhotoListBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent is passed, so layout params from the XML root are not resolved against one.
-    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.photo_list3, null, false, component);
+    return (PhotoListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_image_text, null, false, component);
   }
 }

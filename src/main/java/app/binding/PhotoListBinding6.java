@@ -58,7 +58,7 @@ public abstract class PhotoListBinding6 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflation goes through the data binding runtime so the concrete subclass for photo_list is
     // created.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_factual, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,14 +66,14 @@ public abstract class PhotoListBinding6 extends ViewDataBinding {
   public static PhotoListBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment; the caller must add the view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_factual, null, false, component);
   }
 
   @Deprecated
   public static PhotoListBinding6 bind(@NonNull View view,
       @Nullable Object component) {
     // Cast fails at runtime if the view did not come from photo_list.
-    return (PhotoListBinding6) ViewDataBinding.bind(component, view, R.layout.photo_list);
+    return (PhotoListBinding6) ViewDataBinding.bind(component, view, R.layout.item_observation_track_sub_record_factual);
   }
 
   /**

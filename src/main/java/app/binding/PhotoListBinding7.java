@@ -75,20 +75,20 @@ public abstract class PhotoListBinding7 extends ViewDataBinding {
     @Deprecated
     public static PhotoListBinding7 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (PhotoListBinding7)ViewDataBinding.bind(component, view, R.layout.photo_list_7);
+        return (PhotoListBinding7)ViewDataBinding.bind(component, view, R.layout.item_observation_track_sub_record_image_text);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_7, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_image_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static PhotoListBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_7, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_image_text, null, false, component);
     }
 }

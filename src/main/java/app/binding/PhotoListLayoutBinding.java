@@ -66,19 +66,19 @@ public abstract class PhotoListLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static PhotoListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast depends on the layout id mapping to this binding class.
-        return (PhotoListLayoutBinding) ViewDataBinding.bind(component, view, R.layout.photo_list_layout);
+        return (PhotoListLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_observation_detail_image_text);
     }
 
     @Deprecated
     @NonNull
     public static PhotoListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflation is delegated so the library picks the concrete binding for this layout.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_image_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PhotoListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.photo_list_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_image_text, null, false, component);
     }
 }

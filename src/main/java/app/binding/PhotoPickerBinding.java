@@ -67,14 +67,14 @@ public abstract class PhotoPickerBinding extends ViewDataBinding {
     public static PhotoPickerBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from photo_picker; another layout gives a
         // ClassCastException.
-        return (PhotoPickerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.photo_picker);
+        return (PhotoPickerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_detail_factual);
     }
 
     @Deprecated
     @NonNull
     public static PhotoPickerBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates and binds in one step; with attachToRoot true the new view is added to root.
-        return (PhotoPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.photo_picker, root, attachToRoot, bindingComponent);
+        return (PhotoPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_factual, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class PhotoPickerBinding extends ViewDataBinding {
     public static PhotoPickerBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // No parent, so layout params from the root element are not applied.
-        return (PhotoPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.photo_picker, null, false, bindingComponent);
+        return (PhotoPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_factual, null, false, bindingComponent);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvaren.album.R;
 
-public class PreviewItemBinding2 extends ImageInfoBindingBase {
+public class PreviewItemBinding2 extends ImageThreeTextBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

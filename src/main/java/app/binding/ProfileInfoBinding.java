@@ -125,7 +125,7 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must have been inflated from R.layout.profile_info.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.profile_info);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.header_observation_track_sub_detail);
   }
 
   @Deprecated
@@ -133,7 +133,7 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
   public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // Every inflate overload funnels into inflateInternal with the same layout id.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.profile_info, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_observation_track_sub_detail, parent,
         attachToParent, bindingComponent);
   }
 
@@ -141,7 +141,7 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ProfileInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.profile_info, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_observation_track_sub_detail, null, false,
         bindingComponent);
   }
 }

@@ -58,7 +58,7 @@ public abstract class QuadTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static QuadTextBinding2 bindTo(@NonNull View view, @Nullable Object component) {
         // Casting to this type requires a view inflated from quad_text.
-        return (QuadTextBinding2) ViewDataBinding.bind(component, view, R.layout.quad_text);
+        return (QuadTextBinding2) ViewDataBinding.bind(component, view, R.layout.item_observation_evaluation_record_single_text);
     }
     //endregion
 
@@ -66,14 +66,14 @@ public abstract class QuadTextBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static QuadTextBinding2 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.quad_text, root, attachToRoot, component);
+        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_single_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static QuadTextBinding2 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means no container layout params are applied.
-        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.quad_text, null, false, component);
+        return (QuadTextBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_single_text, null, false, component);
     }
     //endregion
 }

@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View binding for recycler_list: a LinearLayout root wrapping one RecyclerView.
  */
-public final class RecyclerBinding implements viewbinding.ViewBinding {
+public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @support.NonNull
-    public static RecyclerBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @support.NonNull
-    public static RecyclerBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with false so layout params come from parent without attaching; attaching is
         // done below if asked.
         View root = inflater.inflate(com.fenvaren.album.R.layout.recycler_list, parent, false);
@@ -35,23 +35,23 @@ public final class RecyclerBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    public RecyclerBinding(@support.NonNull LinearLayout rootView, @support.NonNull RecyclerView recyclerView) {
+    public RecyclerBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull RecyclerView recyclerView) {
         this.root = rootView;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @support.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @support.NonNull
-    public static RecyclerBinding bind(@support.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RecyclerBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = com.fenvaren.album.R.id.recycler_view;
-            RecyclerView recyclerView = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

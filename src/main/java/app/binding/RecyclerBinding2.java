@@ -53,7 +53,7 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout params declared on the root are not applied until it is
         // added somewhere.
-        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.recycler, null, false, component);
+        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_area_type, null, false, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     @NonNull
     public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot with a null root cannot attach; root must be non-null when attaching.
-        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.recycler, root, attachToRoot, component);
+        return (RecyclerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_area_type, root, attachToRoot, component);
     }
 
     public static RecyclerBinding2 bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public static RecyclerBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The returned object is cast to this type; a view from another layout makes the cast
         // fail.
-        return (RecyclerBinding2) ViewDataBinding.bind(component, view, R.layout.recycler);
+        return (RecyclerBinding2) ViewDataBinding.bind(component, view, R.layout.alert_observation_area_type);
     }
 }

@@ -67,7 +67,7 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // ViewDataBinding.bind chooses the subclass by layout id; the cast holds only for
         // recycler_detail views.
-        return (RecyclerDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_detail);
+        return (RecyclerDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.alert_all_teacher_bottom_select);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
     public static RecyclerDetailBinding inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.recycler_detail, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_all_teacher_bottom_select, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -84,6 +84,6 @@ public abstract class RecyclerDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // No parent, so the root is inflated detached and layout params from a parent are not
         // applied.
-        return inflateInternal(inflater, R.layout.recycler_detail, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_all_teacher_bottom_select, null, false, bindingComponent);
     }
 }

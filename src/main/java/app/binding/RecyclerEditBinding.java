@@ -55,7 +55,7 @@ public final class RecyclerEditBinding implements ViewBinding {
     public static RecyclerEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params; the root is added to parent
         // only on request.
-        View root = inflater.inflate(R.layout.recyclerEdit, parent, false);
+        View root = inflater.inflate(R.layout.recycler_edit, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);

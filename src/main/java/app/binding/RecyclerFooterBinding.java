@@ -61,20 +61,20 @@ public abstract class RecyclerFooterBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerFooterBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from recycler_footer.
-        return (RecyclerFooterBinding) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.recycler_footer);
+        return (RecyclerFooterBinding) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.alert_template_font_select);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null to receive the view.
-        return ViewDataBinding.<RecyclerFooterBinding>inflate(inflater, com.fenvaren.album.R.layout.recycler_footer, root, attachToRoot, component);
+        return ViewDataBinding.<RecyclerFooterBinding>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_template_font_select, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root is left unattached.
-        return ViewDataBinding.<RecyclerFooterBinding>inflate(inflater, com.fenvaren.album.R.layout.recycler_footer, null, false, component);
+        return ViewDataBinding.<RecyclerFooterBinding>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_template_font_select, null, false, component);
     }
 }

@@ -66,7 +66,7 @@ public abstract class RecyclerFourTextBinding2 extends ViewDataBinding {
   public static RecyclerFourTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while recycler_four_text_2 maps to a subclass of this class.
-    return (RecyclerFourTextBinding2)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.recycler_four_text_2, root, attachToRoot, bindingComponent);
+    return (RecyclerFourTextBinding2)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_evaluation_record_parent_advice, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class RecyclerFourTextBinding2 extends ViewDataBinding {
   public static RecyclerFourTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached, with no parent supplying layout params.
-    return (RecyclerFourTextBinding2)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.recycler_four_text_2, null, false, bindingComponent);
+    return (RecyclerFourTextBinding2)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_observation_evaluation_record_parent_advice, null, false, bindingComponent);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class RecyclerFourTextBinding2 extends ViewDataBinding {
   public static RecyclerFourTextBinding2 bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id lets the library choose the matching generated class.
-    return (RecyclerFourTextBinding2)bind(bindingComponent, view, R.layout.recycler_four_text_2);
+    return (RecyclerFourTextBinding2)bind(bindingComponent, view, R.layout.item_observation_evaluation_record_parent_advice);
   }
 }

@@ -65,7 +65,7 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The result type is chosen by layout id, so this cast holds only for recycler_header2
         // views.
-        return (RecyclerHeaderBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_header2);
+        return (RecyclerHeaderBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.alert_template_size_select);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
     public static RecyclerHeaderBinding2 inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.recycler_header2, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_template_size_select, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -81,6 +81,6 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
     public static RecyclerHeaderBinding2 inflateWith(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root is detached and needs to be added by the caller.
-        return inflateInternal(inflater, R.layout.recycler_header2, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_template_size_select, null, false, bindingComponent);
     }
 }

@@ -64,20 +64,20 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
     @Deprecated
     public static RecyclerLayoutBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (RecyclerLayoutBinding3)ViewDataBinding.bind(component, view, R.layout.recycler_layout_3);
+        return (RecyclerLayoutBinding3)ViewDataBinding.bind(component, view, R.layout.item_observation_evaluation_record_observation_student);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the view to be added.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_layout_3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_student, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static RecyclerLayoutBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so layout params from the XML root are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_layout_3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_student, null, false, component);
     }
 }

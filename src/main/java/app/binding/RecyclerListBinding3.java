@@ -70,13 +70,13 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
    public static RecyclerListBinding3 bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The cast holds only if the view was inflated from R.layout.recycler_list. A view from
       // another layout yields a different binding type or none.
-      return (RecyclerListBinding3)ViewDataBinding.bind(component, view, R.layout.recycler_list);
+      return (RecyclerListBinding3)ViewDataBinding.bind(component, view, R.layout.alert_comparative_assessment_select);
    }
 
    @Deprecated
    @NonNull
    public static RecyclerListBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (RecyclerListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, root, attachToRoot, component);
+      return (RecyclerListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.alert_comparative_assessment_select, root, attachToRoot, component);
    }
 
    @Deprecated
@@ -84,6 +84,6 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
    public static RecyclerListBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Inflates with no parent, so layout params from a future parent are not applied to the
       // root.
-      return (RecyclerListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list, null, false, component);
+      return (RecyclerListBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.alert_comparative_assessment_select, null, false, component);
    }
 }

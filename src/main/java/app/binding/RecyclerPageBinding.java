@@ -71,7 +71,7 @@ public final class RecyclerPageBinding implements ViewBinding {
   @NonNull
   public static RecyclerPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.recyclerPageLayout, parent, false);
+    View root = inflater.inflate(R.layout.recycler_page_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -55,7 +55,7 @@ public abstract class RecyclerPairBinding extends ViewDataBinding {
     public static RecyclerPairBinding bindWith(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The returned binding is chosen by layout id, so the cast depends on the view's layout.
-        return (RecyclerPairBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_pair);
+        return (RecyclerPairBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.alert_feedback_type);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class RecyclerPairBinding extends ViewDataBinding {
     public static RecyclerPairBinding inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.recycler_pair, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_feedback_type, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -71,6 +71,6 @@ public abstract class RecyclerPairBinding extends ViewDataBinding {
     public static RecyclerPairBinding inflateWith(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root stays detached.
-        return inflateInternal(inflater, R.layout.recycler_pair, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_feedback_type, null, false, bindingComponent);
     }
 }

@@ -56,7 +56,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached, then added below if requested, so bind receives the layout root.
-        View root = inflater.inflate(R.layout.recyclerPanel, parent, false);
+        View root = inflater.inflate(R.layout.recycler_panel, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws.
             parent.addView(root);

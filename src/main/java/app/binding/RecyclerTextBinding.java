@@ -56,7 +56,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must have been inflated from R.layout.recycler_text for the binding to match.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_text);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.item_factual_behavior_domain);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
   public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
     // Passes the caller's parent and attach flag straight through to inflateInternal.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_factual_behavior_domain, parent,
         attachToParent, bindingComponent);
   }
 
@@ -72,7 +72,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static RecyclerTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_factual_behavior_domain, null, false,
         bindingComponent);
   }
 }

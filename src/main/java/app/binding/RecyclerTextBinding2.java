@@ -63,19 +63,19 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
     public static RecyclerTextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from recycler_text. A view from another
         // layout makes the cast fail.
-        return (RecyclerTextBinding2) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.recycler_text);
+        return (RecyclerTextBinding2) ViewDataBinding.bind(component, view, com.fenvaren.album.R.layout.alert_double_line_bottom_select);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be the container that receives the new view.
-        return ViewDataBinding.<RecyclerTextBinding2>inflate(inflater, com.fenvaren.album.R.layout.recycler_text, root, attachToRoot, component);
+        return ViewDataBinding.<RecyclerTextBinding2>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_double_line_bottom_select, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RecyclerTextBinding2>inflate(inflater, com.fenvaren.album.R.layout.recycler_text, null, false, component);
+        return ViewDataBinding.<RecyclerTextBinding2>inflateInternal(inflater, com.fenvaren.album.R.layout.alert_double_line_bottom_select, null, false, component);
     }
 }

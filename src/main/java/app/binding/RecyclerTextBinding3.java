@@ -17,19 +17,19 @@ import com.fenvaren.album.R;
  */
 public abstract class RecyclerTextBinding3 extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final View divider;
 
     public RecyclerTextBinding3(Object bindingComponent, View rootView, int localFieldCount, RecyclerView recyclerView,
@@ -43,14 +43,14 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
         this.divider = divider;
     }
 
-    @support.NonNull
-    public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates using the default DataBindingComponent, which may be null.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -58,25 +58,25 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The layout id must map to a subclass of this type, or the cast throws.
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, parent, attachToParent, component));
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_teacher_select, parent, attachToParent, component));
     }
 
     /**
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static RecyclerTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false, component));
+    @androidx.annotation.NonNull
+    public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_teacher_select, null, false, component));
     }
 
     /**
      * The view must come from recycler_text. Any other layout fails the cast.
      */
-    public static RecyclerTextBinding3 bind(@support.NonNull View view) {
+    public static RecyclerTextBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -84,7 +84,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    public static RecyclerTextBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.layout.recycler_text);
+    public static RecyclerTextBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.layout.alert_grade_teacher_select);
     }
 }

@@ -30,7 +30,7 @@ public abstract class RecyclerTextBinding5 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates through the data binding runtime, which builds the concrete subclass for this
     // layout id.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_parent_advice, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -38,14 +38,14 @@ public abstract class RecyclerTextBinding5 extends ViewDataBinding {
   public static RecyclerTextBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the XML root are not applied.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_parent_advice, null, false, component);
   }
 
   @Deprecated
   public static RecyclerTextBinding5 bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the view does not come from recycler_text.
-    return (RecyclerTextBinding5) ViewDataBinding.bind(component, view, R.layout.recycler_text);
+    return (RecyclerTextBinding5) ViewDataBinding.bind(component, view, R.layout.item_observation_detail_parent_advice);
   }
 
   /**

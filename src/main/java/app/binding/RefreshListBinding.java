@@ -100,7 +100,7 @@ public final class RefreshListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand when requested; a null parent with attachToParent true
     // throws NullPointerException.
-    View root = inflater.inflate(R.layout.refreshList, parent, false);
+    View root = inflater.inflate(R.layout.refresh_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

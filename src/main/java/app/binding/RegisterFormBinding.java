@@ -140,7 +140,7 @@ public final class RegisterFormBinding implements ViewBinding {
   @NonNull
   public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.registerFormLayout, parent, false);
+    View root = inflater.inflate(R.layout.register_form_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

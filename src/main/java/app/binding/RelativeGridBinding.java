@@ -11,45 +11,45 @@ import android.widget.TextView;
 /**
  * View binding for relative_grid; bind fails rather than return a binding with any view missing.
  */
-public final class RelativeGridBinding implements viewbinding.ViewBinding {
+public final class RelativeGridBinding implements androidx.viewbinding.ViewBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout root;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout linearLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout topLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout middleLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout bottomLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout sideLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView subtitleView;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView countView;
 
-    @support.NonNull
-    public static RelativeGridBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RelativeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @support.NonNull
-    public static RelativeGridBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RelativeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent forced false so the parent's layout params are used without
         // adding the view yet.
         View root = inflater.inflate(com.fenvaren.album.R.layout.relative_grid, parent, false);
@@ -61,11 +61,11 @@ public final class RelativeGridBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    public RelativeGridBinding(@support.NonNull RelativeLayout rootView, @support.NonNull ImageView imageView,
-      @support.NonNull LinearLayout linearLayout, @support.NonNull RelativeLayout topLayout,
-      @support.NonNull RelativeLayout middleLayout, @support.NonNull RelativeLayout bottomLayout, @support.NonNull RelativeLayout sideLayout,
-      @support.NonNull TextView titleView, @support.NonNull TextView subtitleView,
-      @support.NonNull TextView countView) {
+    public RelativeGridBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView imageView,
+      @androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull RelativeLayout topLayout,
+      @androidx.annotation.NonNull RelativeLayout middleLayout, @androidx.annotation.NonNull RelativeLayout bottomLayout, @androidx.annotation.NonNull RelativeLayout sideLayout,
+      @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull TextView subtitleView,
+      @androidx.annotation.NonNull TextView countView) {
         this.root = rootView;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
@@ -79,59 +79,59 @@ public final class RelativeGridBinding implements viewbinding.ViewBinding {
     }
 
     @Override
-    @support.NonNull
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @support.NonNull
-    public static RelativeGridBinding bind(@support.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RelativeGridBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup sets id first so that, on a break, id names the exact view that was not
         // found.
         missingId: {
             id = com.fenvaren.album.R.id.image_view;
-            ImageView imageView = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.linear_layout;
-            LinearLayout linearLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.top_layout;
-            RelativeLayout topLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout topLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.middle_layout;
-            RelativeLayout middleLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout middleLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleLayout == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.bottom_layout;
-            RelativeLayout bottomLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout bottomLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.side_layout;
-            RelativeLayout sideLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout sideLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sideLayout == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.title_view;
-            TextView titleView = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.subtitle_view;
-            TextView subtitleView = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView subtitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
             id = com.fenvaren.album.R.id.count_view;
-            TextView countView = viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView countView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (countView == null) {
                 break missingId;
             }

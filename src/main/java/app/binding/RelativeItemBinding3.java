@@ -50,7 +50,7 @@ public class RelativeItemBinding3 extends ImageRelativeTextBinding2 {
             , (TextView) bindings[1]
             );
       // Clears the layout's tag so the data binding runtime does not treat it as a binding marker.
-      this.layout.setTag(null);
+      this.layoutRoot.setTag(null);
       setRootTag(root);
       // Marks everything dirty and schedules a rebind so the first frame runs executeBindings.
       invalidateAll();

@@ -25,11 +25,11 @@ public class RelativeLabelBinding extends TextOnlyBinding3 {
         sViewsWithIds.put(R.id.labelText, 1);
     }
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public RelativeLabelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public RelativeLabelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 2 is the root plus the one view with an id. It must cover the highest index
         // in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -36,7 +36,7 @@ public abstract class RelativePairBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing the layout id lets the runtime build the concrete subclass for relative_pair.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.relative_pair, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_optional_field_select, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -44,14 +44,14 @@ public abstract class RelativePairBinding extends ViewDataBinding {
   public static RelativePairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is used, so the caller attaches the returned view.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.relative_pair, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_optional_field_select, null, false, component);
   }
 
   @Deprecated
   public static RelativePairBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws if the view came from another layout.
-    return (RelativePairBinding) ViewDataBinding.bind(component, view, R.layout.relative_pair);
+    return (RelativePairBinding) ViewDataBinding.bind(component, view, R.layout.item_optional_field_select);
   }
 
   /**

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class RelativeTextBinding2 extends ImageTextBinding {
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @support.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -24,7 +24,7 @@ public class RelativeTextBinding2 extends ImageTextBinding {
 
     public long mDirtyFlags = -1;
 
-    public RelativeTextBinding2(@support.Nullable androidx.databinding.DataBindingComponent bindingComponent, @support.NonNull View root) {
+    public RelativeTextBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 = root plus two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -38,13 +38,13 @@ public class RelativeTextBinding2 extends ImageTextBinding {
             , (android.widget.TextView) bindings[1]
             );
         // Clears contentLayout's tag before the root is tagged, which here means the same view.
-        contentLayout.setTag(null);
+        itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean setVariable(int variableId, @support.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

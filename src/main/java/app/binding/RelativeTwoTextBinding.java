@@ -39,7 +39,7 @@ public final class RelativeTwoTextBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is always inflated unattached; it is added by hand below so bind always
         // receives the layout root and not the parent.
-        View root = inflater.inflate(R.layout.relativeTwoText, parent, false);
+        View root = inflater.inflate(R.layout.relative_two_text, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);

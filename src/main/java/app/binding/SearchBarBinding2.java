@@ -85,7 +85,7 @@ public final class SearchBarBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and attaches afterwards so the inflated root is what bind
     // receives.
-    View root = inflater.inflate(R.layout.search_bar, parent, false);
+    View root = inflater.inflate(R.layout.search_bar_search_bar2, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -75,7 +75,7 @@ public final class SearchBarBinding3 implements ViewBinding {
 
         // Inflated detached and attached afterwards, so bind() receives the inflated root itself
         // and not the parent.
-        View view = inflater.inflate(R.layout.search_bar, parent, false);
+        View view = inflater.inflate(R.layout.search_bar_search_bar3, parent, false);
 
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.

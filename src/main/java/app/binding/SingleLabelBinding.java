@@ -36,13 +36,13 @@ public abstract class SingleLabelBinding extends ViewDataBinding {
     @Deprecated
     public static SingleLabelBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails with a ClassCastException if the view is not from single_label.
-        return (SingleLabelBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.single_label);
+        return (SingleLabelBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_track_sub_record_class);
     }
 
     @Deprecated
     @NonNull
     public static SingleLabelBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SingleLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_label, root, attachToRoot, bindingComponent);
+        return (SingleLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_class, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class SingleLabelBinding extends ViewDataBinding {
     public static SingleLabelBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // No parent is given, so root layout params are not applied.
-        return (SingleLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_label, null, false, bindingComponent);
+        return (SingleLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_class, null, false, bindingComponent);
     }
 
     @NonNull

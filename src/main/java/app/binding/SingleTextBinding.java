@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @support.NonNull
-    public static SingleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root,
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
         // Delegates to the deprecated overload with the default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static SingleTextBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -34,29 +34,29 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public static SingleTextBinding bind(@support.NonNull View view) {
+    public static SingleTextBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SingleTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static SingleTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view does not come from single_text.
-        return (SingleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.single_text);
+        return (SingleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.item_observation_all_student);
     }
 
     @Deprecated
-    @support.NonNull
-    public static SingleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root,
-      boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // inflateInternal chooses the concrete subclass for single_text; attachToRoot is passed
         // through unchanged.
-        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.single_text, root, attachToRoot, bindingComponent);
+        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_all_student, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static SingleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Passes no parent and false for attachToRoot, so the result is a detached view.
-        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.single_text, null, false, bindingComponent);
+        return (SingleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_all_student, null, false, bindingComponent);
     }
 }

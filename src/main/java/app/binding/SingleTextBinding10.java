@@ -49,7 +49,7 @@ public abstract class SingleTextBinding10 extends ViewDataBinding {
     @Deprecated
     public static SingleTextBinding10 bindTo(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view came from single_text.
-        return (SingleTextBinding10) ViewDataBinding.bind(component, view, R.layout.single_text);
+        return (SingleTextBinding10) ViewDataBinding.bind(component, view, R.layout.item_observation_track_sub__record_observation_area);
     }
     //endregion
 
@@ -57,14 +57,14 @@ public abstract class SingleTextBinding10 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SingleTextBinding10 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
+        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub__record_observation_area, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SingleTextBinding10 inflateWithoutRoot(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and false attach give a detached root view.
-        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
+        return (SingleTextBinding10) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub__record_observation_area, null, false, component);
     }
     //endregion
 }

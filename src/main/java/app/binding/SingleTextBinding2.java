@@ -56,7 +56,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
   public static SingleTextBinding2 inflateSingleTextWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of SingleTextBinding2.
-    return (SingleTextBinding2)inflateInternal(inflater, R.layout.single_text, root,
+    return (SingleTextBinding2)inflateInternal(inflater, R.layout.item_observation_track_sub_record_observation_student, root,
         attachToRoot, component);
   }
 
@@ -64,13 +64,13 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
   @Deprecated
   public static SingleTextBinding2 inflateSingleTextNoParent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SingleTextBinding2)inflateInternal(inflater, R.layout.single_text, null, false,
+    return (SingleTextBinding2)inflateInternal(inflater, R.layout.item_observation_track_sub_record_observation_student, null, false,
         component);
   }
 
   @Deprecated
   public static SingleTextBinding2 bindSingleTextWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (SingleTextBinding2)bind(component, view, R.layout.single_text);
+    return (SingleTextBinding2)bind(component, view, R.layout.item_observation_track_sub_record_observation_student);
   }
 }

@@ -28,13 +28,13 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
     public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
         // Inflates single_text with the given component, attaching only when attachToParent is
         // true.
-        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, viewGroup, attachToParent, object);
+        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_class, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static SingleTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, object);
+        return (SingleTextBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_class, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -56,6 +56,6 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
     public static SingleTextBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // Binds an existing view rather than inflating; the cast assumes the layout really is
         // single_text.
-        return (SingleTextBinding4) ViewDataBinding.bind(object, view, R.layout.single_text);
+        return (SingleTextBinding4) ViewDataBinding.bind(object, view, R.layout.item_observation_evaluation_record_class);
     }
 }

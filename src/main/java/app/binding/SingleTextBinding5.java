@@ -37,7 +37,7 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     @NonNull
     public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the root gets no layout params from a container.
-        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.alert_export_all_tip, null, false, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SingleTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
+        return (SingleTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.alert_export_all_tip, root, attachToRoot, component);
     }
 
     public static SingleTextBinding5 bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     public static SingleTextBinding5 bind(@NonNull View view, @Nullable Object component) {
         // Fails with a ClassCastException if the view was inflated from a layout other than
         // single_text.
-        return (SingleTextBinding5) ViewDataBinding.bind(component, view, R.layout.single_text);
+        return (SingleTextBinding5) ViewDataBinding.bind(component, view, R.layout.alert_export_all_tip);
     }
 }

@@ -39,17 +39,17 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
     public static SingleTextBinding6 bind(@NonNull View view, @Nullable Object obj) {
         // The cast assumes the view was inflated from singleText; another layout gives a different
         // binding type.
-        return (SingleTextBinding6)bind(obj, view, R.layout.singleText);
+        return (SingleTextBinding6)bind(obj, view, R.layout.item_feedback_type);
     }
     @Deprecated
     @NonNull
     public static SingleTextBinding6 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (SingleTextBinding6)inflateInternal(inflate, R.layout.singleText, viewGroup, z, obj);
+        return (SingleTextBinding6)inflateInternal(inflate, R.layout.item_feedback_type, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static SingleTextBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the inflated root gets no layout params from a container.
-        return (SingleTextBinding6)inflateInternal(layoutInflater, R.layout.singleText, null, false, obj);
+        return (SingleTextBinding6)inflateInternal(layoutInflater, R.layout.item_feedback_type, null, false, obj);
     }
 }

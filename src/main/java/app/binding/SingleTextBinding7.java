@@ -43,7 +43,7 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // The cast is valid only for the single-text layout id inflated here.
-    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.singleText,
+    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.item_daily_sub_template_select,
       root, attachToRoot, component);
   }
 
@@ -52,7 +52,7 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
   public static SingleTextBinding7 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // The result has no parent and must be attached by the caller.
-    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.singleText, null, false, component);
+    return (SingleTextBinding7) ViewDataBinding.inflateInternal(inflater, R.layout.item_daily_sub_template_select, null, false, component);
   }
 
   public static SingleTextBinding7 bind(@androidx.annotation.NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
   public static SingleTextBinding7 bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must be the root of a single-text layout for the cast to hold.
-    return (SingleTextBinding7)bind(component, view, R.layout.singleText);
+    return (SingleTextBinding7)bind(component, view, R.layout.item_daily_sub_template_select);
   }
 }

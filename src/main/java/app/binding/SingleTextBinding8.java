@@ -32,7 +32,7 @@ public abstract class SingleTextBinding8 extends ViewDataBinding {
     @Deprecated
     public static SingleTextBinding8 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Casts the library result; fails if the view is not from this layout.
-        return (SingleTextBinding8) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.M2);
+        return (SingleTextBinding8) ViewDataBinding.bind(bindingComponent, view, com.fenvaren.album.R.layout.item_analysis_educational_student);
     }
 
     @NonNull
@@ -49,13 +49,13 @@ public abstract class SingleTextBinding8 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SingleTextBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
-        return (SingleTextBinding8) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.M2, viewGroup, z, bindingComponent);
+        return (SingleTextBinding8) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_analysis_educational_student, viewGroup, z, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static SingleTextBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent, so layout params from the root are not applied on inflate.
-        return (SingleTextBinding8) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.M2, null, false, bindingComponent);
+        return (SingleTextBinding8) ViewDataBinding.inflateInternal(inflater, com.fenvaren.album.R.layout.item_analysis_educational_student, null, false, bindingComponent);
     }
 }

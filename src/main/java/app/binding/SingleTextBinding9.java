@@ -47,19 +47,19 @@ public abstract class SingleTextBinding9 extends ViewDataBinding {
     public static SingleTextBinding9 bind(@NonNull View view, @Nullable Object component) {
         // ViewDataBinding.bind returns the generic type, so the cast depends on the layout id
         // matching this class.
-        return (SingleTextBinding9) ViewDataBinding.bind(component, view, R.layout.single_text9);
+        return (SingleTextBinding9) ViewDataBinding.bind(component, view, R.layout.item_development_assessment_main_title);
     }
 
     @Deprecated
     @NonNull
     public static SingleTextBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Delegates inflation so the library chooses the concrete binding for single_text9.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.single_text9, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_main_title, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SingleTextBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.single_text9, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_main_title, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 /**
  * Binds the slider item layout; it has no variables, so only the dirty flag changes.
  */
-public class SliderItemBinding extends IconTitleBarBinding {
+public class SliderItemBinding extends ImageRelativeTextBinding4 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

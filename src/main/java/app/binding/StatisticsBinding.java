@@ -156,7 +156,7 @@ public abstract class StatisticsBinding extends ViewDataBinding {
     @Deprecated
     public static StatisticsBinding bindWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object log) {
         // The cast fails if the view was not inflated from the statistics layout.
-        return (StatisticsBinding) ViewDataBinding.bind(log, view, R.layout.statistics);
+        return (StatisticsBinding) ViewDataBinding.bind(log, view, R.layout.activity_observation_recorded_statistics);
     }
 
     @androidx.annotation.NonNull
@@ -175,13 +175,13 @@ public abstract class StatisticsBinding extends ViewDataBinding {
                                             @androidx.annotation.Nullable Object log) {
         // When inflate is true the root gets the new view attached; root may be null only when
         // inflate is false.
-        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.statistics, root, inflate, log);
+        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_observation_recorded_statistics, root, inflate, log);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static StatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object log) {
         // Never attaches, so the returned root has no parent and no layout params from one.
-        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.statistics, null, false, log);
+        return (StatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_observation_recorded_statistics, null, false, log);
     }
 }

@@ -51,14 +51,14 @@ public abstract class StatsBinding2 extends ViewDataBinding {
     @Deprecated
     public static StatsBinding2 bindWith(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the stats layout, or the cast fails.
-        return (StatsBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.stats);
+        return (StatsBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_evaluation_record_multi_text);
     }
 
     @Deprecated
     @NonNull
     public static StatsBinding2 inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root.
-        return (StatsBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.stats, root, attachToRoot, bindingComponent);
+        return (StatsBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_multi_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class StatsBinding2 extends ViewDataBinding {
     public static StatsBinding2 inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object
             bindingComponent) {
         // Inflates without a parent, so the root element's layout params are dropped.
-        return (StatsBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.stats, null, false, bindingComponent);
+        return (StatsBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_multi_text, null, false, bindingComponent);
     }
 
     @NonNull

@@ -166,20 +166,20 @@ public abstract class StatsPanelBinding extends ViewDataBinding{
     public static StatsPanelBinding bindView(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only if the view was inflated from stats_panel; a view from another
         // layout fails inside the base bind or at this cast.
-        return (StatsPanelBinding)ViewDataBinding.bind(component, view, R.layout.stats_panel);
+        return (StatsPanelBinding)ViewDataBinding.bind(component, view, R.layout.item_template_preview_field);
     }
     @Deprecated
     @NonNull
     public static StatsPanelBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Delegates inflation and binding creation to the base class, which ties the result to
         // stats_panel.
-        return (StatsPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.stats_panel, parent, attachToParent, component);
+        return (StatsPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_template_preview_field, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static StatsPanelBinding inflateNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent with attachToParent false mirrors inflate(inflater) without a
         // container.
-        return (StatsPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.stats_panel, null, false, component);
+        return (StatsPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_template_preview_field, null, false, component);
     }
 }

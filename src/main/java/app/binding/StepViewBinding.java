@@ -40,13 +40,13 @@ public abstract class StepViewBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
-        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.step_view, viewGroup, attachToParent, object);
+        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_admin_observation_class_statistics, viewGroup, attachToParent, object);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static StepViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object object) {
-        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.step_view, null, false, object);
+        return (StepViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_admin_observation_class_statistics, null, false, object);
     }
 
     @androidx.annotation.NonNull
@@ -69,6 +69,6 @@ public abstract class StepViewBinding extends ViewDataBinding {
     public static StepViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
         // L binds an existing view against the step_view layout id rather than inflating a new
         // one.
-        return (StepViewBinding) ViewDataBinding.bind(object, view, R.layout.step_view);
+        return (StepViewBinding) ViewDataBinding.bind(object, view, R.layout.item_admin_observation_class_statistics);
     }
 }

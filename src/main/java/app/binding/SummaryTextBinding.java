@@ -63,7 +63,7 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     public static SummaryTextBinding bind(@NonNull View root, @Nullable Object o) {
         // The cast holds only when the view was inflated from R.layout.summaryText; a root from
         // another layout fails the cast.
-        return (SummaryTextBinding) ViewDataBinding.bind(o, root, R.layout.summaryText);
+        return (SummaryTextBinding) ViewDataBinding.bind(o, root, R.layout.alert_app_version_update);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object o) {
-        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.summaryText, root, attachToRoot, o);
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_app_version_update, root, attachToRoot, o);
     }
 
     @Deprecated
@@ -79,6 +79,6 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
     public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates with no parent and does not attach, so the caller must add the returned root to
         // a view tree.
-        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.summaryText, null, false, o);
+        return (SummaryTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_app_version_update, null, false, o);
     }
 }

@@ -57,7 +57,7 @@ public final class TabPagerBinding implements ViewBinding {
   @NonNull
   public static TabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.tabPagerLayout, parent, false);
+    View root = inflater.inflate(R.layout.tab_pager_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

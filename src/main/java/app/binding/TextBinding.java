@@ -42,14 +42,14 @@ public abstract class TextBinding extends ViewDataBinding {
   @Deprecated
   public static TextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must come from R.layout.text for the binding to match.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.text);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.alert_sync_parent_tip);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static TextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text, parent, attachToParent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_sync_parent_tip, parent, attachToParent,
         bindingComponent);
   }
 
@@ -58,7 +58,7 @@ public abstract class TextBinding extends ViewDataBinding {
   public static TextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Uses a null parent with no attach, so the root gets no parent layout params.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.alert_sync_parent_tip, null, false,
         bindingComponent);
   }
 }

@@ -30,20 +30,20 @@ public abstract class TextImageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes the layout id so the data binding runtime can pick the concrete subclass that matches
     // this layout.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_template_detail_child, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TextImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_development_assessment_template_detail_child, null, false, component);
   }
 
   @Deprecated
   public static TextImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails at runtime if the view was not inflated from text_image.
-    return (TextImageBinding)ViewDataBinding.bind(component, view, R.layout.text_image);
+    return (TextImageBinding)ViewDataBinding.bind(component, view, R.layout.item_development_assessment_template_detail_child);
   }
 
   public TextImageBinding(Object _bindingComponent, View _root, int _localFieldCount,

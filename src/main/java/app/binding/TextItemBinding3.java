@@ -48,7 +48,7 @@ public abstract class TextItemBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if text_item is a data-binding layout; otherwise inflateInternal yields
     // a different type and the cast fails.
-    return (TextItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.text_item, root,
+    return (TextItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_parent_advice_student, root,
         attachToRoot, component);
   }
 
@@ -58,13 +58,13 @@ public abstract class TextItemBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is detached and its layout
     // params are not resolved against any container.
-    return (TextItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.text_item, null,
+    return (TextItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_parent_advice_student, null,
         false, component);
   }
 
   @Deprecated
   public static TextItemBinding3 bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from text_item for the cast to hold.
-    return (TextItemBinding3) ViewDataBinding.bind(component, view, R.layout.text_item);
+    return (TextItemBinding3) ViewDataBinding.bind(component, view, R.layout.item_parent_advice_student);
   }
 }

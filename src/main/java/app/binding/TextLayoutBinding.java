@@ -61,7 +61,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     public static TextLayoutBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which concrete binding the library creates. Changing it breaks the
         // link to this class.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.text_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_reference, root, attachToRoot, component);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextLayoutBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.text_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_assessment_reference, null, false, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TextLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from text_layout.
-        return (TextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.text_layout);
+        return (TextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_assessment_reference);
     }
 
 }

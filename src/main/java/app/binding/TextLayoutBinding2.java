@@ -51,19 +51,19 @@ public abstract class TextLayoutBinding2 extends ViewDataBinding {
     public static TextLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Casts the result to this type; it fails if the view was not inflated from the text
         // layout.
-        return (TextLayoutBinding2) ViewDataBinding.bind(component, view, R.layout.textLayout);
+        return (TextLayoutBinding2) ViewDataBinding.bind(component, view, R.layout.item_all_teacher_bottom_select);
     }
     @Deprecated
     @NonNull
     public static TextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root is a parent for layout params, and the view is added to it only if attachToRoot
         // is true.
-        return (TextLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.textLayout, root, attachToRoot, component);
+        return (TextLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_teacher_bottom_select, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout params from the layout's root element are not applied.
-        return (TextLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.textLayout, null, false, component);
+        return (TextLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_teacher_bottom_select, null, false, component);
     }}

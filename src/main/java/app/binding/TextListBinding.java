@@ -13,7 +13,7 @@ import com.fenvaren.album.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-public class TextListBinding extends QuadTextBinding {
+public class TextListBinding extends QuadTextBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -38,17 +38,17 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     @Deprecated
     public static TextOnlyBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for a view inflated from textOnly.
-        return (TextOnlyBinding)bind(obj, view, R.layout.textOnly);
+        return (TextOnlyBinding)bind(obj, view, R.layout.item_observation_track_sub_record_teacher);
     }
     @Deprecated
     @NonNull
     public static TextOnlyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (TextOnlyBinding)inflateInternal(layoutInflater, R.layout.textOnly, viewGroup, z, obj);
+        return (TextOnlyBinding)inflateInternal(layoutInflater, R.layout.item_observation_track_sub_record_teacher, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static TextOnlyBinding inflate(@NonNull LayoutInflater inflate, @Nullable Object obj) {
         // No parent is supplied, so the root stays detached and has no parent layout params.
-        return (TextOnlyBinding)inflateInternal(inflate, R.layout.textOnly, null, false, obj);
+        return (TextOnlyBinding)inflateInternal(inflate, R.layout.item_observation_track_sub_record_teacher, null, false, obj);
     }
 }

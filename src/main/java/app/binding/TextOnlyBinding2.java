@@ -46,7 +46,7 @@ public abstract class TextOnlyBinding2 extends ViewDataBinding {
     public static TextOnlyBinding2 bindWith(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The binding class is picked by layout id; a view from another layout breaks this cast.
-        return (TextOnlyBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.text_only2);
+        return (TextOnlyBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.alert_observation_area_upper_limit);
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class TextOnlyBinding2 extends ViewDataBinding {
     public static TextOnlyBinding2 inflateInto(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.text_only2, parent, attachToParent, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_observation_area_upper_limit, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -62,6 +62,6 @@ public abstract class TextOnlyBinding2 extends ViewDataBinding {
     public static TextOnlyBinding2 inflateWith(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent; the caller must attach the root.
-        return inflateInternal(inflater, R.layout.text_only2, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.alert_observation_area_upper_limit, null, false, bindingComponent);
     }
 }

@@ -25,7 +25,7 @@ public abstract class TextOnlyBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The layout id lets the runtime choose the matching concrete subclass.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text_only, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_date, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -33,14 +33,14 @@ public abstract class TextOnlyBinding3 extends ViewDataBinding {
   public static TextOnlyBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.text_only, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_evaluation_record_observation_date, null, false, component);
   }
 
   @Deprecated
   public static TextOnlyBinding3 bind(@NonNull View view,
       @Nullable Object component) {
     // Casting fails at runtime for views not built from text_only.
-    return (TextOnlyBinding3) ViewDataBinding.bind(component, view, R.layout.text_only);
+    return (TextOnlyBinding3) ViewDataBinding.bind(component, view, R.layout.item_observation_evaluation_record_observation_date);
   }
 
   public TextOnlyBinding3(Object _bindingComponent, View _root, int _localFieldCount,

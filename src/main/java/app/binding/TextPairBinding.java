@@ -13,7 +13,7 @@ import com.fenvaren.album.R;
 /**
  * Binding for the text pair layout; it has no variables and only maps views.
  */
-public class TextPairBinding extends TextPairBaseBinding  {
+public class TextPairBinding extends DetailTextBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

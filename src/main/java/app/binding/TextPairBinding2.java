@@ -59,13 +59,13 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
    @Deprecated
    public static TextPairBinding2 bindWithComponent(@NonNull View view, @Nullable Object component) {
       // The view must come from R.layout.text_pair for this cast to succeed.
-      return (TextPairBinding2)ViewDataBinding.bind(component, view, R.layout.text_pair);
+      return (TextPairBinding2)ViewDataBinding.bind(component, view, R.layout.alert_student_manage_operate);
    }
 
    @Deprecated
    @NonNull
    public static TextPairBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (TextPairBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.text_pair, root, attachToRoot, component);
+      return (TextPairBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.alert_student_manage_operate, root, attachToRoot, component);
    }
 
    @Deprecated
@@ -73,6 +73,6 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
    public static TextPairBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // No parent is given, so the root keeps only its own layout params until it is added
       // somewhere.
-      return (TextPairBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.text_pair, null, false, component);
+      return (TextPairBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.alert_student_manage_operate, null, false, component);
    }
 }

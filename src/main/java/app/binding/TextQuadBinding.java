@@ -63,19 +63,19 @@ public abstract class TextQuadBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast fails if the resource maps to an unrelated binding.
-    return (TextQuadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_text_quad, parent, attachToParent, bindingComponent);
+    return (TextQuadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_analysis_educational, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static TextQuadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (TextQuadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_text_quad, null, false, bindingComponent);
+    return (TextQuadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_analysis_educational, null, false, bindingComponent);
   }
 
   @Deprecated
   public static TextQuadBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the layout_text_quad root, or the cast fails.
-    return (TextQuadBinding)bind(bindingComponent, view, R.layout.layout_text_quad);
+    return (TextQuadBinding)bind(bindingComponent, view, R.layout.item_observation_track_sub_record_analysis_educational);
   }
 }

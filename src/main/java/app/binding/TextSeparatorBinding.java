@@ -51,7 +51,7 @@ public abstract class TextSeparatorBinding extends ViewDataBinding {
   public static TextSeparatorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast depends on text_separator mapping to a subclass of this binding.
-    return (TextSeparatorBinding) inflateInternal(inflater, R.layout.text_separator, root, attachToRoot, component);
+    return (TextSeparatorBinding) inflateInternal(inflater, R.layout.item_record_observed_student_title, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,13 +59,13 @@ public abstract class TextSeparatorBinding extends ViewDataBinding {
   public static TextSeparatorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Detached inflation; whoever receives the view must add it to a parent.
-    return (TextSeparatorBinding) inflateInternal(inflater, R.layout.text_separator, null, false, component);
+    return (TextSeparatorBinding) inflateInternal(inflater, R.layout.item_record_observed_student_title, null, false, component);
   }
 
   @Deprecated
   public static TextSeparatorBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the view is not from text_separator.
-    return (TextSeparatorBinding) ViewDataBinding.bind(component, view, R.layout.text_separator);
+    return (TextSeparatorBinding) ViewDataBinding.bind(component, view, R.layout.item_record_observed_student_title);
   }
 }

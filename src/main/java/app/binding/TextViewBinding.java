@@ -33,7 +33,7 @@ public final class TextViewBinding implements ViewBinding {
                                           boolean attachToParent) {
         // Inflated unattached so bind receives the TextView itself; it is attached below if
         // requested.
-        View root = inflater.inflate(R.layout.simpleText, parent, false);
+        View root = inflater.inflate(R.layout.simple_text_text_view, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -46,17 +46,17 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     @Deprecated
     public static ThreeTextBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for views inflated from threeText.
-        return (ThreeTextBinding)bind(obj, view, R.layout.threeText);
+        return (ThreeTextBinding)bind(obj, view, R.layout.item_observation_evaluation_record_custom_date);
     }
     @Deprecated
     @NonNull
     public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.threeText, viewGroup, z, obj);
+        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.item_observation_evaluation_record_custom_date, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static ThreeTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root is returned detached.
-        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.threeText, null, false, obj);
+        return (ThreeTextBinding)inflateInternal(layoutInflater, R.layout.item_observation_evaluation_record_custom_date, null, false, obj);
     }
 }

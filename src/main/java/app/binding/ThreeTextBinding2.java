@@ -57,19 +57,19 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static ThreeTextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The generic result is cast; a mismatched layout id throws ClassCastException.
-        return (ThreeTextBinding2) ViewDataBinding.bind(component, view, R.layout.three_text2);
+        return (ThreeTextBinding2) ViewDataBinding.bind(component, view, R.layout.item_observation_track_sub_record_custom_date);
     }
 
     @Deprecated
     @NonNull
     public static ThreeTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The library inflates and chooses the concrete subclass for three_text2.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.three_text2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_custom_date, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ThreeTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.three_text2, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_track_sub_record_custom_date, null, false, component);
     }
 }

@@ -42,7 +42,7 @@ public final class ThreeWheelBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached; it is added manually below so bind always gets the LinearLayout
         // root.
-        View root = inflater.inflate(R.layout.dateWheelLayout, parent, false);
+        View root = inflater.inflate(R.layout.date_wheel_layout, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -93,7 +93,7 @@ public final class TitleBarInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params; attaching always goes through addView
     // below, so a null parent is fine only when attachToParent is false.
-    View root = inflater.inflate(R.layout.titleBarInput, parent, false);
+    View root = inflater.inflate(R.layout.title_bar_input, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

@@ -20,59 +20,59 @@ import androidx.viewbinding.ViewBindings;
  * RelativeLayout.
  */
 public final class TitleBarLayoutBinding2 implements ViewBinding {
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout firstLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout secondLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout thirdLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout fourthLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout bottomLayout;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView firstList;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView secondList;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TitleBarView titleBar;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView fourthText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView fifthText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView sixthText;
 
-    public TitleBarLayoutBinding2(@support.NonNull RelativeLayout rootLayout, @support.NonNull LinearLayout firstLayout,
-                                   @support.NonNull LinearLayout secondLayout, @support.NonNull LinearLayout thirdLayout,
-                                   @support.NonNull LinearLayout fourthLayout, @support.NonNull RelativeLayout bottomLayout,
-                                   @support.NonNull RecyclerView firstList, @support.NonNull RecyclerView secondList,
-                                   @support.NonNull TitleBarView titleBar, @support.NonNull TextView firstText,
-                                   @support.NonNull TextView secondText, @support.NonNull TextView thirdText,
-                                   @support.NonNull TextView fourthText, @support.NonNull TextView fifthText,
-                                   @support.NonNull TextView sixthText) {
+    public TitleBarLayoutBinding2(@androidx.annotation.NonNull RelativeLayout rootLayout, @androidx.annotation.NonNull LinearLayout firstLayout,
+                                   @androidx.annotation.NonNull LinearLayout secondLayout, @androidx.annotation.NonNull LinearLayout thirdLayout,
+                                   @androidx.annotation.NonNull LinearLayout fourthLayout, @androidx.annotation.NonNull RelativeLayout bottomLayout,
+                                   @androidx.annotation.NonNull RecyclerView firstList, @androidx.annotation.NonNull RecyclerView secondList,
+                                   @androidx.annotation.NonNull TitleBarView titleBar, @androidx.annotation.NonNull TextView firstText,
+                                   @androidx.annotation.NonNull TextView secondText, @androidx.annotation.NonNull TextView thirdText,
+                                   @androidx.annotation.NonNull TextView fourthText, @androidx.annotation.NonNull TextView fifthText,
+                                   @androidx.annotation.NonNull TextView sixthText) {
         this.rootLayout = rootLayout;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
@@ -91,19 +91,19 @@ public final class TitleBarLayoutBinding2 implements ViewBinding {
     }
 
     @Override
-    @support.NonNull
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootLayout;
     }
 
-    @support.NonNull
-    public static TitleBarLayoutBinding2 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TitleBarLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, the root's layout params from the layout file are not applied.
         return inflate(inflater, null, false);
     }
 
-    @support.NonNull
-    public static TitleBarLayoutBinding2 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TitleBarLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated with attach set to false and added by hand below. This way it is
         // attached at most once.
         View root = inflater.inflate(R.layout.title_bar_page, parent, false);
@@ -114,8 +114,8 @@ public final class TitleBarLayoutBinding2 implements ViewBinding {
         return bind(root);
     }
 
-    @support.NonNull
-    public static TitleBarLayoutBinding2 bind(@support.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TitleBarLayoutBinding2 bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup saves its id before checking the result. A break then leaves the id of the
         // first view that was not found, for the error below.

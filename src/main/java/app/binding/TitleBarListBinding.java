@@ -43,7 +43,7 @@ public final class TitleBarListBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached and added below if requested, so bind gets the layout root.
-        View root = inflater.inflate(R.layout.titleBarList, parent, false);
+        View root = inflater.inflate(R.layout.title_bar_list, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

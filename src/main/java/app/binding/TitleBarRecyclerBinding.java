@@ -73,7 +73,7 @@ public final class TitleBarRecyclerBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached and then added manually, so bind always receives the LinearLayout
         // root and not the parent.
-        View root = inflater.inflate(R.layout.titleBarRecycler, parent, false);
+        View root = inflater.inflate(R.layout.title_bar_recycler, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

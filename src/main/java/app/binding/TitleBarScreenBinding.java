@@ -92,7 +92,7 @@ public final class TitleBarScreenBinding implements androidx.viewbinding.ViewBin
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards, so the parent's layout params apply
     // and bind gets the inflated root.
-    View root = inflater.inflate(R.layout.titleBarScreen, parent, false);
+    View root = inflater.inflate(R.layout.title_bar_screen, parent, false);
     if (attachToParent) {
       // A null parent with attach true throws here.
       parent.addView(root);

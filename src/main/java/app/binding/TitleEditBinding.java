@@ -109,7 +109,7 @@ public final class TitleEditBinding implements ViewBinding {
     }
 
     @Override
-    @support.NonNull
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

@@ -38,7 +38,7 @@ public final class TitleListBinding implements ViewBinding {
     public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false here, then adds the view below; with attachToParent true, a null
         // parent throws.
-        View v = inflater.inflate(R.layout.titleListLayout, parent, false);
+        View v = inflater.inflate(R.layout.title_list_layout, parent, false);
         if (attachToParent) {
             parent.addView(v);
         }

@@ -59,7 +59,7 @@ public final class TitleRecyclerBinding implements ViewBinding {
         // Inflates with attach set to false even when attaching, so the returned view is the
         // layout root and not the parent. The parent is still passed so the root's layout params
         // come from it.
-        View root = inflater.inflate(R.layout.c0, parent, false);
+        View root = inflater.inflate(R.layout.c0_title_recycler, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -47,7 +47,7 @@ public final class TitleRelativeBinding implements ViewBinding {
     public static TitleRelativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params, then added to parent only
         // when attachToParent is true.
-        View root = inflater.inflate(R.layout.titleRelative, parent, false);
+        View root = inflater.inflate(R.layout.title_relative, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws a NullPointerException here.
             parent.addView(root);

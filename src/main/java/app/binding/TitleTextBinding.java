@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleTextBinding extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    @support.NonNull
-    public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static TitleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Forwards with the default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TitleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -33,27 +33,27 @@ public abstract class TitleTextBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public static TitleTextBinding bind(@support.NonNull View view) {
+    public static TitleTextBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TitleTextBinding bind(@support.NonNull View view, @support.Nullable Object bindingComponent) {
+    public static TitleTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view was inflated from some other layout.
-        return (TitleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.title_text);
+        return (TitleTextBinding)bind(bindingComponent, view, com.fenvaren.album.R.layout.item_observation_evaluation_record_teacher);
     }
 
     @Deprecated
-    @support.NonNull
-    public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup root, boolean attachToRoot, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TitleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // inflateInternal picks the concrete subclass mapped to title_text.
-        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.title_text, root, attachToRoot, bindingComponent);
+        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_evaluation_record_teacher, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @support.NonNull
-    public static TitleTextBinding inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TitleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The inflated view has no parent and is left detached.
-        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.title_text, null, false, bindingComponent);
+        return (TitleTextBinding)inflateInternal(inflater, com.fenvaren.album.R.layout.item_observation_evaluation_record_teacher, null, false, bindingComponent);
     }
 }

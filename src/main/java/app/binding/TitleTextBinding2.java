@@ -39,17 +39,17 @@ public abstract class TitleTextBinding2 extends ViewDataBinding {
     @Deprecated
     public static TitleTextBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for a view inflated from titleText.
-        return (TitleTextBinding2)bind(obj, view, R.layout.titleText);
+        return (TitleTextBinding2)bind(obj, view, R.layout.item_template_preview_table_top);
     }
     @Deprecated
     @NonNull
     public static TitleTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (TitleTextBinding2)inflateInternal(layoutInflater, R.layout.titleText, viewGroup, z, obj);
+        return (TitleTextBinding2)inflateInternal(layoutInflater, R.layout.item_template_preview_table_top, viewGroup, z, obj);
     }
     @Deprecated
     @NonNull
     public static TitleTextBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root is returned detached.
-        return (TitleTextBinding2)inflateInternal(layoutInflater, R.layout.titleText, null, false, obj);
+        return (TitleTextBinding2)inflateInternal(layoutInflater, R.layout.item_template_preview_table_top, null, false, obj);
     }
 }

@@ -49,7 +49,7 @@ public final class TouchImageListBinding implements ViewBinding {
     public static TouchImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so parent can still supply layout params, then attached here only when
         // attachToParent is true.
-        View root = inflater.inflate(R.layout.touchImageList, parent, false);
+        View root = inflater.inflate(R.layout.touch_image_list, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);

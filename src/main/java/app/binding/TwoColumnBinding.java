@@ -46,7 +46,7 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
   public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast depends on inflating the two-column layout id and nothing else.
-    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoColumn,
+    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_tracking_menu,
       root, attachToRoot, component);
   }
 
@@ -55,7 +55,7 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
   public static TwoColumnBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Returns a tree with no parent; nothing is attached here.
-    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoColumn, null, false, component);
+    return (TwoColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_template_tracking_menu, null, false, component);
   }
 
   public static TwoColumnBinding bind(@androidx.annotation.NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
   public static TwoColumnBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view passed in must be the root of a two-column layout for the cast to succeed.
-    return (TwoColumnBinding)bind(component, view, R.layout.twoColumn);
+    return (TwoColumnBinding)bind(component, view, R.layout.alert_template_tracking_menu);
   }
 }

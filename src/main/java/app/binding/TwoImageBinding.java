@@ -41,13 +41,13 @@ public abstract class TwoImageBinding extends ViewDataBinding {
     public static TwoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates twoImage and returns the generated subclass of this abstract
         // type.
-        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.twoImage, root, attachToRoot, component);
+        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.item_video_select_cover, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TwoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.twoImage, null, false, component);
+        return ViewDataBinding.<TwoImageBinding>inflateInternal(inflater, R.layout.item_video_select_cover, null, false, component);
     }
 
     public static TwoImageBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class TwoImageBinding extends ViewDataBinding {
     @Deprecated
     public static TwoImageBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the twoImage layout mapping to a TwoImageBinding subclass.
-        return (TwoImageBinding)bind(component, view, R.layout.twoImage);
+        return (TwoImageBinding)bind(component, view, R.layout.item_video_select_cover);
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast assumes the layout ID maps to a subclass of TwoImageTwoTextBinding.
-    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.two_image_two_text, root,
+    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.item_template_create_enabled_field, root,
         attachToRoot, component);
   }
 
@@ -84,13 +84,13 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
   @NonNull
   public static TwoImageTwoTextBinding inflateTwoImageTwoTextNoParent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.two_image_two_text, null,
+    return (TwoImageTwoTextBinding)inflateInternal(inflater, R.layout.item_template_create_enabled_field, null,
         false, component);
   }
 
   @Deprecated
   public static TwoImageTwoTextBinding bindTwoImageTwoTextWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (TwoImageTwoTextBinding)bind(component, view, R.layout.two_image_two_text);
+    return (TwoImageTwoTextBinding)bind(component, view, R.layout.item_template_create_enabled_field);
   }
 }

@@ -34,7 +34,7 @@ public final class TwoTextBinding2 implements ViewBinding {
                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated detached and added manually so the returned root is the layout
         // root, not the parent.
-        View root = inflater.inflate(R.layout.two_text, parent, false);
+        View root = inflater.inflate(R.layout.two_text_two_text2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,10 +16,10 @@ import com.fenvaren.album.R;
  */
 public abstract class TwoTextBinding3 extends ViewDataBinding {
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
 
-    @support.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
     public TwoTextBinding3(Object bindingComponent, View rootView, int localFieldCount, TextView firstText, TextView secondText) {
@@ -28,14 +28,14 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    @support.NonNull
-    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TwoTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component, which may be null.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    @support.NonNull
-    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TwoTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -43,25 +43,25 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable ViewGroup parent, boolean attachToParent, @support.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static TwoTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The cast only holds if two_text maps to a subclass of this class.
-        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.two_text, parent, attachToParent, component));
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_tracking_create_tip, parent, attachToParent, component));
     }
 
     /**
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    @support.NonNull
-    public static TwoTextBinding3 inflate(@support.NonNull LayoutInflater inflater, @support.Nullable Object component) {
-        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.two_text, null, false, component));
+    @androidx.annotation.NonNull
+    public static TwoTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ((TwoTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_observation_tracking_create_tip, null, false, component));
     }
 
     /**
      * The view must have been inflated from two_text.
      */
-    public static TwoTextBinding3 bind(@support.NonNull View view) {
+    public static TwoTextBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -69,7 +69,7 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
      * This method receives DataBindingComponent instead of {@link DataBindingUtil}.
      **/
     @Deprecated
-    public static TwoTextBinding3 bind(@support.NonNull View view, @support.Nullable Object component) {
-        return (TwoTextBinding3) ViewDataBinding.bind(component, view, R.layout.two_text);
+    public static TwoTextBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (TwoTextBinding3) ViewDataBinding.bind(component, view, R.layout.alert_observation_tracking_create_tip);
     }
 }

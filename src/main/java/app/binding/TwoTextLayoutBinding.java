@@ -49,18 +49,18 @@ public abstract class TwoTextLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TwoTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast and fails unless the view comes from the two-text layout.
-        return (TwoTextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.twoTextLayout);
+        return (TwoTextLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_kindergarten_manage_grade);
     }
     @Deprecated
     @NonNull
     public static TwoTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaches to root only when attachToRoot is true.
-        return (TwoTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoTextLayout, root, attachToRoot, component);
+        return (TwoTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kindergarten_manage_grade, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TwoTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false, so the view is left unattached.
-        return (TwoTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.twoTextLayout, null, false, component);
+        return (TwoTextLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kindergarten_manage_grade, null, false, component);
     }}

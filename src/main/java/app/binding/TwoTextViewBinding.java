@@ -47,7 +47,7 @@ public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBi
   public static TwoTextViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
     // The view must be the root of a two_text_view layout; the cast fails on a binding made for
     // another layout.
-    return (TwoTextViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.two_text_view);
+    return (TwoTextViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_observation_detail_custom_date);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBi
   public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id fixed here decides the concrete binding class; changing it breaks the cast.
-    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.two_text_view, root, attachToRoot, component);
+    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_custom_date, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class TwoTextViewBinding extends androidx.databinding.ViewDataBi
   public static TwoTextViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates detached, with no parent, so the caller must add the root view itself.
-    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.two_text_view, null, false, component);
+    return (TwoTextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_detail_custom_date, null, false, component);
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl (the mapper of
-// androidx.databinding:adapters, which no registry serves): the base adapters module has no
-// binding layouts, so it maps nothing.
+// androidx.databinding:adapters, which no registry serves): the base adapters module has no binding
+// layouts, so it maps nothing.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

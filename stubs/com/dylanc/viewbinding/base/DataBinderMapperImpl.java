@@ -1,6 +1,6 @@
 // Stand-in for com.dylanc.viewbinding.base.DataBinderMapperImpl (the mapper of DylanCai's
-// ViewBindingKTX base module, com.dylanc:viewbinding-base, which no registry serves): that module has no
-// binding layouts, so it maps nothing.
+// ViewBindingKTX base module, com.dylanc:viewbinding-base, which no registry serves): that module
+// has no binding layouts, so it maps nothing.
 package com.dylanc.viewbinding.base;
 
 import android.view.View;
