@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentShowModelBean;
@@ -39,7 +39,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     private AssessmentShowModelCallback onSelectListener;
 
     @Override
-    public int G0() { return R.layout.dialog_assessment_picker; }
+    public int G0() { return R.layout.alert_comparative_assessment_select; }
 
     @Override
     public boolean M0() { return false; }
@@ -63,7 +63,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmButton.setOnClickListener(new ThrottledClickListener1500() {
@@ -92,7 +92,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
                 // The dialog is dismissed before the callback runs, so the listener may open
                 // another dialog without this one still covering it. A null selectedItem means the
                 // user cleared the selection.
-                k0();
+                dismiss();
                 if (onSelectListener!= null) {
                     onSelectListener.onSelected(selectedItem);
                 }
@@ -106,7 +106,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // view is rebound.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new AssessmentShowModelAdapter(R.layout.item_assessment_show_model);
+            adapter = new AssessmentShowModelAdapter(R.layout.item_comparative_assessment);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -150,7 +150,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         // the data is bound. When a pre-selected assessment is given, only items whose id matches
         // it stay selected, and they are matched by id. When none is given, the first item is
         // selected.
-        if (!x_2.r(assessmentList)) {
+        if (!CollectionUtils.isEmpty(assessmentList)) {
             // 根据选中项的id将选中矫正过来
             if (selectedAssessment != null) {
                 for (AssessmentShowModelBean item : assessmentList) {
@@ -164,8 +164,8 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         }
         
         // Both the empty view and the confirm button treat a null list the same as an empty one.
-        C.emptyView.setVisibility(x_2.r(assessmentList) ? View.VISIBLE : View.INVISIBLE);
-        C.confirmButton.setVisibility(SchoolDataHelper.getInstance().isParent() || x_2.r(assessmentList) ? View.INVISIBLE : View.VISIBLE);
+        C.emptyView.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
+        C.confirmButton.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
         adapter.setList(assessmentList);
     }
 
@@ -187,7 +187,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

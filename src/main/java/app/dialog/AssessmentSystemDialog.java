@@ -82,7 +82,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
@@ -101,7 +101,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
                 }
                 // With nothing selected the tap is ignored and the dialog stays open.
                 if (selectedItem == null) return;
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onSelected(selectedItem);
                 }
@@ -133,7 +133,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
 
         // The flags are reset from selectedItem each time the content is bound, so rows tapped
         // earlier but never confirmed lose their selection.
-        if (!com.blankj.utilcode.util.x_2.r(items)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
             for (AssessmentSystemBean item : items) {
                 item.setSelected(selectedItem != null && Objects.equals(item.getId(), selectedItem.getId()));
             }
@@ -145,7 +145,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) return;
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

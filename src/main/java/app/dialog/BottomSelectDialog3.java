@@ -16,7 +16,7 @@ import app.binding.RecyclerTextBinding2;
 import app.callbacks.BottomSelectCallback;
 import app.callbacks.ThrottledClickListener1500;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
@@ -37,7 +37,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialogBottomSelect;
+        return R.layout.alert_double_line_bottom_select;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         //确定
@@ -73,7 +73,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
                     ToastKits.showShort("请" + hint);
                     return;
                 }
-                k0();
+                dismiss();
                 if (listener != null) {
                     listener.onSelected(selectedItem);
                 }
@@ -87,9 +87,9 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         // Views and adapter are built once; later calls only refresh selection state and the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
-            adapter = new BottomCommonSelectAdapter2(R.layout.itemBottomSelect);
+            adapter = new BottomCommonSelectAdapter2(R.layout.item_double_line_bottom_select);
             C.recyclerView.setAdapter(adapter);
-            C.recyclerView.k(
+            C.recyclerView.addItemDecoration(
                     new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.gridDividerSpace),
                             (int) E.getResources().getDimension(R.dimen.gridDividerSpace)));
             //添加点击事件
@@ -97,7 +97,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         }
         // Selection is matched by id, not by instance, so a selectedItem from another list still
         // marks the matching row. Items are changed in place.
-        if (!x_2.r(items)) {
+        if (!CollectionUtils.isEmpty(items)) {
             for (BottomCommonSelectBean item : items) {
                 item.setSelected(selectedItem != null && Objects.equals(item.getId(), selectedItem.getId()));
             }
@@ -152,7 +152,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

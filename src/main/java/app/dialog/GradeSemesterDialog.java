@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GradeSemesterHistoryBean;
@@ -29,7 +29,7 @@ import java.util.Objects;
 public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public int G0() {
-        return R.layout.dialog_grade_semester;
+        return R.layout.alert_grade_class_select;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
         C.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                k0();
+                dismiss();
             }
         });
         C.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
@@ -88,7 +88,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
                 }
                 if (pickedItem == null)
                     return;
-                k0();
+                dismiss();
                 if (listener != null)
                     listener.onSelected(pickedItem);
             }
@@ -99,12 +99,12 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     public void L0() {
         if (adapter == null) {
             C.mList.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new GradeClassAdapter(R.layout.item_grade_semester);
+            adapter = new GradeClassAdapter(R.layout.item_grade_class);
             C.mList.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }
         // When grades is empty it is handed to the adapter unchanged, so no selection is computed.
-        if (x_2.r(grades))
+        if (CollectionUtils.isEmpty(grades))
             adapter.setList(grades);
         else {
             for (GradeSemesterHistoryBean.GradesBean item : grades) {
@@ -146,7 +146,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null)
             return;
         dialog.setCancelable(true);

@@ -33,7 +33,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
 
     @Override
     public int G0() {
-        return R.layout.gradeSemesterDialog;
+        return R.layout.alert_grade_year_semester_select;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         C.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
 
@@ -58,7 +58,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
                     }
                 }
                 if (response == null) return;
-                k0();
+                dismiss();
                 if (listener != null) listener.onSelected(response);
             }
         });
@@ -75,7 +75,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // only refresh the list.
         if (adapter == null) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new SemesterAdapter(R.layout.semesterItem);
+            adapter = new SemesterAdapter(R.layout.item_grade_year_semester);
             C.recyclerView.setAdapter(adapter);
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -96,9 +96,9 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
                 }
             });
         }
-        // If x_2.r(semesters) holds, the list is shown as given and the selection is not
+        // If CollectionUtils.isEmpty(semesters) holds, the list is shown as given and the selection is not
         // recomputed.
-        if (com.blankj.utilcode.util.x_2.r(semesters)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(semesters)) {
             adapter.setList(semesters);
             return;
         }
@@ -111,8 +111,8 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     }
 
     /**
-     * A row matches when its year and semester equal the selection. If x_2.r(selectedGradeIds)
-     * holds, that is the only test. Otherwise, a row with x_2.r(grades) never matches, and the row
+     * A row matches when its year and semester equal the selection. If CollectionUtils.isEmpty(selectedGradeIds)
+     * holds, that is the only test. Otherwise, a row with CollectionUtils.isEmpty(grades) never matches, and the row
      * must also contain every selected grade id.
      */
     public final boolean matchesSelection(
@@ -123,11 +123,11 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     ) {
         boolean sameTerm = data.getYear().equals(selectedYear)
                 && data.getSemester().equals(selectedSemester);
-        if (com.blankj.utilcode.util.x_2.r(selectedGradeIds)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(selectedGradeIds)) {
             return sameTerm;
         }
         List<GradeSemesterHistoryBean.GradesBean> grades = data.getGrades();
-        if (com.blankj.utilcode.util.x_2.r(grades)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(grades)) {
             return false;
         }
         List<Integer> gradeIds = grades.stream()
@@ -188,7 +188,7 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         super.onResume();
         // Unlike AgreementDialog, there is no null check here, so n0() and getWindow() must return
         // non-null when this runs.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -44,7 +44,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_simple_list;
+        return R.layout.alert_template_size_select;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -69,7 +69,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
                     return;
                 }
                 // Closes before notifying the listener with the first selected item.
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedBean);
                 }
@@ -85,13 +85,13 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
         // add extra decorations.
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
-            adapter = new SimpleListAdapter(R.layout.item_simple_list);
+            adapter = new SimpleListAdapter(R.layout.item_template_size);
             C.recyclerView.setAdapter(adapter);
-            C.recyclerView.k(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
+            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown without applying selectedValue.
-        if (com.blankj.utilcode.util.x_2.r(items)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
             adapter.setList(items);
             return;
         }
@@ -159,7 +159,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

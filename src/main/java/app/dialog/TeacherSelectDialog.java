@@ -53,7 +53,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
         C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
@@ -71,7 +71,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
                 if (null == selectedTeacherItemBean) {
                     return;
                 }
-                k0();
+                dismiss();
                 if (null != listener) {
                     listener.onSelected(selectedTeacherItemBean);
                 }
@@ -84,12 +84,12 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
         // Built once; later calls only reapply selection and reload the list.
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new TeacherInfoAdapter(R.layout.item_teacher_select);
+            adapter = new TeacherInfoAdapter(R.layout.item_grade_teacher);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown unchanged with no preselection.
-        if (com.blankj.utilcode.util.x_2.r(teachers)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(teachers)) {
             adapter.setList(teachers);
             return;
         }
@@ -159,7 +159,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (null == dialog) {
             return;
         }

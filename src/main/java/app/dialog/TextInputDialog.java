@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.b_2;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
 import com.fenvaren.album.utils.ToastKits;
@@ -62,7 +62,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_text_input;
+        return R.layout.alert_content_input;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         C.label1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
         C.label2.setOnClickListener(new ThrottledClickListener1500() {
@@ -119,7 +119,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
                 // A value already in existingValues is rejected, unless it equals the starting
                 // content. This lets the user confirm the unchanged original value.
-                if (!x_2.r(existingValues)
+                if (!CollectionUtils.isEmpty(existingValues)
                         && existingValues.contains(text)
                         && (TextUtils.isEmpty(content)
                         || !content.equals(text))) {
@@ -149,7 +149,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
                     }
                 }
 
-                k0();
+                dismiss();
                 if (callback != null) {
                     callback.onText(text);
                 }
@@ -249,7 +249,7 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         super.onResume();
         // There are no null checks here, unlike the other dialogs, so this assumes the dialog and
         // its window exist by onResume.
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

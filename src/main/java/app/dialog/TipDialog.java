@@ -16,7 +16,7 @@ import com.fenvaren.album.R;
 public class TipDialog extends b_2<SingleTextBinding5> {
     @Override
     public int G0() {
-        return R.layout.dialogTip;
+        return R.layout.alert_export_all_tip;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class TipDialog extends b_2<SingleTextBinding5> {
         C.textView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -62,7 +62,7 @@ public class TipDialog extends b_2<SingleTextBinding5> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

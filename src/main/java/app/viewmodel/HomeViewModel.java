@@ -9,8 +9,8 @@ import app.api.RxRequest;
 import app.base.JsonRequestViewModel;
 import session.UserSession;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.bean.AppHomeIconBean;
 import com.fenvaren.album.bean.AppPushNoticeBean;
 import com.fenvaren.album.bean.AppVersionInfoBean;
@@ -42,7 +42,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadVersionInfo() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getAppVersionInfo("1", "1"),
+                ApiClient.getInstance().apiService.getLastAppVersion("1", "1"),
                 new RxRequest.ResultCallback<BaseBean<AppVersionInfoBean>>() {
                     @Override
                     public void onSuccess(BaseBean<AppVersionInfoBean> result) {
@@ -61,7 +61,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadGrades() {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getAllGrades("1"),
+                ApiClient.getInstance().apiService.listGrades("1"),
                 new RxRequest.ResultCallback<BaseBean<List<GradeAllDataBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<GradeAllDataBean>> result) {
@@ -103,7 +103,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void loadPushNotices(String classesId, String usecase, String token) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getPushNotices(classesId, usecase, token),
+                ApiClient.getInstance().apiService.listPushNotices(classesId, usecase, token),
                 new RxRequest.ResultCallback<BaseBean<List<AppPushNoticeBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<AppPushNoticeBean>> result) {
@@ -124,21 +124,21 @@ public class HomeViewModel extends JsonRequestViewModel {
         // The session cache must stay in step with the server. Every path that is not an ok,
         // non-empty result writes an empty string to clear the cache.
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.getGradeAliases(),
+                ApiClient.getInstance().apiService.listGradeAliases(),
                 new RxRequest.ResultCallback<BaseBean<List<GradeAliasBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<GradeAliasBean>> result) {
                         if (result != null && result.isOk()) {
                             List<GradeAliasBean> data = result.getData();
-                            // x_2.r decides the empty case; in that case the cache is cleared
+                            // CollectionUtils.isEmpty decides the empty case; in that case the cache is cleared
                             // instead of storing a serialized empty list.
-                            if (x_2.r(data)) {
+                            if (CollectionUtils.isEmpty(data)) {
                                 // 如果列表数据为空，需要清空缓存
                                 UserSession.saveGradeAliases("");
                             } else {
                                 // Cache the serialized list so later reads of UserSession see the
                                 // latest aliases.
-                                UserSession.saveGradeAliases(j0_2.v(data));
+                                UserSession.saveGradeAliases(GsonUtils.toJson(data));
                             }
                             // Publishes the whole BaseBean, not just the list, so observers can
                             // inspect status and message.
@@ -166,7 +166,7 @@ public class HomeViewModel extends JsonRequestViewModel {
      */
     public void saveSettings(List<Map<String, Object>> params) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.saveSettings(toJsonBody(params)),
+                ApiClient.getInstance().apiService.updateGradeAlias(toJsonBody(params)),
                 new RxRequest.ResultCallback<BaseBean<Boolean>>() {
                     @Override
                     public void onSuccess(BaseBean<Boolean> result) {

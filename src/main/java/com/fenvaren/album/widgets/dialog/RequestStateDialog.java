@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 
 import app.binding.BlurLayoutBinding;
 
-import blur.BlurAlgorithm;
-import blur.Api31BlurImpl;
-import blur.LegacyBlurImpl;
+import eightbitlab.com.blurview.BlurAlgorithm;
+import eightbitlab.com.blurview.RenderEffectBlur;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Short-lived status popup that dismisses itself after 1.5 s and then runs the optional finish
@@ -86,18 +86,18 @@ public class RequestStateDialog extends CenterPopupView {
             // something to blur.
             BlurAlgorithm blurAlgorithm = createBlurImpl(activity);
             Drawable windowBackground = activity.getWindow().getDecorView().getBackground();
-            binding.blurView.setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state_blur));
+            binding.blurView.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_request_state_blur));
 
             // blur the activity content behind the dialog
             int bgColor = Color.parseColor("#780C0C0C");
-            binding.blurView.g((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), blurAlgorithm)
-                    .d(windowBackground)
-                    .c(bgColor)
-                    .f(true)
-                    .b(true)
-                    .g(4.0f);
+            binding.blurView.setupWith((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), blurAlgorithm)
+                    .setFrameClearDrawable(windowBackground)
+                    .setOverlayColor(bgColor)
+                    .setBlurAutoUpdate(true)
+                    .setBlurEnabled(true)
+                    .setBlurRadius(4.0f);
         } else {
-            binding.getRoot().setBackground(DrawableResources.getDrawable(activity, R.drawable.bg_request_state));
+            binding.getRoot().setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_request_state));
         }
 
         // A given message always shows the success icon, whatever the success flag holds.
@@ -124,7 +124,7 @@ public class RequestStateDialog extends CenterPopupView {
 
     @NonNull
     public static BlurAlgorithm createBlurImpl(Context context) {
-        return Build.VERSION.SDK_INT >= 31 ? new Api31BlurImpl() : new LegacyBlurImpl(context);
+        return Build.VERSION.SDK_INT >= 31 ? new RenderEffectBlur() : new RenderScriptBlur(context);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AssessmentFirstBean;
@@ -70,7 +70,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     @Override
     public void initViewModel() {
         showLoading();
-        viewModel.loadTemplateModelInfo();
+        viewModel.loadModelInfoList();
     }
     /**
      * Turns the flat template list into four parallel lists, one per level, and then renders the
@@ -89,7 +89,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
         // entries whose own info values differ.
         boolean hasInit = false;
         List<String> infoList = new ArrayList<>();
-        if (!x_2.r(allBehaviorList)) {
+        if (!CollectionUtils.isEmpty(allBehaviorList)) {
             for (int i = 0; i < allBehaviorList.size(); i++) {
                 TemplateModelInfoBean firstBean = allBehaviorList.get(i);
                 // A parent id of 0 marks a top-level domain. Lower levels are reached only through
@@ -164,12 +164,12 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
         // The tree is rebuilt, and the selection restarts at the first item, every time the view
         // model publishes a new list. The adapters must already exist by then, because the render
         // steps call notify on them.
-        viewModel.templateModelInfoList.observe(this, this::buildDomainTree);
+        viewModel.modelInfoList.observe(this, this::buildDomainTree);
     }
     // Children of a parent are contiguous in the list, so the scan stops after the first run ends
     public final List<TemplateModelInfoBean> getChildrenByParentId(List<TemplateModelInfoBean> allList, int parentId) {
         List<TemplateModelInfoBean> childList = new ArrayList<>();
-        if (!x_2.r(allList)) {
+        if (!CollectionUtils.isEmpty(allList)) {
             boolean stopInit = false;
             for (TemplateModelInfoBean bean : allList) {
                 if (bean.getParentId() == parentId) {
@@ -573,7 +573,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
                 // fourth-level entry across all domains, not only the currently visible ones.
                 for (AssessmentFirstBean firstBean : firstAssessmentList) {
                     List<AssessmentFourthBean> fourthChildList = firstBean.getFourthChildList();
-                    if (!x_2.r(fourthChildList)) {
+                    if (!CollectionUtils.isEmpty(fourthChildList)) {
                         for (AssessmentFourthBean fourthBean : fourthChildList) {
                             if (fourthBean.isSelected()) {
                                 selectedList.add(fourthBean);
@@ -623,7 +623,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
                         .putExtra("id", id)
                         .putExtra("modifyName", modifyName)
                         .putExtra("behaviorId", selectedIds)
-                        .putExtra("behaviorIdByNameListJson", behaviorIdByNameList.size() > 0 ? j0_2.v(behaviorIdByNameList) : "")
+                        .putExtra("behaviorIdByNameListJson", behaviorIdByNameList.size() > 0 ? GsonUtils.toJson(behaviorIdByNameList) : "")
                 );
                 finish();
             }
