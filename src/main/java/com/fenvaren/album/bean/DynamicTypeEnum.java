@@ -8,9 +8,9 @@ public enum DynamicTypeEnum {
      * HOME_KINDERGARTEN_INTERACTION uses the same kindergarten background and text color as
      * IN_KINDERGARTEN.
      */
-    IN_KINDERGARTEN("1", "在园时光", R.drawable.kindergartenBackground, R.color.kindergartenText), //在园
-    AT_HOME("2", "在家时光", R.drawable.homeBackground, R.color.homeText), //在家
-    HOME_KINDERGARTEN_INTERACTION("3", "家园互动", R.drawable.kindergartenBackground, R.color.kindergartenText);//家园
+    IN_KINDERGARTEN("1", "在园时光", R.drawable.kindergarten_background, R.color.kindergartenText), //在园
+    AT_HOME("2", "在家时光", R.drawable.home_background, R.color.homeText), //在家
+    HOME_KINDERGARTEN_INTERACTION("3", "家园互动", R.drawable.kindergarten_background, R.color.kindergartenText);//家园
 
     private String value;
     private String displayText;
