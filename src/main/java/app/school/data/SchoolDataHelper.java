@@ -213,10 +213,10 @@ public class SchoolDataHelper {
 
     // 获取行为领域颜色
     public final int[] domainColorIds = new int[]{R.drawable.u0,
-            R.drawable.B0,
+            R.drawable.b0,
             R.drawable.w0,
             R.drawable.v0,
-            R.drawable.A0
+            R.drawable.a0
     };
     public int getBehaviorDomainColor(String value) {
         // 获取领域

@@ -86,7 +86,7 @@ public class StartActivity extends BaseActivity<GuidelineLayoutBinding> {
     }
 
     public final void initSdks() {
-        CosUploadUtil.instance.init(context);
+        CosUploadUtil.INSTANCE.init(context);
         FileUtil.init(App.instance);
         AppManager.init(App.instance);
 

@@ -2533,9 +2533,9 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
     }
 
     public final void uploadPending(List<String> pathList) {
-        CosUploadUtil.instance.deleteObjects(pathList, new Runnable() {
+        CosUploadUtil.INSTANCE.deleteObjects(pathList, new CosUploadUtil.DeleteCallback() {
             @Override
-            public void run() {
+            public void onSuccess() {
                 logListSize(pathList);
             }
         });
@@ -2846,9 +2846,9 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
      */
     public final void saveOrPublishWithPending(String typeValue) {
         if (pendingPaths.size() > 0) {
-            CosUploadUtil.instance.deleteObjects(pendingPaths, new Runnable() {
+            CosUploadUtil.INSTANCE.deleteObjects(pendingPaths, new CosUploadUtil.DeleteCallback() {
                 @Override
-                public void run() {
+                public void onSuccess() {
                     onPublishResult(typeValue);
                 }
             });

@@ -1169,7 +1169,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
     }
 
     private void uploadImages(List<String> realPaths) {
-        CosUploadUtil.Companion.deleteObjects(realPaths, () -> {
+        CosUploadUtil.INSTANCE.deleteObjects(realPaths, () -> {
             //操作成功
             logSelection(realPaths);
         });
@@ -2199,7 +2199,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
     public final void uploadPendingAndFinish() {
         // At this point picPaths holds only files that the saved record no longer references.
         if (!picPaths.isEmpty()) {
-            CosUploadUtil.Companion.deleteObjects(picPaths, () -> finishWithSuccess());
+            CosUploadUtil.INSTANCE.deleteObjects(picPaths, () -> finishWithSuccess());
         } else {
             dismissLoading();
             DialogHelper.showRequestState(activity, "操作成功", this::finish, true);

@@ -38,7 +38,7 @@ public class EditDynamicsActivity$SaveResultObserver implements Observer<Boolean
             if (activity.pendingDeletePaths.size() > 0) {
                 // Success is shown only after the delete request returns, so the screen stays open
                 // until then.
-                CosUploadUtil.instance.deleteObjects(activity.pendingDeletePaths, this::onUpdateSuccess);
+                CosUploadUtil.INSTANCE.deleteObjects(activity.pendingDeletePaths, this::onUpdateSuccess);
             } else {
                 activity.dismissLoading();
                 ToastKits.showShort("更新动态成功");

@@ -134,7 +134,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         if (msg.what == MESSAGE_DESTROY) {
             //超时，取消上传
             LogUtils.d("devtag91--> destroy");
-            CosUploadUtil.instance.cancelUpload();
+            CosUploadUtil.INSTANCE.cancelUpload();
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
     private void releaseFiles(List<String> pathList) {
         // The log runs from the delete callback, so it reports the list size only after the delete
         // request returns.
-        CosUploadUtil.instance.deleteObjects(pathList, () -> {
+        CosUploadUtil.INSTANCE.deleteObjects(pathList, () -> {
             logFileList(pathList);
         });
     }
