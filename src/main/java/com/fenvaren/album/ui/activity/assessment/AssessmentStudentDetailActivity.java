@@ -143,7 +143,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         binding.tenthLabel.setText(studentName + "的期末评估");
         binding.secondLabel.setText(
                 String.format(context.getString(R.string.studentInfoFormat),
-                        SchoolDataHelper.getInstance().getGradeClassName(selectGrade, selectClassNo),
+                        SchoolDataHelper.getInstance().getFullClassName(selectGrade, selectClassNo),
                         UIHelper.INSTANCE.getSemester(selectSemester)));
 
         if (!TextUtils.isEmpty(assessmentName)) {

@@ -99,7 +99,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         GlideUtil.setSizeAndLoadImage(binding.ivTopBg, R.mipmap.bg_assessment_detail_top, ScreenUtil.getScreenWidth(), 1560, 368);
         GlideUtil.setSizeAndLoadImage(binding.ivBottomBg, R.mipmap.bg_assessment_detail_bottom, ScreenUtil.getScreenWidth(), 1560, 796);
         // INVISIBLE rather than GONE keeps the header layout the same in read-only mode.
-        binding.ivMore.setVisibility(SchoolDataHelper.getInstance().isReadOnly() ? View.INVISIBLE : View.VISIBLE);
+        binding.ivMore.setVisibility(SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
 
         initAdapter();
 
@@ -149,7 +149,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             public void onSingleClick(View v) {
                 // The picker is blocked until the detail has loaded with a linked system, and
                 // always in read-only mode.
-                if (assessmentBean == null || assessmentBean.getDevelopId() == null || SchoolDataHelper.getInstance().isReadOnly()) {
+                if (assessmentBean == null || assessmentBean.getDevelopId() == null || SchoolDataHelper.getInstance().isParent()) {
                     return;
                 }
 
@@ -377,12 +377,12 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         binding.tvCreator.setText(!TextUtils.isEmpty(bean.getCreator()) ? bean.getCreator() : "");
         // A missing create time is passed on as an empty string rather than null.
         binding.tvCreateTime.setText(TimeKits.INSTANCE.timeStampToStr(bean.getCreateTime() != null ? String.valueOf(bean.getCreateTime()) : "", "MM-dd"));
-        binding.tvClassSemester.setText(String.format(context.getString(R.string.assessment_class_semester), SchoolDataHelper.getInstance().getClassName(selectGrade, classNo), UIHelper.INSTANCE.getSemester(semester)));
+        binding.tvClassSemester.setText(String.format(context.getString(R.string.assessment_class_semester), SchoolDataHelper.getInstance().getFullClassName(selectGrade, classNo), UIHelper.INSTANCE.getSemester(semester)));
         binding.tvComparative.setText("对比评估：" + (!TextUtils.isEmpty(bean.getGradeDevName()) ? bean.getGradeDevName() : "无"));
         binding.tvAssessmentSystem.setText("评估体系：" + (!TextUtils.isEmpty(bean.getDevelopName()) ? bean.getDevelopName() : "无"));
         // The start button is hidden, not removed, when no system is linked or the school is
         // read-only, so the layout keeps its space.
-        binding.tvStartAssess.setVisibility(bean.getDevelopId() == null || SchoolDataHelper.getInstance().isReadOnly() ? View.INVISIBLE : View.VISIBLE);
+        binding.tvStartAssess.setVisibility(bean.getDevelopId() == null || SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
 
         // An empty gradeId makes loadAssessmentSystem return early, which disables the comparison
         // picker until a detail with a grade arrives.

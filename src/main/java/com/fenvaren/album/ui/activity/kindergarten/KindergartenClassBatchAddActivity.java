@@ -43,7 +43,7 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
 
     @Override
     public void initData() {
-        viewModel.batchAddResult.observe(this, this::onSubmitFinished);
+        viewModel.submitResult.observe(this, this::onSubmitFinished);
     }
 
     @Override

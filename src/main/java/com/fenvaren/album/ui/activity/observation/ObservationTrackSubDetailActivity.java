@@ -121,7 +121,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             gradeId = extras.getInt("gradeId");
             gradeStatus = extras.getString("gradeStatus");
             templateStatus = extras.getString("templateStatus", "1");
-            parent = SchoolDataHelper.getInstance().isAdmin();
+            parent = SchoolDataHelper.getInstance().isParent();
         }
         recordViewModel = getViewModel(ObservationRecordViewModel.class);
         templateViewModel = getViewModel(WordTemplateViewModel.class);
@@ -556,7 +556,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         if (bean == null) {
             return;
         }
-        gradeName = SchoolDataHelper.getInstance().getGradeName(bean.getGrade(), bean.getNo());
+        gradeName = SchoolDataHelper.getInstance().getFullClassName(bean.getGrade(), bean.getNo());
         if (!TextUtils.isEmpty(gradeName)) {
             binding.gradeText.setText(gradeName);
             headerBinding.label2.setText("班级：" + gradeName);
@@ -1237,7 +1237,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return;
         }
         showLoading();
-        recordViewModel.loadAnnotationResult(refreshAnnotation, currentSub.getSubRecordsId(), bean);
+        recordViewModel.loadAnnotationDetail(refreshAnnotation, currentSub.getSubRecordsId(), bean);
     }
 
     /**
