@@ -41,7 +41,8 @@ import okio.Buffer;
  * own handlers. Uploaded files (multipart upload and the COS stand-in's PUT /cos/key) are kept in
  * memory and served back by GET.
  *
- * Run alone: mvn -q -o compile exec:java -Dexec.mainClass=backend.BackendStandIn -Dexec.args=8080
+ * Run alone: mvn -q -o compile exec:java -Dexec.mainClass=backend.BackendStandIn -Dbackend.port=8080
+ * (or java -cp ... backend.BackendStandIn 8080); -Dbackend.seed=file picks another seed file.
  */
 public class BackendStandIn {
     public static final int UNAUTHORIZED = 401;
@@ -252,7 +253,7 @@ public class BackendStandIn {
 
     public static void main(String[] args) throws IOException {
         BackendStandIn backend = fromSeedFile();
-        String url = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        String url = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080));
         System.out.println("backend stand-in serving " + url + " (start the app with -Dalbum.baseUrl=" + url + ")");
     }
 
