@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding for alert_template_manage_menu: the views LinearGroupBinding declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for alert_template_manage_menu: the views LinearGroupBinding declares, found by id.
+ * It has no variables, so rebinding only clears the dirty flag.
  */
 public class CardGridBinding extends LinearGroupBinding {
     @Nullable

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding for item_feedback_image: the views CardImageBinding declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for item_feedback_image: the views CardImageBinding declares, found by id. It has
+ * no variables, so rebinding only clears the dirty flag.
  */
 public class CardImageBinding2 extends CardImageBinding {
     @Nullable

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 
 /**
- * Data binding for alert_not_assessment_student: the views ImageRecyclerBinding declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for alert_not_assessment_student: the views ImageRecyclerBinding declares, found by
+ * id. It has no variables, so rebinding only clears the dirty flag.
  */
 public class ImageRecyclerBinding2 extends ImageRecyclerBinding {
     @Nullable

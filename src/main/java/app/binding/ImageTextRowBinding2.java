@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding for item_observation_area_parent: the views IconLabelBinding declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for item_observation_area_parent: the views IconLabelBinding declares, found by id.
+ * It has no variables, so rebinding only clears the dirty flag.
  */
 public class ImageTextRowBinding2 extends IconLabelBinding {
     @Nullable

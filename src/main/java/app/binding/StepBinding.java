@@ -14,8 +14,8 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.LineStepView;
 
 /**
- * Data binding for item_admin_observation_class_statistics: the views StepViewBinding declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for item_admin_observation_class_statistics: the views StepViewBinding declares,
+ * found by id. It has no variables, so rebinding only clears the dirty flag.
  */
 public class StepBinding extends StepViewBinding {
     @Nullable

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding for item_observation_evaluation_record_class: the views SingleTextBinding4 declares, found by id. It has no
- * variables, so rebinding only clears the dirty flag.
+ * Data binding for item_observation_evaluation_record_class: the views SingleTextBinding4
+ * declares, found by id. It has no variables, so rebinding only clears the dirty flag.
  */
 public class TextRowBinding2 extends SingleTextBinding4 {
     @Nullable
