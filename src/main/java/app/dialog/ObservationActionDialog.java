@@ -63,7 +63,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 if (listener != null) {
                     // statusText and timeText both go to onSetStatus and differ only in the code
                     // passed: "0" for statusText, "1" for timeText.
-                    listener.onSetStatus("0");
+                    listener.onSyncParentSelected("0");
                 }
             }
         });
@@ -72,7 +72,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onSetStatus("1");
+                    listener.onSyncParentSelected("1");
                 }
             }
         });
@@ -81,7 +81,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onSyncClick();
+                    listener.onTopicChange();
                 }
             }
         });
@@ -90,7 +90,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onEditClick();
+                    listener.onEditRecord();
                 }
             }
         });
@@ -99,7 +99,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onShareClick();
+                    listener.onExportWord();
                 }
             }
         });
@@ -108,7 +108,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onDeleteClick();
+                    listener.onDeleteRecord();
                 }
             }
         });
@@ -124,7 +124,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onViewClick();
+                    listener.onSetExcellent();
                 }
             }
         });
@@ -133,7 +133,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onRecordClick();
+                    listener.onCancelExcellent();
                 }
             }
         });
