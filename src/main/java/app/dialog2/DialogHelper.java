@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.callbacks.ThrottledClickListener1500;
 
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 
 public class DialogHelper {
     public static int visibleAll = 1;//全班可见
@@ -40,9 +40,9 @@ public class DialogHelper {
      * back can close it.
      */
     public static void showKnownDialog(Context context, String title, boolean cancel, View.OnClickListener listener) {
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
-                .cancelable(cancel)
+                .dismissOnBackPressed(cancel)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(title)
                         .setRightText("知道了")
@@ -62,7 +62,7 @@ public class DialogHelper {
     }
 
     public static LoadingPopupView showLoadingWithText(Context context, String title) {
-        return (LoadingPopupView) new DialogBuilderKit.DialogBuilder(context)
+        return (LoadingPopupView) new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .hasShadowBg(true)
                 .asLoading(title, LoadingPopupView.Style.ProgressBar)
@@ -74,7 +74,7 @@ public class DialogHelper {
      * 普通对话框
      */
     public static void showCustomDialog(Context context, String title, String content, String right, int color, int colorText, View.OnClickListener listenerCancel, View.OnClickListener listenerSure) {
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(title)
@@ -89,7 +89,7 @@ public class DialogHelper {
     }
 
     public static void showTwoButtonDialog(Context context, String title, String leftText, String rightText, View.OnClickListener listenerLeft, View.OnClickListener listenerRight) {
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(title)
@@ -109,7 +109,7 @@ public class DialogHelper {
     public static void showCancelConfirm(Context context, String text, String cancel, View.OnClickListener listenerLeft) {
         // Only the left (warning-coloured) button gets a listener. The right "取消" button is left
         // with whatever the dialog does by default.
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterContentDialog(context)
                         .setTitle(text)
@@ -143,10 +143,10 @@ public class DialogHelper {
         // start..end, both ends inclusive. Otherwise the device clock is blamed via a toast.
         if (startDateMillis < endDateMillis && nowMillis >= startDateMillis && nowMillis <= endDateMillis) {
 
-            new DialogBuilderKit.DialogBuilder(context)
+            new XPopup.Builder(context)
                     .enableDrag(Boolean.FALSE)
                     .moveUpToKeyboard(false)
-                    .destroyOnDismiss(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(new DateSelectWheelDialog(context, startDate, endDate, currentDate, (year, month, day) -> notifyDate(listener, year, month, day)))
                     .show();
         } else {
@@ -177,10 +177,10 @@ public class DialogHelper {
      * is the check in validateAndNotifyDate.
      */
     public static void showDatePickerChecked(Context context, String currentDate, boolean isToday, DateSelectListener listener) {
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
-                .destroyOnDismiss(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new DateSelectWheelDialog(context, "", "", currentDate, (year, month, day) -> validateAndNotifyDate(isToday, listener, year, month, day)))
                 .show();
     }
@@ -211,10 +211,10 @@ public class DialogHelper {
         String endDate   = TimeKits.INSTANCE.timeStampToStr(String.valueOf(last), "yyyy-MM-dd");
         String currentDate = TimeKits.INSTANCE.timeStampToStr(String.valueOf(now), "yyyy-MM-dd");
 
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
-                .destroyOnDismiss(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new DateStartEndSelectWheelDialog(context, startDate, endDate, currentDate, (year, month, day) -> {
                     String selectedDate = year + "-" + (month > 9 ? month : "0" + month) + "-" + (day > 9 ? day : "0" + day);
                     long selectedMillis = TimeKits.INSTANCE.getTimestampCurrency(selectedDate, "yyyy-MM-dd");
@@ -242,10 +242,10 @@ public class DialogHelper {
         String endDate   = TimeKits.INSTANCE.timeStampToStr(String.valueOf(last), "yyyy-MM-dd");
         String currentDate = TimeKits.INSTANCE.timeStampToStr(String.valueOf(now), "yyyy-MM-dd");
 
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
-                .destroyOnDismiss(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new DateStartEndSelectWheelDialog(context, startDate, endDate, currentDate, (year, month, day) -> {
                     String selectedDate = year + "-" + (month > 9 ? month : "0" + month) + "-" + (day > 9 ? day : "0" + day);
                     long selectedMillis = TimeKits.INSTANCE.getTimestampCurrency(selectedDate, "yyyy-MM-dd");
@@ -270,7 +270,7 @@ public class DialogHelper {
         // The listeners are passed to the constructor and then replaced by the setters below. The
         // clicks therefore go through ThrottledClickListener1500's onSingleClick, and a null
         // listener is skipped.
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new CenterTitleContentDialog(
                         context, text, title,
@@ -319,10 +319,10 @@ public class DialogHelper {
             }
         }
 
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .enableDrag(Boolean.FALSE)
                 .moveUpToKeyboard(false)
-                .destroyOnDismiss(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new BottomSelectDialog(context, beans, new Function1<BottomSelectBean, Unit>() {
                     @Override
                     public Unit invoke(BottomSelectBean bean) {
@@ -372,7 +372,7 @@ public class DialogHelper {
     public static void showDeleteDialog(Context context, String text, String title, View.OnClickListener listenerLeft, View.OnClickListener listenerRight) {
         // Same throttled, null-tolerant wrapping as showYesNoDialog. The left "删除" button is
         // warning-coloured.
-        new DialogBuilderKit.DialogBuilder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterTitleContentDialog(context, text, title, "删除", "取消", listenerLeft, listenerRight).setLeftColor(R.color.warnTextColor).setRightColor(R.color.normalTextColor).setLeftListener(new ThrottledClickListener1500() {
+        new XPopup.Builder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterTitleContentDialog(context, text, title, "删除", "取消", listenerLeft, listenerRight).setLeftColor(R.color.warnTextColor).setRightColor(R.color.normalTextColor).setLeftListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (listenerLeft != null) {
@@ -391,7 +391,7 @@ public class DialogHelper {
     public static void showEditInfo(Context context, String text, String hint, Call1<String> callback) {
         // callback is handed to the constructor and also wrapped by setCallback. A null callback
         // would throw when the dialog calls back.
-        new DialogBuilderKit.DialogBuilder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterEditInfoDialog(context, text, hint, callback).setCallback(new Call1<String>() {
+        new XPopup.Builder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterEditInfoDialog(context, text, hint, callback).setCallback(new Call1<String>() {
             @Override
             public void onCallback(String value) {
                 callback.onCallback(value);
@@ -400,7 +400,7 @@ public class DialogHelper {
     }
 
     public static void showEditInfoV2(Context context, String text, String hint, Call1<String> callback) {
-        new DialogBuilderKit.DialogBuilder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterEditInfoV2Dialog(context, text, hint, callback).setCallback(new Call1<String>() {
+        new XPopup.Builder(context).dismissOnTouchOutside(Boolean.FALSE).asCustom(new CenterEditInfoV2Dialog(context, text, hint, callback).setCallback(new Call1<String>() {
             @Override
             public void onCallback(String value) {
                 callback.onCallback(value);
@@ -411,6 +411,6 @@ public class DialogHelper {
     public static void showRequestState(Activity context, String hint, Runnable runnable, boolean success) {
         // Neither the back key nor an outside tap can close it, so the dialog itself must provide
         // the way out.
-        new DialogBuilderKit.DialogBuilder(context).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE).destroyOnDismiss(true).asCustom(new RequestStateDialog(context, hint, runnable, success)).show();
+        new XPopup.Builder(context).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE).isDestroyOnDismiss(true).asCustom(new RequestStateDialog(context, hint, runnable, success)).show();
     }
 }

@@ -70,13 +70,13 @@ public class AppVersionInfoDialog extends CenterPopupView {
                             ToastKits.showShort("文件异常,请重启App重新下载");
                         } else {
                             ToastKits.showShort("文件异常");
-                            q();
+                            dismiss();
                         }
                         return;
                     }
                     Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", downloadTask.getFile());
                     callback.onCallback(uriForFile.toString());
-                    q();
+                    dismiss();
                     break;
                 case 1:
                     binding.progressBar.setIndeterminate(false);
@@ -108,7 +108,7 @@ public class AppVersionInfoDialog extends CenterPopupView {
     }
 
     @Override
-    public boolean F() {
+    public boolean onBackPressed() {
         return true;
     }
 
@@ -118,9 +118,9 @@ public class AppVersionInfoDialog extends CenterPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
-        h();
+    public void onCreate() {
+        super.onCreate();
+        applyLightTheme();
         binding = AppVersionDialogBinding.bind(getPopupImplView());
         binding.tvContent.setText("修复相关问题,进行版本升级");
         binding.tvCancel.setVisibility(versionInfo.getForceUpdates() ? View.GONE : View.VISIBLE);
@@ -141,7 +141,7 @@ public class AppVersionInfoDialog extends CenterPopupView {
                         exception.printStackTrace();
                     }
                 }
-                q();
+                dismiss();
             }
         });
         binding.tvUpdate.setOnClickListener(new View.OnClickListener() {
@@ -282,16 +282,16 @@ public class AppVersionInfoDialog extends CenterPopupView {
 
             @Override
             public void onBlockEnd(DownloadTask task, int blockCount, BlockInfo cause) {
-                q();
+                dismiss();
                 if (cause.getContentLength() != totalLength) {
                     deleteApkFilesInBackground();
-                    q();
+                    dismiss();
                 }
             }
 
             @Override
             public void onTaskEnd(DownloadTask task, EndCause cause, @Nullable Exception e, @NonNull ProgressAssist.ProgressModel model) {
-                q();
+                dismiss();
                 handler.sendEmptyMessage(0);
                 if (cause == EndCause.CANCELED) {
                     ToastKits.showShort("取消更新");

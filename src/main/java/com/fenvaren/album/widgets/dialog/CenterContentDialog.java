@@ -51,9 +51,9 @@ public class CenterContentDialog extends CenterPopupView {
      * layout already defines.
      */
     @Override
-    public void G() {
-        super.G();
-        h();
+    public void onCreate() {
+        super.onCreate();
+        applyLightTheme();
         binding = DialogHeaderBinding.bind(getPopupImplView());
 
         if (!TextUtils.isEmpty(title)) {
@@ -80,7 +80,7 @@ public class CenterContentDialog extends CenterPopupView {
             public void onSingleClick(View v) {
                 if (leftListener != null)
                     leftListener.onClick(v);
-                CenterContentDialog.this.q();
+                CenterContentDialog.this.dismiss();
             }
         });
 
@@ -89,7 +89,7 @@ public class CenterContentDialog extends CenterPopupView {
             public void onSingleClick(View v) {
                 if (rightListener != null)
                     rightListener.onClick(v);
-                CenterContentDialog.this.q();
+                CenterContentDialog.this.dismiss();
             }
         });
 

@@ -36,9 +36,9 @@ public class CenterEditInfoDialog extends CenterPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
-        h();
+    public void onCreate() {
+        super.onCreate();
+        applyLightTheme();
         binding = InfoPanelBinding.bind(getPopupImplView());
 
         if (!TextUtils.isEmpty(title)) {
@@ -53,7 +53,7 @@ public class CenterEditInfoDialog extends CenterPopupView {
         binding.leftButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
 
@@ -69,7 +69,7 @@ public class CenterEditInfoDialog extends CenterPopupView {
                 // The callback receives the text as read at click time and runs before dismissal.
                 if (callback != null)
                     callback.onCallback(binding.contentText.getText().toString());
-                q();
+                dismiss();
             }
         });
     }

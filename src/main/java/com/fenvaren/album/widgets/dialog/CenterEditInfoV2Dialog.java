@@ -39,9 +39,9 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
-        h();
+    public void onCreate() {
+        super.onCreate();
+        applyLightTheme();
         binding = EditFormBinding.bind(getPopupImplView());
 
         if (!TextUtils.isEmpty(title)) {
@@ -60,7 +60,7 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
         binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                CenterEditInfoV2Dialog.this.q();
+                CenterEditInfoV2Dialog.this.dismiss();
             }
         });
 
@@ -75,7 +75,7 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
                 }
                 if (callback != null)
                     callback.onCallback(binding.input.getText().toString());
-                CenterEditInfoV2Dialog.this.q();
+                CenterEditInfoV2Dialog.this.dismiss();
             }
         });
     }

@@ -45,9 +45,9 @@ public class CenterTitleContentDialog extends CenterPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
-        h();
+    public void onCreate() {
+        super.onCreate();
+        applyLightTheme();
         binding = InfoPanelBinding.bind(getPopupImplView());
 
         if (!TextUtils.isEmpty(title)) {
@@ -78,7 +78,7 @@ public class CenterTitleContentDialog extends CenterPopupView {
             public void onClick(View v) {
                 if (leftListener != null)
                     leftListener.onClick(v);
-                q();
+                dismiss();
             }
         });
 
@@ -87,7 +87,7 @@ public class CenterTitleContentDialog extends CenterPopupView {
             public void onClick(View v) {
                 if (rightListener != null)
                     rightListener.onClick(v);
-                q();
+                dismiss();
             }
         });
     }

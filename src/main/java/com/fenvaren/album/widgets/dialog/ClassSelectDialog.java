@@ -17,8 +17,8 @@ public class ClassSelectDialog extends AttachPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onCreate() {
+        super.onCreate();
     }
 
     @Override

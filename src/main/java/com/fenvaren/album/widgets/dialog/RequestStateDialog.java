@@ -66,8 +66,8 @@ public class RequestStateDialog extends CenterPopupView {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onCreate() {
+        super.onCreate();
         binding = BlurLayoutBinding.bind(getPopupImplView());
 
         if (useBlur) {
@@ -114,7 +114,7 @@ public class RequestStateDialog extends CenterPopupView {
         binding.textView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                q();
+                dismiss();
                 if (onFinish != null) {
                     onFinish.run();
                 }

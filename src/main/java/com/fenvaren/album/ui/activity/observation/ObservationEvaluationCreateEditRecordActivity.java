@@ -76,7 +76,7 @@ import app.dialog.BottomSelectDialog2;
 import app.dialog.CloseDialog;
 import app.dialog.TextInputDialog;
 import app.dialog2.DialogHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -1775,7 +1775,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context).dismissOnBackPressed(true).dismissOnTouchOutside(Boolean.TRUE).asCustom(themeListDialog).show();
+        new XPopup.Builder(context).dismissOnBackPressed(true).dismissOnTouchOutside(Boolean.TRUE).asCustom(themeListDialog).show();
     }
 
     public final void applyThemeResult(Integer id, String themeId, String themeName) {

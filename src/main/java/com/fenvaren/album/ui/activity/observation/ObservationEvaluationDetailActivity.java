@@ -66,7 +66,7 @@ import app.callbacks.TwoActionCallback;
 import app.dialog.AnnotationDetailDialog;
 import app.dialog.ObservationActionDialog;
 import app.dialog2.DialogHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -1865,9 +1865,9 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context)
-                .setDestroyOnDismiss(true)
-                .setDismissOnTouchOutside(true)
+        new XPopup.Builder(context)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(themeListDialog)
                 .show();
     }

@@ -95,7 +95,7 @@ import session.UserSession;
 
 import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 import media.MediaTypeUtil;
@@ -2186,9 +2186,9 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context)
-                .setDestroyOnDismiss(true)
-                .setDismissOnTouchOutside(Boolean.TRUE)
+        new XPopup.Builder(context)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeListDialog)
                 .show();
     }

@@ -60,7 +60,7 @@ import kotlin.Unit;
 import media.FileItemBean2;
 import media.MediaTypeUtil;
 
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
@@ -1157,7 +1157,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
             );
         }
 
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeDialog)

@@ -252,10 +252,10 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                 }
             });
         }
-        new fd.c_2.b_2(STDetailsEditActivity.this)
-                .b0(true)
-                .M(Boolean.TRUE)
-                .r(themeListDialog).M();
+        new com.lxj.xpopup.XPopup.Builder(STDetailsEditActivity.this)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(Boolean.TRUE)
+                .asCustom(themeListDialog).show();
     }
 
     /**

@@ -27,7 +27,7 @@ import app.base.BaseActivity;
 import app.binding.PhotoListBinding2;
 import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import app.school.data.SchoolDataHelper;
 import cloud.zallario.CosUploadUtil;
 import app.viewmodel.DynamicsViewModel;
@@ -395,9 +395,9 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
             gatherDialog = new GatherDialog(context);
             gatherDialog.setOnGatherListener(this::submitGather);
         }
-        new DialogBuilderKit.DialogBuilder(context)
-                .setCancelable(true)
-                .setDimBackground(Boolean.TRUE)
+        new XPopup.Builder(context)
+                .dismissOnBackPressed(true)
+                .hasShadowBg(Boolean.TRUE)
                 .asCustom(gatherDialog)
                 .show();
     }

@@ -58,8 +58,8 @@ public class GatherDialog extends FullScreenPopupView {
      * the end as the signal that it is now safe to bind.
      */
     @Override
-    public void G() {
-        super.G();
+    public void onCreate() {
+        super.onCreate();
         binding = DoubleRecyclerBinding.bind(getPopupContentView());
         unGatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_dynamics_student);
         binding.recyclerViewBottom.setLayoutManager(new GridLayoutManager(getContext(),4));
@@ -74,7 +74,7 @@ public class GatherDialog extends FullScreenPopupView {
         binding.titleBar.setOnBackClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         // The listener has to be set before the popup builds its content, or onGathered is never

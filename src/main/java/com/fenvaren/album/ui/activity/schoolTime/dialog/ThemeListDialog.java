@@ -57,8 +57,8 @@ public class ThemeListDialog extends FullScreenPopupView {
         return R.layout.dialog_theme_list;
     }
     @Override
-    public void G() {
-        super.G();
+    public void onCreate() {
+        super.onCreate();
         binding = PageListBinding.bind(getPopupContentView());
         if (!TextUtils.isEmpty(themeTitle)){
             binding.titleBar.setTitle(themeTitle);
@@ -76,13 +76,13 @@ public class ThemeListDialog extends FullScreenPopupView {
                 if (listener != null){
                     listener.onThemeSelected(ThemeListDialog.this.adapter.getItem(position),themeId);
                 }
-                q();
+                dismiss();
             }
         });
         binding.titleBar.setOnBackClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                q();
+                dismiss();
             }
         });
         if (listener != null){
