@@ -34,7 +34,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_tenant_select;
+        return R.layout.alert_select_use_tenant;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
         C.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                k0();
+                dismiss();
             }
         });
     }
@@ -75,7 +75,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     public void L0() {
         if (null == adapter) {
             C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
-            adapter = new UserTenantAdapter2(R.layout.item_user_tenant);
+            adapter = new UserTenantAdapter2(R.layout.item_select_use_tenant);
             C.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -91,7 +91,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
                     // runs, so the listener already sees the new tenant. The listener receives
                     // only the tenant name.
                     UserSession.saveTenantId(String.valueOf(item.getTenantId()));
-                    k0();
+                    dismiss();
                     if (onTenantSelectListener != null) {
                         onTenantSelectListener.onResult(item.getTenantName());
                     }
@@ -116,7 +116,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = n0();
+        Dialog dialog = getDialog();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
