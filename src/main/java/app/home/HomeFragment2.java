@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tb.c_2;
+import decoration.LinearDividerDecoration;
 
 import session.UserSession;
 
@@ -239,7 +239,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             mAdapter = new DynamicsAdapter2(R.layout.item_dynamics, false);
             binding.recyclerView.setAdapter(mAdapter);
-            binding.recyclerView.addItemDecoration(new c_2(context).S(12.0F).s());
+            binding.recyclerView.addItemDecoration(new LinearDividerDecoration(context).size(12.0F).build());
             mAdapter.addChildClickViewIds(R.id.theme_label);
             mAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override

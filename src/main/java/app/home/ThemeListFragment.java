@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.base.LazyFragment;
 import app.binding.RefreshRecyclerBinding;
 import app.callbacks.ThrottledClickListener1500;
-import app.decoration.LinearDividerDecoration;
+import decoration.LinearDividerDecoration;
 import app.refresh.RefreshEvent;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ThemeManageViewModel;

@@ -32,7 +32,7 @@ import app.swipe.SelectedStateListener;
 import app.swipe.SwipeMoveListener;
 import app.viewmodel.ThemeManageViewModel;
 
-import divider.LinearDividerDecoration;
+import decoration.LinearDividerDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;

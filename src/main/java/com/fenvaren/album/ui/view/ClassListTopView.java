@@ -32,8 +32,8 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.decoration.GridSpaceDecoration;
-import app.decoration.LinearDividerDecoration;
+import decoration.GridSpaceDecoration;
+import decoration.LinearDividerDecoration;
 
 /**
  * Header with a horizontal strip of grades and a three-column grid of the same grades, kept on the

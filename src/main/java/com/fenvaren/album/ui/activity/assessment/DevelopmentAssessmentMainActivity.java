@@ -34,7 +34,7 @@ import dg.g_2;
 import dg.h_2;
 import dg.j_2;
 
-import tb.c_2;
+import decoration.LinearDividerDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,7 +160,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new GradeDevelopmentAdapter(items);
             binding.recyclerView.setAdapter(adapter);
-            binding.recyclerView.addItemDecoration(new c_2(context).S(8f).s());
+            binding.recyclerView.addItemDecoration(new LinearDividerDecoration(context).size(8f).build());
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
