@@ -16,9 +16,9 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import we.f_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import ze.b_2;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * 播放视频
@@ -52,37 +52,37 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
      */
     public final void initPlayer() {
         // Init option
-        af.c_2 option = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_transport", "tcp");
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_transport", "tcp");
         // Set option to the list
-        List<af.c_2> options = new ArrayList<>();
+        List<com.shuyu.gsyvideoplayer.model.VideoOptionModel> options = new ArrayList<>();
         options.add(option);
 
-        af.c_2 option2 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_flags", "prefer_tcp");
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option2 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "rtsp_flags", "prefer_tcp");
         options.add(option2);
 
-        af.c_2 option3 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "timeout", 20000);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option3 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "timeout", 20000);
         options.add(option3);
 
-        af.c_2 option4 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "buffer_size", 1316);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option4 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "buffer_size", 1316);
         options.add(option4);
 
-        af.c_2 option5 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "infbuf", 1);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option5 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "infbuf", 1);
         options.add(option5);
 
-        af.c_2 option6 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "analyzemaxduration", 100);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option6 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "analyzemaxduration", 100);
         options.add(option6);
 
-        af.c_2 option7 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "probesize", 10240);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option7 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "probesize", 10240);
         options.add(option7);
 
-        af.c_2 option8 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "flush_packets", 1);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option8 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "flush_packets", 1);
         options.add(option8);
 
-        af.c_2 option9 = new af.c_2(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "packet-buffering", 0);
+        com.shuyu.gsyvideoplayer.model.VideoOptionModel option9 = new com.shuyu.gsyvideoplayer.model.VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "packet-buffering", 0);
         options.add(option9);
 
         // Apply the options to the video manager
-        f_2.D().w(options);
+        GSYVideoManager.instance().setOptionModelList(options);
 
         //使用IJK内核
         PlayerFactory.setPlayManager(IjkPlayerManager.class);
@@ -96,15 +96,15 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
         orientationUtils = new OrientationUtils(this, binding.videoPlayer);
         //自动旋转开关
         orientationUtils.setEnable(false);
-        binding.videoPlayer.setVideoAllCallBack(new b_2() {
+        binding.videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
-            public void J(String url, Object... objects) {
+            public void onPrepared(String url, Object... objects) {
                 super.J(url, objects);
                 orientationUtils.setEnable(true);
             }
 
             @Override
-            public void x(String url, Object... objects) {
+            public void onAutoComplete(String url, Object... objects) {
                 super.x(url, objects);
                 // Null check matters because the callback may fire after orientationUtils has been
                 // cleared or on a path where it was never created.
@@ -160,7 +160,7 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
         }
         // If the player handled the back press, for example by leaving fullscreen, the activity
         // must not close.
-        if (f_2.B(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -170,7 +170,7 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Called after super.onDestroy so the shared player is released once this screen is gone.
-        f_2.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
