@@ -24,16 +24,22 @@ public class FileItemBean2 {
         this.coverPath = coverPath;
     }
 
-    public FileItemBean2(String path, String name, int type) {
+    /**
+     * The upload name first, then the local path: MediaTypeBean's callers pass (type, new file
+     * name, local path) and FileUploadViewModel reads getName() as the upload name and getPath() as
+     * the file to send.
+     */
+    public FileItemBean2(String name, String path, int type) {
         this.path = path;
         this.name = name;
         this.type = type;
     }
 
-    public FileItemBean2(String path, String name, Integer duration, String videoBindingPath, int type) {
-        this(path, name, type);
-        this.duration = duration;
-        this.videoBindingPath = videoBindingPath;
+    /** As above, for a file of a record's form field (MediaTypeBean's five-argument callers). */
+    public FileItemBean2(String name, String path, Integer fieldId, String fieldName, int type) {
+        this(name, path, type);
+        this.fieldId = fieldId;
+        this.fieldName = fieldName;
     }
 
     public String getName() {
