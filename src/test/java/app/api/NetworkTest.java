@@ -7,26 +7,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import cloud.zallario.CosUploadUtil;
+import cloud.zallario.FileUploader;
+
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.bean.DynamicsItemBean;
 import com.fenvaren.album.bean.DynamicsUploadParamsBean;
+import com.fenvaren.album.bean.FileItemBean;
 import com.fenvaren.album.bean.GetPermissionInfo;
 import com.fenvaren.album.bean.LoginBean;
 import com.fenvaren.album.bean.LoginPasswordParams;
+import com.fenvaren.album.bean.MediaTypeBean;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.callbacks.FileListCallback;
 import app.viewmodel.DynamicsViewModel;
 import app.viewmodel.MainViewModel;
 import backend.BackendStandIn;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import session.UserSession;
 
 /** The network jobs against the backend stand-in, started here on a free port. */
@@ -126,5 +139,29 @@ public class NetworkTest {
         assertEquals("春游", list.get(0).getTitle());
         assertEquals("去公园看花", list.get(0).getInfo());
         assertEquals("2", list.get(0).getUserId());
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedThroughCosAndServedBack() throws Exception {
+        loggedInTeacher();
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), "PNG".getBytes());
+        CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication());
+        AtomicReference<List<FileItemBean>> uploaded = new AtomicReference<>();
+        FileUploader.getInstance().uploadFiles(Collections.singletonList(new MediaTypeBean(1, "a1.png", photo.getPath())), new FileListCallback() {
+            @Override
+            public void onFilesSelected(List<FileItemBean> files) {
+                uploaded.set(files);
+            }
+
+            @Override
+            public void onPathsSelected(List<String> paths) {
+            }
+        });
+        await(() -> uploaded.get() != null);
+
+        assertEquals("/cos/image/a1.png", uploaded.get().get(0).getFileUrl());
+        Request get = new Request.Builder().url(backend.baseUrl() + "cos/image/a1.png").build();
+        assertEquals("PNG", new OkHttpClient().newCall(get).execute().body().string());
     }
 }
