@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  * Binds the layout with three texts, a view and a list; it declares no variables, so there is
  * nothing to bind beyond the views themselves.
  */
-public class RecyclerRelativeBinding extends RecyclerTextsBinding {
+public class RecyclerRelativeBinding extends RecyclerTextBinding3 {
 
     @Nullable
     public static final IncludedLayouts INCLUDES = null;

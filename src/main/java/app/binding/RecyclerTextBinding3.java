@@ -61,7 +61,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         // The layout id must map to a subclass of this type, or the cast throws.
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, parent, attachToParent, component));
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_teacher_select, parent, attachToParent, component));
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static RecyclerTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_text, null, false, component));
+        return ((RecyclerTextBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.alert_grade_teacher_select, null, false, component));
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding {
      **/
     @Deprecated
     public static RecyclerTextBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.layout.recycler_text);
+        return (RecyclerTextBinding3) ViewDataBinding.bind(component, view, R.layout.alert_grade_teacher_select);
     }
 }
