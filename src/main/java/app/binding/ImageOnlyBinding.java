@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding base for R.layout.item_kindergarten_example_image; the generated subclass hands over the views.
+ * Data binding base for R.layout.item_kindergarten_example_image; the generated subclass hands
+ * over the views.
  */
 public abstract class ImageOnlyBinding extends ViewDataBinding {
     @NonNull

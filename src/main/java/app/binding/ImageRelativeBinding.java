@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding base for R.layout.item_assessment_system; the generated subclass hands over the views.
+ * Data binding base for R.layout.item_assessment_system; the generated subclass hands over the
+ * views.
  */
 public abstract class ImageRelativeBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvaren.album.R;
 
 /**
- * Data binding base for R.layout.item_common_template_manage; the generated subclass hands over the views.
+ * Data binding base for R.layout.item_common_template_manage; the generated subclass hands over
+ * the views.
  */
 public abstract class ImageTextBinding8 extends ViewDataBinding {
     @NonNull
