@@ -31,7 +31,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
 
     @Override
     public int G0() {
-        return R.layout.agreementDialog;
+        return R.layout.alert_user_notice;
     }
 
     @Override

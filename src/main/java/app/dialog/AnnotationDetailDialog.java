@@ -94,7 +94,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
                 }
             }
             C.textView2.setVisibility(View.VISIBLE);
-            C.contentText.setText(sb.toString());
+            C.textView2.setText(sb.toString());
         } else {
             C.textView2.setVisibility(View.GONE);
         }
@@ -165,7 +165,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
         // 高度取内容高度与屏幕高度 45% 中的较小值
         float initHeightMultiplier = 0.45f;
         DisplayMetrics metrics = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        D.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int screenHeight = metrics.heightPixels;
         int maxHeight = (int) (screenHeight * initHeightMultiplier);
         View contentView = getView();

@@ -39,7 +39,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_app_update;
+        return R.layout.alert_app_version_update;
     }
 
     @Override

@@ -60,13 +60,13 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
 
     @Override
     public void K0() {
-        C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.confirmButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Parent users can only view this list. Their clicks are ignored here, and the
@@ -164,8 +164,8 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         }
         
         // Both the empty view and the confirm button treat a null list the same as an empty one.
-        C.emptyView.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
-        C.confirmButton.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
+        C.emptyText.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
+        C.subtitleText.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
         adapter.setList(assessmentList);
     }
 

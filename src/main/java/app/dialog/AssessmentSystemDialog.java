@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.adapter.AssessmentSystemAdapter;
-import app.binding.RecyclerTextBinding4;
+import app.binding.BaseTextDataBinding;
 import app.callbacks.AssessmentSystemCallback;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.ThrottledItemClickListener600;
@@ -25,7 +25,7 @@ import app.callbacks.ThrottledItemClickListener600;
 /**
  * Bottom sheet for picking one assessment system; confirming reports the row flagged as selected.
  */
-public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
+public class AssessmentSystemDialog extends b_2<BaseTextDataBinding> {
 
     public List<AssessmentSystemBean> items;
     public AssessmentSystemBean selectedItem;
@@ -49,7 +49,7 @@ public class AssessmentSystemDialog extends b_2<RecyclerTextBinding4> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_assessment_system;
+        return R.layout.alert_assessment_system_select;
     }
 
     @Override

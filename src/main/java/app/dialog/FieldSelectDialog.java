@@ -19,7 +19,7 @@ import com.fenvaren.album.ui.activity.observation.admin.AddEditCustomFieldActivi
 import com.fenvaren.album.utils.ToastKits;
 
 import app.adapter.WordTemplateFieldCategoryAdapter2;
-import app.binding.RecyclerFourTextBinding;
+import app.binding.BaseLinearDataBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.ThrottledItemClickListener600;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Bottom sheet for choosing one template field to add. The chosen field is published on the
  * "OPTIONAL_FIELD_SELECT" event bus key rather than through a callback.
  */
-public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
+public class FieldSelectDialog extends b_2<BaseLinearDataBinding> {
 
     private List<WordTemplateFieldCategoryBean> existingFields;  //已存在的字段
     private List<WordTemplateFieldCategoryBean> allFields;       //所有字段
@@ -42,7 +42,7 @@ public class FieldSelectDialog extends b_2<RecyclerFourTextBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_field_select;
+        return R.layout.alert_optional_field_select;
     }
 
     @Override

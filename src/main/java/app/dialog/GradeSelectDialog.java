@@ -12,7 +12,7 @@ import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.GradesAdapter;
-import app.binding.RecyclerTextsBinding;
+import app.binding.BaseItemDataBinding;
 import app.callbacks.GradeItemCallback;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.ThrottledItemClickListener600;
@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Bottom sheet for picking one grade; taps go through a 600 ms throttled item listener.
  */
-public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
+public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
 
     public List<GradeSemesterHistoryBean.GradesBean> grades;
 
@@ -45,18 +45,18 @@ public class GradeSelectDialog extends b_2<RecyclerTextsBinding> {
 
     @Override
     public int G0() {
-        return R.layout.alert_grade_teacher_select;
+        return R.layout.alert_grade_type_select;
     }
 
     @Override
     public void K0() {
-        C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
+        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
+        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // First selected grade wins; without one, confirm leaves the dialog open.

@@ -181,7 +181,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             // and its rows are always hidden there.
             C.dividerTop.setVisibility(View.VISIBLE);
             C.descriptionText.setVisibility(View.VISIBLE);
-            C.actionContainer.setVisibility(View.GONE);
+            C.dividerLower.setVisibility(View.GONE);
             C.noteText.setVisibility(View.GONE);
             C.titleText.setVisibility(View.GONE);
         } else {
@@ -198,14 +198,14 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             C.descriptionText.setVisibility(View.GONE);
 
             if (admin) {
-                C.actionContainer.setVisibility(View.VISIBLE);
+                C.dividerLower.setVisibility(View.VISIBLE);
                 // A null or empty excellent counts as not "1". noteText and titleText are mutually
                 // exclusive, so exactly one of them is shown to an admin.
                 boolean isExcellent = (!TextUtils.isEmpty(excellent) && excellent.equals("1"));
                 C.noteText.setVisibility(isExcellent ? View.GONE : View.VISIBLE);
                 C.titleText.setVisibility(isExcellent ? View.VISIBLE : View.GONE);
             } else {
-                C.actionContainer.setVisibility(View.GONE);
+                C.dividerLower.setVisibility(View.GONE);
                 C.noteText.setVisibility(View.GONE);
                 C.titleText.setVisibility(View.GONE);
             }

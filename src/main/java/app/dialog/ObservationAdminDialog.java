@@ -23,7 +23,7 @@ public class ObservationAdminDialog extends b_2<ImageRowBinding5> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_observation_admin;
+        return R.layout.alert_observation_evaluation_menu;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
     @Override
     public void K0() {
         //拒绝
-        C.rejectButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.textOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Each action button closes the dialog before notifying the listener; the close
@@ -52,7 +52,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //同意
-        C.acceptButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.textFour.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -62,7 +62,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //重置
-        C.resetButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.textThree.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -72,7 +72,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //关闭
-        C.closeButton.setOnClickListener(new ThrottledClickListener1500() {
+        C.textTwo.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -86,31 +86,31 @@ public class OperationDialog extends b_2<TextPairBinding2> {
         if (showExtra) {
             // Type "3" shows only the reset button and ignores compact.
             if (type.equals("3")) {
-                C.rejectButton.setVisibility(View.GONE);
-                C.acceptSpacer.setVisibility(View.GONE);
-                C.acceptButton.setVisibility(View.GONE);
-                C.resetSpacer.setVisibility(View.GONE);
-                C.resetButton.setVisibility(View.VISIBLE);
+                C.textOne.setVisibility(View.GONE);
+                C.dividerOne.setVisibility(View.GONE);
+                C.textFour.setVisibility(View.GONE);
+                C.dividerTwo.setVisibility(View.GONE);
+                C.textThree.setVisibility(View.VISIBLE);
             } else {
-                C.rejectButton.setVisibility(View.VISIBLE);
-                C.acceptSpacer.setVisibility(View.VISIBLE);
-                C.acceptButton.setVisibility(View.VISIBLE);
+                C.textOne.setVisibility(View.VISIBLE);
+                C.dividerOne.setVisibility(View.VISIBLE);
+                C.textFour.setVisibility(View.VISIBLE);
                 // Otherwise reject and accept are shown, and compact adds the reset button and its
                 // spacer.
                 if (compact) {
-                    C.resetSpacer.setVisibility(View.VISIBLE);
-                    C.resetButton.setVisibility(View.VISIBLE);
+                    C.dividerTwo.setVisibility(View.VISIBLE);
+                    C.textThree.setVisibility(View.VISIBLE);
                 } else {
-                    C.resetSpacer.setVisibility(View.GONE);
-                    C.resetButton.setVisibility(View.GONE);
+                    C.dividerTwo.setVisibility(View.GONE);
+                    C.textThree.setVisibility(View.GONE);
                 }
             }
         } else {
-            C.rejectButton.setVisibility(View.VISIBLE);
-            C.acceptSpacer.setVisibility(View.GONE);
-            C.acceptButton.setVisibility(View.GONE);
-            C.resetSpacer.setVisibility(View.GONE);
-            C.resetButton.setVisibility(View.GONE);
+            C.textOne.setVisibility(View.VISIBLE);
+            C.dividerOne.setVisibility(View.GONE);
+            C.textFour.setVisibility(View.GONE);
+            C.dividerTwo.setVisibility(View.GONE);
+            C.textThree.setVisibility(View.GONE);
         }
     }
 

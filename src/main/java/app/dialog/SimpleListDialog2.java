@@ -49,13 +49,13 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
 
     @Override
     public void K0() {
-        C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
+        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
+        C.secondText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 SimpleListBean selectedBean = null;
@@ -80,7 +80,7 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     @Override
     public void L0() {
         // A null or empty title shows as blank text.
-        C.titleView.setText(!TextUtils.isEmpty(title) ? title : "");
+        C.thirdText.setText(!TextUtils.isEmpty(title) ? title : "");
         // Layout manager, adapter and divider decoration are added only once, so re-runs do not
         // add extra decorations.
         if (null == adapter) {

@@ -30,7 +30,7 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_student_list;
+        return R.layout.alert_not_assessment_student;
     }
 
     @Override

@@ -43,18 +43,18 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_student_select;
+        return R.layout.alert_grade_student_select;
     }
 
     @Override
     public void K0() {
-        C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
+        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
+        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Takes the first selected item; if none is selected, confirm does nothing and the

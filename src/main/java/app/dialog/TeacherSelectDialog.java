@@ -45,18 +45,18 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_teacher_select;
+        return R.layout.alert_grade_teacher_select;
     }
 
     @Override
     public void K0() {
-        C.cancelView.setOnClickListener(new ThrottledClickListener1500() {
+        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.confirmView.setOnClickListener(new ThrottledClickListener1500() {
+        C.secondText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Only the first selected teacher is returned; with no selection confirm is a

@@ -23,7 +23,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
 
     @Override
     public int G0() {
-        return R.layout.dialog_word_template_action;
+        return R.layout.alert_template_manage_menu;
     }
 
     @Override

@@ -106,7 +106,7 @@ public class CenterContentDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_center_content;
+        return R.layout.dialog_header;
     }
 
     /**

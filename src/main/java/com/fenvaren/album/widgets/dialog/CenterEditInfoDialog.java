@@ -46,29 +46,29 @@ public class CenterEditInfoDialog extends CenterPopupView {
         }
 
         if (!TextUtils.isEmpty(text)) {
-            binding.contentText.setText(text);
+            binding.subtitleText.setText(text);
         }
 
         // The left button only dismisses; the callback is not called.
-        binding.leftButton.setOnClickListener(new OnClickListener() {
+        binding.valueText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.rightButton.setOnClickListener(new OnClickListener() {
+        binding.statusText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Empty content blocks confirmation and keeps the dialog open; the toast shows the
                 // initial text field, not the current content.
-                if (TextUtils.isEmpty(binding.contentText.getText().toString())) {
+                if (TextUtils.isEmpty(binding.subtitleText.getText().toString())) {
                     ToastKits.showShort(text);
                     return;
                 }
                 // The callback receives the text as read at click time and runs before dismissal.
                 if (callback != null)
-                    callback.onCallback(binding.contentText.getText().toString());
+                    callback.onCallback(binding.subtitleText.getText().toString());
                 dismiss();
             }
         });
@@ -76,7 +76,7 @@ public class CenterEditInfoDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_center_edit_info;
+        return R.layout.info_panel;
     }
 
     @Override

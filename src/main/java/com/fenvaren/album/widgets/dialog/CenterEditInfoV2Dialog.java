@@ -82,7 +82,7 @@ public class CenterEditInfoV2Dialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_center_edit_info_v2;
+        return R.layout.edit_form;
     }
 
     @Override

@@ -55,25 +55,25 @@ public class CenterTitleContentDialog extends CenterPopupView {
         }
 
         if (!TextUtils.isEmpty(content)) {
-            binding.contentText.setText(content);
+            binding.subtitleText.setText(content);
         }
 
         // No left text hides both the left button and the divider so the right button stands
         // alone.
         if (!TextUtils.isEmpty(leftButtonText)) {
-            binding.leftButton.setText(leftButtonText);
+            binding.valueText.setText(leftButtonText);
         } else {
-            binding.leftButton.setVisibility(View.GONE);
+            binding.valueText.setVisibility(View.GONE);
             binding.divider.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(rightButtonText)) {
-            binding.rightButton.setText(rightButtonText);
+            binding.statusText.setText(rightButtonText);
         }
 
         // These listeners are not throttled, so quick repeated taps may call the caller's listener
         // more than once before dismissal completes.
-        binding.leftButton.setOnClickListener(new OnClickListener() {
+        binding.valueText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (leftListener != null)
@@ -82,7 +82,7 @@ public class CenterTitleContentDialog extends CenterPopupView {
             }
         });
 
-        binding.rightButton.setOnClickListener(new OnClickListener() {
+        binding.statusText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (rightListener != null)
@@ -94,7 +94,7 @@ public class CenterTitleContentDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_center_title_content;
+        return R.layout.info_panel;
     }
 
     @Override

@@ -129,6 +129,6 @@ public class RequestStateDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_request_state;
+        return R.layout.blur_layout;
     }
 }
