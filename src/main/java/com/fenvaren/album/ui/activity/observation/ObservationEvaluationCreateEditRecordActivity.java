@@ -89,7 +89,7 @@ import state.AppState;
 
 import media.MediaTypeUtil;
 
-import qrcode.QrCodeKits;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import session.UserSession;
 
 import java.util.ArrayList;
@@ -2486,7 +2486,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             String qrText = "https://cos.files.example" + item.getFileUrl();
                             // The QR code is drawn at size 400 in black on white, with the app
                             // logo in the middle.
-                            Bitmap resultQrCodeBitmap = QrCodeKits.createQrCode(qrText, 400, Color.BLACK, Color.WHITE, logoBitmap);
+                            Bitmap resultQrCodeBitmap = QRCodeEncoder.syncEncodeQRCode(qrText, 400, Color.BLACK, Color.WHITE, logoBitmap);
                             String qrPath = FileUtil.saveBitmap(activity, resultQrCodeBitmap);
                             NewFileNameBean newFileName = FileUtil.renameFileName(qrPath);
                             MediaTypeBean qrMediaBean = new MediaTypeBean(4, newFileName.getNewFileName(), qrPath, item.getFieldId(), item.getFieldName());

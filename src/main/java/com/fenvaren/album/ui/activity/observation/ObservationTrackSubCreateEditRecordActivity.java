@@ -99,7 +99,7 @@ import com.lxj.xpopup.XPopup;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 import media.MediaTypeUtil;
-import qrcode.QrCodeKits;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 /**
  * 编辑/填写子类-观察追踪 （编辑已存在和填写子类信息）
@@ -1285,7 +1285,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                             addUploadItem(bean);
                             //形成二维码
                             Bitmap logo = BitmapFactory.decodeResource(getResources(), R.mipmap.qr_logo);
-                            Bitmap qrCodeBitmap = QrCodeKits.createQrCode("https://cos.media.example" + bean.getFileUrl(), 400, Color.BLACK, Color.WHITE, logo);
+                            Bitmap qrCodeBitmap = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + bean.getFileUrl(), 400, Color.BLACK, Color.WHITE, logo);
                             String filePath1 = FileUtil.saveBitmap(activity, qrCodeBitmap);
                             NewFileNameBean fileRename = FileUtil.renameFileName(filePath1);
                             localMediaList.add(new MediaTypeBean(4,

@@ -65,7 +65,7 @@ import com.lxj.xpopup.XPopup;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 
-import v3.QrCodeKits;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import app.viewmodel.DynamicsViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -890,7 +890,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                                             // encodes the prefix plus the new video URL.
                                             oldCover = v.clone();
                                             Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo_new);
-                                            Bitmap qrCode = QrCodeKits.createQrCode("https://cos.media.example" + oldCover.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
+                                            Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + oldCover.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
                                             String thumbnail = FileUtil.saveBitmap(activity, qrCode);
                                             NewFileNameBean mt = FileUtil.renameFileName(thumbnail);
                                             covers.add(new MediaTypeBean(4, mt.getNewFileName(), thumbnail));
@@ -954,7 +954,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                 // 如果没有视频封面文件,生成视频封面二维码文件
                 if (coverStudentParam == null) {
                     Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo_new);
-                    Bitmap qrCode = QrCodeKits.createQrCode("https://cos.media.example" + cp.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
+                    Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + cp.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
                     String thumbnail = FileUtil.saveBitmap(activity, qrCode);
                     NewFileNameBean mt = FileUtil.renameFileName(thumbnail);
                     covers.add(new MediaTypeBean(4, mt.getNewFileName(), thumbnail));

@@ -45,7 +45,7 @@ import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 import media.MediaTypeUtil;
 import com.lxj.xpopup.XPopup;
-import qrcode.QrCodeKits;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 import app.viewmodel.DynamicsViewModel;
@@ -407,7 +407,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
                     // their QR path.
                     for (MediaTypeBean paramsBean : videoList) {
                         Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.qr_logo);
-                        Bitmap code = QrCodeKits.createQrCode("https://cos.media.example" + coverUrl, 400, Color.BLACK, Color.WHITE, logo);
+                        Bitmap code = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + coverUrl, 400, Color.BLACK, Color.WHITE, logo);
                         String path = FileUtil.saveBitmap(activity, code);
                         NewFileNameBean fNameBean = FileUtil.renameFileName(path);
                         mediaList.add(new MediaTypeBean(4, fNameBean.getNewFileName(), path, paramsBean.getPath()));

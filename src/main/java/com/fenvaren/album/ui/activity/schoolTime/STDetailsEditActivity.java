@@ -388,7 +388,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                     if (FileUploadUtils.isVideo(param.getFilePath())) {
                         DynamicsFilesParams clone = param.clone();
                         Bitmap b = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_logo);
-                        Bitmap qr = u3.c_2.f("http://files.example" + param.getFilePath(), 400, Color.BLACK, Color.WHITE, b);
+                        Bitmap qr = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode("http://files.example" + param.getFilePath(), 400, Color.BLACK, Color.WHITE, b);
                         String qrPath = FileUtil.saveBitmap(dialogHost, qr);
                         NewFileNameBean fileNameBean = FileUtil.renameFileName(qrPath);
                         images.add(new MediaTypeBean(2, fileNameBean.getNewFileName(), qrPath));
@@ -433,7 +433,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                                     DynamicsFilesParams clone = param.clone();
                                     Bitmap b = BitmapFactory.decodeResource(
                                             getResources(), R.mipmap.ic_logo);
-                                    Bitmap qr = u3.c_2.f(
+                                    Bitmap qr = cn.bingoogolapple.qrcode.zxing.QRCodeEncoder.syncEncodeQRCode(
                                             "http://files.example" + fileItem.getFileUrl(),
                                             400, Color.BLACK, Color.WHITE, b);
                                     String qrPath = FileUtil.saveBitmap(dialogHost, qr);
