@@ -114,12 +114,12 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // 设置开始日期选择器
         C.wheelView2.setStartEndRangeMode(true);
         // Both wheels share the same min and max bounds; each starts at its own current time.
-        C.wheelView2.w(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
+        C.wheelView2.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
         C.wheelView2.setSelectedListener((year, month, day) -> this.onStartDateSelected(year, month, day));
         C.wheelView2.q();
         // 设置结束日期选择器
         C.wheelView1.setStartEndRangeMode(true);
-        C.wheelView1.w(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
+        C.wheelView1.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
         C.wheelView1.setSelectedListener((year, month, day) -> this.onEndDateSelected(year, month, day));
         C.wheelView1.q();
     }
@@ -148,8 +148,8 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
      * Rounds the timestamp to its calendar day by formatting to yyyy-MM-dd and parsing it back,
      * dropping the time of day.
      */
-    private b5.b_2 toCalendarDay(long timestamp) {
-        return b5.b_2.k(TimeKits.INSTANCE.getDate(TimeKits.INSTANCE.timeStampToStr(String.valueOf(timestamp), "yyyy-MM-dd")));
+    private com.github.gzuliyujiang.wheelpicker.entity.DateEntity toCalendarDay(long timestamp) {
+        return com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(TimeKits.INSTANCE.getDate(TimeKits.INSTANCE.timeStampToStr(String.valueOf(timestamp), "yyyy-MM-dd")));
     }
 
     private Unit onStartDateSelected(Integer year, Integer month, Integer day) {

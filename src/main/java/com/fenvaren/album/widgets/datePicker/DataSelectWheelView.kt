@@ -3,9 +3,9 @@ package com.fenvaren.album.widgets.datePicker
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import contract.DateFormatter
-import entity.DateValue
-import impl.DefaultDateFormatter
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import app.binding.ThreeWheelBinding
 import com.blankj.utilcode.util.SizeUtils
 import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
@@ -20,8 +20,8 @@ import com.fenvaren.album.R
 class DataSelectWheelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseWheelLayout(context, attrs, defStyleAttr) {
-    private var startValue: DateValue? = null
-    private var endValue: DateValue? = null
+    private var startValue: DateEntity? = null
+    private var endValue: DateEntity? = null
     var selectedYear: Int? = null
     var selectedMonth: Int? = null
     var selectedDay: Int? = null
@@ -48,26 +48,26 @@ class DataSelectWheelView @JvmOverloads constructor(
         return dateFormatter.formatDay((data as Int?)!!)
     }
 
-    override fun i(): Int {
-        return R.layout.dateWheelLayout
+    override fun provideLayoutRes(): Int {
+        return R.layout.date_wheel_layout
     }
 
-    override fun j(): List<WheelView> {
+    override fun provideWheelViews(): List<WheelView> {
         return listOf(
-            binding.wheelPickerDateYearWheel,
-            binding.wheelPickerDateMonthWheel,
-            binding.wheelPickerDateDayWheel
+            binding.wheelThree,
+            binding.wheelTwo,
+            binding.wheelOne
         )
     }
 
-    override fun h(context: Context) {
-        super.h(context)
+    override fun onInit(context: Context) {
+        super.onInit(context)
         binding = ThreeWheelBinding.bind(rootView)
-        setDateFormatter(DefaultDateFormatter())
+        setDateFormatter(SimpleDateFormatter())
     }
 
-    override fun g(context: Context, attrs: AttributeSet?) {
-        super.g(context, attrs)
+    override fun onAttributeSet(context: Context, attrs: AttributeSet?) {
+        super.onAttributeSet(context, attrs)
         setTextSize(SizeUtils.sp2px(18F).toFloat())
         setSelectedTextSize(SizeUtils.sp2px(22F).toFloat())
         setSelectedTextColor(ContextCompat.getColor(getContext(), R.color.selectedTextColor))
@@ -78,39 +78,39 @@ class DataSelectWheelView @JvmOverloads constructor(
      * While one wheel is not idle (state other than 0), the other two are disabled. This stops a
      * second wheel from changing while the dependent ranges are being rebuilt.
      */
-    override fun b(view: WheelView?, state: Int) {
+    override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
         if (view!!.id == R.id.yearWheelId) {
             if (state == 0) {
-                binding.wheelPickerDateMonthWheel.isEnabled = true
-                binding.wheelPickerDateDayWheel.isEnabled = true
+                binding.wheelTwo.isEnabled = true
+                binding.wheelOne.isEnabled = true
             } else {
-                binding.wheelPickerDateMonthWheel.isEnabled = false
-                binding.wheelPickerDateDayWheel.isEnabled = false
+                binding.wheelTwo.isEnabled = false
+                binding.wheelOne.isEnabled = false
             }
         } else if (view.id == R.id.monthWheelId) {
             if (state == 0) {
-                binding.wheelPickerDateYearWheel.isEnabled = true
-                binding.wheelPickerDateDayWheel.isEnabled = true
+                binding.wheelThree.isEnabled = true
+                binding.wheelOne.isEnabled = true
             } else {
-                binding.wheelPickerDateYearWheel.isEnabled = false
-                binding.wheelPickerDateDayWheel.isEnabled = false
+                binding.wheelThree.isEnabled = false
+                binding.wheelOne.isEnabled = false
             }
         } else if (view.id == R.id.dayWheelId) {
             if (state == 0) {
-                binding.wheelPickerDateYearWheel.isEnabled = true
-                binding.wheelPickerDateMonthWheel.isEnabled = true
+                binding.wheelThree.isEnabled = true
+                binding.wheelTwo.isEnabled = true
             } else {
-                binding.wheelPickerDateYearWheel.isEnabled = false
-                binding.wheelPickerDateMonthWheel.isEnabled = false
+                binding.wheelThree.isEnabled = false
+                binding.wheelTwo.isEnabled = false
             }
         }
     }
 
-    override fun d(view: WheelView?, position: Int) {
+    override fun onWheelSelected(view: WheelView?, position: Int) {
         if (view!!.id == R.id.yearWheelId) {
             // Changing the year clears month and day first. updateMonths then picks the new lower
             // bound instead of clamping the old values.
-            selectedYear = binding.wheelPickerDateYearWheel.y(position) as Int?
+            selectedYear = binding.wheelThree.getItem(position) as Int?
             if (resetLowerWheels) {
                 // 清空下级选择值，让下级根据新值重新计算默认值
                 selectedMonth = null
@@ -121,7 +121,7 @@ class DataSelectWheelView @JvmOverloads constructor(
             // a month and day that are valid for the new year.
             notifyListener()
         } else if (view.id == R.id.monthWheelId) {
-            selectedMonth = binding.wheelPickerDateMonthWheel.y(position) as Int?
+            selectedMonth = binding.wheelTwo.getItem(position) as Int?
             if (resetLowerWheels) {
                 // 清空下级选择值，让下级根据新值重新计算默认值
                 selectedDay = null
@@ -130,7 +130,7 @@ class DataSelectWheelView @JvmOverloads constructor(
             updateDays(selectedYear!!, selectedMonth!!)
             notifyListener()
         } else if (view.id == R.id.dayWheelId) {
-            selectedDay = binding.wheelPickerDateDayWheel.y(position) as Int?
+            selectedDay = binding.wheelOne.getItem(position) as Int?
             notifyListener()
         }
     }
@@ -148,15 +148,15 @@ class DataSelectWheelView @JvmOverloads constructor(
         // Taking min and max keeps the year range ordered even if start and end were given in
         // reverse. A value outside the range is clamped, not rejected. For example, a default of
         // 2030 with the range 2020..2025 becomes 2025.
-        val min = startValue!!.year().coerceAtMost(endValue!!.year())
-        val max = startValue!!.year().coerceAtLeast(endValue!!.year())
+        val min = startValue!!.year.coerceAtMost(endValue!!.year)
+        val max = startValue!!.year.coerceAtLeast(endValue!!.year)
         if (selectedYear == null) {
             selectedYear = min
         } else {
             selectedYear = minOf(maxOf(selectedYear!!, min), max)
         }
-        binding.wheelPickerDateYearWheel.Z(min, max, 1)
-        binding.wheelPickerDateYearWheel.setDefaultValue(selectedYear)
+        binding.wheelThree.setRange(min, max, 1)
+        binding.wheelThree.setDefaultValue(selectedYear)
         // The updates cascade from year to month to day. Each level clamps its selection to the
         // bounds of the level above before filling its wheel.
         updateMonths(selectedYear!!)
@@ -164,18 +164,18 @@ class DataSelectWheelView @JvmOverloads constructor(
 
     private fun updateMonths(year: Int) {
         val minMonth =
-            if (startEndRangeMode) (if (year == startValue!!.year()) startValue!!.month() else 1)
+            if (startEndRangeMode) (if (year == startValue!!.year) startValue!!.month else 1)
             else 1
         // The upper month is limited only in the end year. For example, an end date of 2025-03-10
         // gives months 1..3 in 2025 and 1..12 in earlier years.
-        val maxMonth = if (year == endValue!!.year()) endValue!!.month() else 12
+        val maxMonth = if (year == endValue!!.year) endValue!!.month else 12
         if (selectedMonth == null) {
             selectedMonth = minMonth
         } else {
             selectedMonth = selectedMonth!!.coerceAtLeast(minMonth).coerceAtMost(maxMonth)
         }
-        binding.wheelPickerDateMonthWheel.Z(minMonth, maxMonth, 1)
-        binding.wheelPickerDateMonthWheel.setDefaultValue(selectedMonth)
+        binding.wheelTwo.setRange(minMonth, maxMonth, 1)
+        binding.wheelTwo.setDefaultValue(selectedMonth)
         updateDays(year, selectedMonth!!)
     }
 
@@ -185,15 +185,15 @@ class DataSelectWheelView @JvmOverloads constructor(
         val maxDay: Int
         // This branch covers a range that starts and ends in the same month. Both the start day
         // and the end day apply, for example 5..20.
-        if (year == startValue!!.year() && month == startValue!!.month() && year == endValue!!.year() && month == endValue!!.month()) {
-            minDay = if (startEndRangeMode) startValue!!.day() else 1
-            maxDay = endValue!!.day()
-        } else if (year == startValue!!.year() && month == startValue!!.month()) {
-            minDay = if (startEndRangeMode) startValue!!.day() else 1
+        if (year == startValue!!.year && month == startValue!!.month && year == endValue!!.year && month == endValue!!.month) {
+            minDay = if (startEndRangeMode) startValue!!.day else 1
+            maxDay = endValue!!.day
+        } else if (year == startValue!!.year && month == startValue!!.month) {
+            minDay = if (startEndRangeMode) startValue!!.day else 1
             maxDay = daysInMonth(year, month)
-        } else if (year == endValue!!.year() && month == endValue!!.month()) {
+        } else if (year == endValue!!.year && month == endValue!!.month) {
             minDay = 1
-            maxDay = endValue!!.day()
+            maxDay = endValue!!.day
         } else {
             minDay = 1
             maxDay = daysInMonth(year, month)
@@ -205,8 +205,8 @@ class DataSelectWheelView @JvmOverloads constructor(
             // in a non-leap February.
             selectedDay = selectedDay!!.coerceAtLeast(minDay).coerceAtMost(maxDay)
         }
-        binding.wheelPickerDateDayWheel.Z(minDay, maxDay, 1)
-        binding.wheelPickerDateDayWheel.setDefaultValue(selectedDay)
+        binding.wheelOne.setRange(minDay, maxDay, 1)
+        binding.wheelOne.setDefaultValue(selectedDay)
     }
 
     private fun daysInMonth(year: Int, month: Int): Int {
@@ -227,9 +227,9 @@ class DataSelectWheelView @JvmOverloads constructor(
         if (dateFormatter == null) {
             return
         }
-        binding.wheelPickerDateYearWheel.setFormatter { formatYear(dateFormatter, it) }
-        binding.wheelPickerDateMonthWheel.setFormatter { formatMonth(dateFormatter, it) }
-        binding.wheelPickerDateDayWheel.setFormatter { formatDay(dateFormatter, it) }
+        binding.wheelThree.setFormatter { formatYear(dateFormatter, it) }
+        binding.wheelTwo.setFormatter { formatMonth(dateFormatter, it) }
+        binding.wheelOne.setFormatter { formatDay(dateFormatter, it) }
     }
 
     fun setSelectedListener(listener: ((year: Int, month: Int, day: Int) -> Unit)) {
@@ -244,36 +244,36 @@ class DataSelectWheelView @JvmOverloads constructor(
         startEndRangeMode = isStartEndRangeMode
     }
 
-    fun setRange(startValue: DateValue?, endValue: DateValue?) {
+    fun setRange(startValue: DateEntity?, endValue: DateEntity?) {
         setRangeWithDefault(startValue, endValue, null)
     }
 
     fun setRangeWithDefault(
-        startValue: DateValue?,
-        endValue: DateValue?,
-        defaultValue: DateValue?
+        startValue: DateEntity?,
+        endValue: DateEntity?,
+        defaultValue: DateEntity?
     ) {
-        var startVal: DateValue? = startValue
-        var endVal: DateValue? = endValue
+        var startVal: DateEntity? = startValue
+        var endVal: DateEntity? = endValue
         // A missing start defaults to today, and a missing end defaults to 30 days from today.
         if (startVal == null) {
-            startVal = DateValue.today()
+            startVal = DateEntity.today()
         }
         if (endVal == null) {
-            endVal = DateValue.daysFromToday(30)
+            endVal = DateEntity.dayOnFuture(30)
         }
         // The comparison uses millis, so a start later than the end throws, even on the same
         // calendar day.
-        if (endVal!!.millis() < startVal!!.millis()) {
+        if (endVal!!.toTimeInMillis() < startVal!!.toTimeInMillis()) {
             throw IllegalArgumentException("Ensure the start date is less than the end date")
         }
         this.startValue = startVal
         this.endValue = endVal
         // A default date sets all three fields. It is then clamped to the range by updateYears.
         if (defaultValue != null) {
-            selectedYear = defaultValue.year()
-            selectedMonth = defaultValue.month()
-            selectedDay = defaultValue.day()
+            selectedYear = defaultValue.year
+            selectedMonth = defaultValue.month
+            selectedDay = defaultValue.day
         } else {
             selectedYear = null
             selectedMonth = null

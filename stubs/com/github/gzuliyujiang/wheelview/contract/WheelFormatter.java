@@ -1,0 +1,7 @@
+// Stand-in for AndroidPicker 4.x WheelView module (gzu-liyujiang): contract.WheelFormatter, the text
+// a wheel shows for an item.
+package com.github.gzuliyujiang.wheelview.contract;
+
+public interface WheelFormatter {
+    String formatItem(Object item);
+}
