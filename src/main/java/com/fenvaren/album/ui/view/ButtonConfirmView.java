@@ -37,7 +37,7 @@ public class ButtonConfirmView extends LinearLayout {
     private void init() {
         // Inflate must run before bind, since the binding looks up children that exist only after
         // inflation.
-        inflate(getContext(), R.layout.BUTTON_CONFIRM_VIEW, this);
+        inflate(getContext(), R.layout.button_confirm_view, this);
         binding = ButtonConfirmViewBinding.bind(getRootView());
 
         if (!TextUtils.isEmpty(confirme)) {

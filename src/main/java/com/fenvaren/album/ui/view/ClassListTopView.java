@@ -144,19 +144,19 @@ public class ClassListTopView extends LinearLayout {
 
     @SuppressLint("WrongConstant")
     private void initView() {
-        inflate(getContext(), R.layout.CLASS_LIST_TOP_VIEW, this);
+        inflate(getContext(), R.layout.recycler_layout, this);
         binding = RecyclerLayoutBinding.bind(getRootView());
         // Both adapters are filled from the same list so positions match between strip and grid.
         List<GradeAllDataBean> gradeList = SchoolDataHelper.getInstance().getAllGrades();
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.secondRecyclerView.setLayoutManager(layoutManager);
-        mLineAdapter = new GradeNameAdapter(R.layout.GRADE_NAME_ITEM);
+        mLineAdapter = new GradeNameAdapter(R.layout.grade_name_item);
         binding.secondRecyclerView.addItemDecoration(new LinearDividerDecoration(getContext()).setSpace(20f).build());
         binding.secondRecyclerView.setAdapter(mLineAdapter);
         mLineAdapter.setList(gradeList);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        mGridAdapter = new GradeTabAdapter(R.layout.GRADE_TAB_ITEM);
+        mGridAdapter = new GradeTabAdapter(R.layout.grade_tab_item);
         binding.recyclerView.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerView.setAdapter(mGridAdapter);
         mGridAdapter.setList(gradeList);

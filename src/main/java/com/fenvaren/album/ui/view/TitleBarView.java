@@ -130,7 +130,7 @@ public class TitleBarView extends ConstraintLayout {
     }
 
     private void init() {
-        inflate(getContext(), R.layout.v2_status_bar_layout, this);
+        inflate(getContext(), R.layout.status_bar_layout, this);
         // Binds against getRootView(). Before this view is attached, that is this view itself,
         // which now holds the inflated layout.
         binding = StatusBarLayoutBinding.bind(getRootView());
