@@ -288,6 +288,10 @@ public class BackendStandIn {
             if (body.isJsonObject() && tenant != null && !body.getAsJsonObject().has("tenantId")) {
                 body.getAsJsonObject().addProperty("tenantId", tenant);
             }
+            if (path.equals("admin-api/ai/chat/message/send-stream")) {
+                sendStream(ex, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session);
+                return;
+            }
             Object[] answer = special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);
@@ -828,6 +832,33 @@ public class BackendStandIn {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /**
+     * The AI chat's streamed answer (no outside AI service): the question and the answer are kept
+     * under the conversation, and the answer goes out as lines "data:{code,msg,data}", a few
+     * characters of text each, as they are written.
+     */
+    private void sendStream(HttpExchange ex, JsonObject b, Session s) throws IOException {
+        String question = str(b, "content");
+        String answer = "根据您提供的内容：" + question + "。建议结合幼儿的具体表现，继续观察并记录。";
+        JsonObject message = new JsonObject();
+        message.addProperty("conversationId", str(b, "conversationId"));
+        message.addProperty("content", question);
+        message.addProperty("reply", answer);
+        insert("aiMessages", message, s);
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream;charset=UTF-8");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream os = ex.getResponseBody()) {
+            for (int i = 0; i < answer.length(); i += 4) {
+                JsonObject out = new JsonObject();
+                out.addProperty("code", 0);
+                out.addProperty("msg", "");
+                out.addProperty("data", answer.substring(i, Math.min(answer.length(), i + 4)));
+                os.write(("data:" + gson.toJson(out) + "\n\n").getBytes(StandardCharsets.UTF_8));
+                os.flush();
+            }
+        }
     }
 
     private void reply(HttpExchange ex, int code, String msg, JsonElement data) throws IOException {

@@ -10,15 +10,15 @@ import android.widget.PopupWindow
 
 /**
  * A PopupWindow over one layout. The activity window is dimmed while it shows and restored when it
- * is dismissed. Both actions run once, on the inflated content view, when the controller is made.
+ * is dismissed. Both actions run once, on this controller, when it is made.
  */
 class PopupController(
     val context: Activity,
     val layoutId: Int,
     width: Int = wrapContent,
     height: Int = wrapContent,
-    setViewAction: View.() -> Unit = {},
-    changeWindowAlphaAction: View.(PopupWindow, PopupController) -> Unit = { _, _ -> },
+    setViewAction: PopupController.() -> Unit = {},
+    changeWindowAlphaAction: PopupController.(PopupWindow, PopupController) -> Unit = { _, _ -> },
 ) {
     companion object {
         const val matchParent = ViewGroup.LayoutParams.MATCH_PARENT
@@ -32,9 +32,12 @@ class PopupController(
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.isOutsideTouchable = true
         popupWindow.setOnDismissListener { setWindowAlpha(1f) }
-        contentView.setViewAction()
-        contentView.changeWindowAlphaAction(popupWindow, this)
+        setViewAction()
+        changeWindowAlphaAction(popupWindow, this)
     }
+
+    // Views of the content; an id the layout lacks throws
+    fun <T : View> findViewById(id: Int): T = contentView.findViewById<T>(id)!!
 
     // With no anchor the popup is placed over the activity's window
     fun showAtLocation(x: Int, y: Int, gravity: Int, showAt: View? = null) {

@@ -102,8 +102,9 @@ object AiNetRequests {
                     }
                     while (true) {
                         val line = source.readUtf8Line() ?: break
-                        if (!line.startsWith("data:")) continue
-                        val bean = GsonUtils.fromJson(line.substring(5).trim(), BaseBean::class.java)
+                        // Each line "data:{...}" carries a piece; a bare envelope is a refusal
+                        val json = if (line.startsWith("data:")) line.substring(5).trim() else if (line.startsWith("{")) line else continue
+                        val bean = GsonUtils.fromJson(json, BaseBean::class.java)
                         if (bean == null || !bean.isOk) {
                             mainHandler.post { ToastKits.showShort(bean?.msg ?: "请求失败") }
                             return
