@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
             binding.recyclerList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.menu_column_spacing), (int) context.getResources().getDimension(R.dimen.menu_row_spacing)));
             menuAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
-                public void onSingleClick(BaseQuickAdapter adapter, View view, int position) {
+                public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     AppMenuBean item = menuAdapter.getItem(position);
                     // With no grades available, every entry except 观察评测 is blocked with a toast.
                     if (com.blankj.utilcode.util.CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getAllGrades()) && !item.getLabelName().equals("观察评测")) {
@@ -238,7 +238,7 @@ public class HomeFragment extends BaseFragment<MainTabsBinding> {
 
         // 默认选中第一个标签
         TabLayout.Tab tab = Objects.requireNonNull(binding.tabLayout.getTabAt(0));
-        tab.r();
+        tab.select();
     }
 
     public final void showOverview(OverviewBean bean) {

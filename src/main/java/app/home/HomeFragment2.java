@@ -38,13 +38,13 @@ import app.school.data.SchoolDataHelper;
 import app.viewmodel.DynamicsViewModel;
 import app.viewmodel.HomeViewModel;
 
-import cf.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tb.c_2;
+import decoration.LinearDividerDecoration;
 
 import session.UserSession;
 
@@ -89,7 +89,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         if (binding ==null){
             return;
         }
-        if (binding.titleText ==null){
+        if (binding.textView ==null){
             return;
         }
         updateClassName();
@@ -123,7 +123,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     public void initViewModel() {
         initBanner();
         initList();
-        binding.layoutBottom.setOnClickListener(new ThrottledClickListener1500() {
+        binding.contentLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 List<Grade> gradeList = SchoolDataHelper.getInstance().getGradeList();
@@ -144,12 +144,12 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
-        binding.imageFour.setOnClickListener(new ThrottledClickListener1500() {
+        binding.fourthImageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // The button is hidden before scrolling. As the scroll passes back under the
                 // threshold, onScrollChanged keeps it hidden.
-                binding.imageFour.setVisibility(View.INVISIBLE);
+                binding.fourthImageView.setVisibility(View.INVISIBLE);
                 binding.scrollView.smoothScrollTo(0,0);
             }
         });
@@ -191,7 +191,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
      * Pull-to-refresh always restarts from page 1 so the response replaces the list rather than
      * appending to it.
      */
-    private void onRefresh(f_2 e) {
+    private void onRefresh(RefreshLayout e) {
         binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         loadDynamics();
@@ -201,7 +201,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
      * Load-more reuses the current page value, which showDynamicsList has already advanced past
      * the last non-empty page.
      */
-    private void onLoadMore(f_2 e) {
+    private void onLoadMore(RefreshLayout e) {
         loadDynamics();
     }
 
@@ -237,15 +237,15 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         // the list.
         if (mAdapter ==null){
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            mAdapter = new DynamicsAdapter2(R.layout.item_dynamics, false);
+            mAdapter = new DynamicsAdapter2(R.layout.item_school_time, false);
             binding.recyclerView.setAdapter(mAdapter);
-            binding.recyclerView.addItemDecoration(new c_2(context).S(12.0F).s());
-            mAdapter.addChildClickViewIds(R.id.theme_label);
+            binding.recyclerView.addItemDecoration(new LinearDividerDecoration(context).size(12.0F).build());
+            mAdapter.addChildClickViewIds(R.id.status_text);
             mAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     int id = view.getId();
-                    if (id == R.id.theme_label) {
+                    if (id == R.id.status_text) {
                         final DynamicsItemBean item = getDynamicsAdapter(HomeFragment2.this).getItem(position);
                         Bundle bundle = new Bundle();
                         bundle.putString("gradeId", String.valueOf(item.getGradeId()));
@@ -291,11 +291,11 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
                     // The first pager page shows imageThree and every later page shows imageTwo,
                     // so only two indicator states exist.
                     if (position == 0) {
-                        binding.imageThree.setVisibility(View.VISIBLE);
-                        binding.imageTwo.setVisibility(View.GONE);
+                        binding.thirdImageView.setVisibility(View.VISIBLE);
+                        binding.secondImageView.setVisibility(View.GONE);
                     } else {
-                        binding.imageThree.setVisibility(View.GONE);
-                        binding.imageTwo.setVisibility(View.VISIBLE);
+                        binding.thirdImageView.setVisibility(View.GONE);
+                        binding.secondImageView.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -337,7 +337,7 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     }
     public void updateClassName() {
         if (binding ==null)return;
-        if (binding.titleText ==null)return;
+        if (binding.textView ==null)return;
         if (!CollectionUtils.isEmpty(SchoolDataHelper.getInstance().getGradeList())){
             Grade g = SchoolDataHelper.getInstance().getCurrentGrade();
             if (g !=null){
@@ -346,10 +346,10 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
                 // The title is left unchanged unless both the school and class names are known, so
                 // it never shows a half-empty label.
                 if (TextUtils.isEmpty(schoolName)|| TextUtils.isEmpty(currentGradeName))return;
-                binding.titleText.setText(schoolName+" · "+currentGradeName);
+                binding.textView.setText(schoolName+" · "+currentGradeName);
             }
         }else {
-            binding.titleText.setText("暂未分配班级");
+            binding.textView.setText("暂未分配班级");
         }
     }
 
@@ -420,11 +420,11 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
         // Shows the back-to-top button once the scroll offset reaches the back_top_threshold
         // dimension. The checks avoid repeated setVisibility calls on every scroll event.
         if (scrollY >= (int) context.getResources().getDimension(com.fenvaren.album.R.dimen.back_top_threshold)) {
-            if (binding.imageFour.getVisibility() != View.VISIBLE)
-                binding.imageFour.setVisibility(View.VISIBLE);
+            if (binding.fourthImageView.getVisibility() != View.VISIBLE)
+                binding.fourthImageView.setVisibility(View.VISIBLE);
         } else {
-            if (binding.imageFour.getVisibility() != View.INVISIBLE)
-                binding.imageFour.setVisibility(View.INVISIBLE);
+            if (binding.fourthImageView.getVisibility() != View.INVISIBLE)
+                binding.fourthImageView.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -97,24 +97,24 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                 // A null first entry leaves the stored tenant id and the shown name unchanged.
                 if (tenantBean != null) {
                     UserSession.setTenantId(String.valueOf(tenantBean.getTenantId()));
-                    binding.u.setText(tenantBean.getTenantName());
+                    binding.textView8.setText(tenantBean.getTenantName());
                 }
 
-                binding.f.setVisibility(View.GONE);
+                binding.phoneInput.setVisibility(View.GONE);
 
-                binding.w.setVisibility(View.GONE);
-                binding.g.setVisibility(View.VISIBLE);
-                binding.l.setVisibility(View.VISIBLE);
-                binding.x.setVisibility(View.VISIBLE);
+                binding.view2.setVisibility(View.GONE);
+                binding.imageView1.setVisibility(View.VISIBLE);
+                binding.row3.setVisibility(View.VISIBLE);
+                binding.view3.setVisibility(View.VISIBLE);
 
                 // A fresh tenant list always starts in password mode.
                 smsLoginMode = false;
                 updateLoginModeViews();
 
-                binding.v.setVisibility(View.VISIBLE);
-                binding.r.setVisibility(View.GONE);
-                binding.p.setVisibility(View.VISIBLE);
-                binding.q.setVisibility(View.VISIBLE);
+                binding.view1.setVisibility(View.VISIBLE);
+                binding.textView5.setVisibility(View.GONE);
+                binding.textView3.setVisibility(View.VISIBLE);
+                binding.textView4.setVisibility(View.VISIBLE);
             }
         });
 
@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
             dismissLoading();
             // The callback is set again on every send; the ticker text has one %d slot, and 60 is
             // the count limit.
-            binding.m.setCallback(new TimerButton.Callback() {
+            binding.sendCodeButton.setCallback(new TimerButton.Callback() {
                 @Override
                 public int getMaxTime() {
                     return 60;
@@ -135,7 +135,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                     return "已发送%ds";
                 }
             });
-            binding.m.start();
+            binding.sendCodeButton.start();
         });
 
         // 登录观察者
@@ -196,7 +196,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
     @Override
     public void initListener() {
         // 跳转隐私协议和用户协议
-        binding.t.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -204,7 +204,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                 navigateWithBundle(bundle, AgreementWebViewActivity.class);
             }
         });
-        binding.s.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView6.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -212,7 +212,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                 navigateWithBundle(bundle, AgreementWebViewActivity.class);
             }
         });
-        binding.n.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -222,10 +222,10 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
         });
 
         // 获取租户
-        binding.r.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView5.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                String loginPhone = binding.f.getText().toString();
+                String loginPhone = binding.phoneInput.getText().toString();
                 if (TextUtils.isEmpty(loginPhone)) {
                     ToastKits.showShort("请输入手机号");
                     return;
@@ -236,7 +236,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                     ToastKits.showShort("请输入正确的手机号");
                     return;
                 }
-                if (!binding.c.isChecked()) {
+                if (!binding.checkBox.isChecked()) {
                     ToastKits.showShort("请仔细阅读并同意《用户协议》、《隐私政策》和《儿童隐私政策》");
                     return;
                 }
@@ -247,51 +247,51 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
             }
         });
         // 清除租户选择
-        binding.g.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // 清除租户以及恢复布局
                 UserSession.setTenantId("");
                 UserSession.setTenantName("");
-                binding.u.setText("");
+                binding.textView8.setText("");
 
-                binding.f.setVisibility(View.VISIBLE);
+                binding.phoneInput.setVisibility(View.VISIBLE);
 
-                binding.w.setVisibility(View.VISIBLE);
+                binding.view2.setVisibility(View.VISIBLE);
                 // INVISIBLE keeps the view's space in the layout, unlike GONE.
-                binding.g.setVisibility(View.INVISIBLE);
-                binding.l.setVisibility(View.GONE);
-                binding.x.setVisibility(View.GONE);
+                binding.imageView1.setVisibility(View.INVISIBLE);
+                binding.row3.setVisibility(View.GONE);
+                binding.view3.setVisibility(View.GONE);
 
-                binding.j.setVisibility(View.GONE);
-                binding.k.setVisibility(View.GONE);
+                binding.row1.setVisibility(View.GONE);
+                binding.row2.setVisibility(View.GONE);
 
-                binding.e.setText("");
-                binding.d.setText("");
+                binding.passwordInput.setText("");
+                binding.codeInput.setText("");
 
-                binding.v.setVisibility(View.GONE);
-                binding.r.setVisibility(View.VISIBLE);
-                binding.p.setVisibility(View.GONE);
-                binding.q.setVisibility(View.GONE);
+                binding.view1.setVisibility(View.GONE);
+                binding.textView5.setVisibility(View.VISIBLE);
+                binding.textView3.setVisibility(View.GONE);
+                binding.textView4.setVisibility(View.GONE);
 
             }
         });
 
         // 选择租户
-        binding.l.setOnClickListener(new ThrottledClickListener1500() {
+        binding.row3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 new TenantSelectDialog().setTenants(tenants).setOnTenantSelectListener(new ResultStringCallback() {
                     @Override
                     public void onResult(String result) {
-                        binding.u.setText(result);
+                        binding.textView8.setText(result);
                     }
                 }).show(getSupportFragmentManager(), "alertSelectUseTenant");
             }
         });
 
         // 登录模式+短信验证、密码选择
-        binding.q.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView4.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 smsLoginMode = !smsLoginMode;
@@ -300,26 +300,26 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
         });
 
         // 密码明文状态
-        binding.i.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 passwordHidden = !passwordHidden;
                 // Each tap flips the icon and the input type together, so they stay in step.
-                binding.i.setImageResource(passwordHidden ? R.drawable.password_hidden : R.drawable.password_visible);
+                binding.imageView3.setImageResource(passwordHidden ? R.drawable.password_hidden : R.drawable.password_visible);
                 if (passwordHidden) {
-                    binding.e.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+                    binding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
-                    binding.e.setInputType(InputType.TYPE_CLASS_TEXT);
+                    binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT);
                 }
                 // Puts the caret back at the end of the text after the input type changes.
-                binding.e.setSelection(binding.e.length());
+                binding.passwordInput.setSelection(binding.passwordInput.length());
             }
         });
 
-        binding.o.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                String loginPhone = binding.f.getText().toString();
+                String loginPhone = binding.phoneInput.getText().toString();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isModify", false);
                 bundle.putString("loginPhone", loginPhone);
@@ -328,10 +328,10 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
         });
 
         // 发送短信验证码
-        binding.m.setOnClickListener(new ThrottledClickListener1500() {
+        binding.sendCodeButton.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                String loginPhone = binding.f.getText().toString();
+                String loginPhone = binding.phoneInput.getText().toString();
                 if (TextUtils.isEmpty(loginPhone)) {
                     ToastKits.showShort("请输入手机号");
                     return;
@@ -347,16 +347,16 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
         });
 
         // 登录
-        binding.p.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                String loginPhone = binding.f.getText().toString();
+                String loginPhone = binding.phoneInput.getText().toString();
                 if (TextUtils.isEmpty(loginPhone)) {
                     ToastKits.showShort("请输入手机号");
                     return;
                 }
-                String code = binding.d.getText().toString();
-                String password = binding.e.getText().toString();
+                String code = binding.codeInput.getText().toString();
+                String password = binding.passwordInput.getText().toString();
 
                 // 验证码模式
                 if (smsLoginMode) {
@@ -378,7 +378,7 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
                     }
                 }
                 // Field errors are reported before the agreement check.
-                if (!binding.c.isChecked()) {
+                if (!binding.checkBox.isChecked()) {
                     ToastKits.showShort("请仔细阅读并同意《用户协议》、《隐私政策》和《儿童隐私政策》");
                     return;
                 }
@@ -403,13 +403,13 @@ public class LoginActivity extends BaseActivity<RegisterFormBinding> {
      */
     public final void updateLoginModeViews() {
         if (smsLoginMode) {
-            binding.q.setText("密码登录");
-            binding.j.setVisibility(View.VISIBLE);
-            binding.k.setVisibility(View.GONE);
+            binding.textView4.setText("密码登录");
+            binding.row1.setVisibility(View.VISIBLE);
+            binding.row2.setVisibility(View.GONE);
         } else {
-            binding.q.setText("验证码登录");
-            binding.j.setVisibility(View.GONE);
-            binding.k.setVisibility(View.VISIBLE);
+            binding.textView4.setText("验证码登录");
+            binding.row1.setVisibility(View.GONE);
+            binding.row2.setVisibility(View.VISIBLE);
         }
     }
 }

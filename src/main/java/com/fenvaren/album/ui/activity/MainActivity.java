@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.v0_2;
+import com.blankj.utilcode.util.CleanUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AppPushNoticeBean;
@@ -86,12 +86,12 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         // Index 0 is the home tab and index 1 the mine tab; each tab's text colour and icon switch
         // together so only one tab looks selected.
         int colorResTitle = (activeIndex == 0) ? R.color.selectedTextColor : R.color.unselectedTextColor;
-        int iconResTitle = (activeIndex == 0) ? R.drawable.tabHomeSelected : R.drawable.tabHomeNormal;
+        int iconResTitle = (activeIndex == 0) ? R.drawable.tab_home_selected : R.drawable.tab_home_normal;
         int textColor = context.getResources().getColor(colorResTitle, null);
         binding.titleText.setTextColor(textColor);
         binding.backButton.setImageResource(iconResTitle);
         int colorResSub = (activeIndex == 1) ? R.color.selectedTextColor : R.color.unselectedTextColor;
-        int iconResSub = (activeIndex == 1) ? R.drawable.tabMineSelected : R.drawable.tabMineNormal;
+        int iconResSub = (activeIndex == 1) ? R.drawable.tab_mine_selected : R.drawable.tab_mine_normal;
         int colors = context.getResources().getColor(colorResSub, null);
         binding.subtitleText.setTextColor(colors);
         binding.closeButton.setImageResource(iconResSub);
@@ -136,8 +136,8 @@ public class MainActivity extends BaseActivity<PagerBinding> {
     @Override
     public void initListener() {
         setupViewPager();
-        s_2.c();
-        s_2.b(v0_2.m());
+        CleanUtils.cleanInternalCache();
+        CleanUtils.cleanCustomDir(PathUtils.getExternalAppCachePath());
         if (SchoolDataHelper.getInstance().isParent()) {
             binding.toolbar.setVisibility(View.GONE);
         }
@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity<PagerBinding> {
         binding.toolbar.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                launchActivity(ReleaseActivity.class);
+                navigateTo(ReleaseActivity.class);
             }
         });
         mainViewModel.grades.observe(this, this::handleGradeClasses);

@@ -26,7 +26,7 @@ public class PushNoticeSizeListener implements ImageSizeFetcher.OnAllSizesFetche
         new PushNoticeDialogFragment()
                 .setNotices(notices)
                 .setHeight(maxHeight)
-                .show(activity.v0(), "alertAppPushNotice");
+                .show(activity.getSupportFragmentManager(), "alertAppPushNotice");
     }
 
     @Override

@@ -232,7 +232,7 @@ public class ForgetPwdActivity extends BaseActivity<LinearFormBinding> {
             @Override
             public void onSingleClick(View v) {
                 passwordVisible = !passwordVisible;
-                binding.imageView2.setImageResource(passwordVisible ? R.drawable.eyeOpen : R.drawable.eyeClosed);
+                binding.imageView2.setImageResource(passwordVisible ? R.drawable.eye_open : R.drawable.eye_closed);
                 if (passwordVisible) {
                     binding.editText2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
@@ -248,7 +248,7 @@ public class ForgetPwdActivity extends BaseActivity<LinearFormBinding> {
             @Override
             public void onSingleClick(View v) {
                 confirmPasswordVisible = !confirmPasswordVisible;
-                binding.imageView1.setImageResource(confirmPasswordVisible ? R.drawable.eyeOpen : R.drawable.eyeClosed);
+                binding.imageView1.setImageResource(confirmPasswordVisible ? R.drawable.eye_open : R.drawable.eye_closed);
                 if (confirmPasswordVisible) {
                     binding.editText1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {

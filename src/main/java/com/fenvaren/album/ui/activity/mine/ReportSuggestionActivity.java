@@ -134,14 +134,14 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
     private void setupImageAdapter() {
         if (imageAdapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            imageAdapter = new PhotoAdapter(R.layout.item_report_image, imagePaths);
+            imageAdapter = new PhotoAdapter(R.layout.item_feedback_image, imagePaths);
             binding.recyclerView.setAdapter(imageAdapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider), (int) context.getResources().getDimension(R.dimen.grid_divider)));
-            imageAdapter.addChildClickViewIds(R.id.iv_add_image, R.id.iv_delete);
+            imageAdapter.addChildClickViewIds(R.id.feedbackImageAdd, R.id.feedbackImageDelete);
             imageAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int i) {
-                    if (view.getId() == R.id.iv_add_image) {
+                    if (view.getId() == R.id.feedbackImageAdd) {
                         requestMediaPermissions("相册和存储授权提示", "我们需要存储和相册权限来访问您的相册，用来读取照片，上传您的举报与建议问题照片。您如果拒绝授权，将无法使用上述功能。", new TwoActionCallback() {
                             @Override
                             public void onStart() {
@@ -153,7 +153,7 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
                                 MediaPicker.openImagePicker(activity, false);
                             }
                         });
-                    } else if (view.getId() == R.id.iv_delete) {
+                    } else if (view.getId() == R.id.feedbackImageDelete) {
                         // Guards against a stale position after the list shrank.
                         if (imagePaths.size() <= i) {
                             return;

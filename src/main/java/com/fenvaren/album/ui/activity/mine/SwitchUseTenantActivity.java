@@ -162,7 +162,7 @@ public class SwitchUseTenantActivity extends BaseActivity<RecyclerListBinding> {
     public void initListener() {
         if (tenantAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            tenantAdapter = new UserTenantAdapter(R.layout.item_user_tenant);
+            tenantAdapter = new UserTenantAdapter(R.layout.item_switch_use_tenant);
             binding.recyclerView.setAdapter(tenantAdapter);
             tenantAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
