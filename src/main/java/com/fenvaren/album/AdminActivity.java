@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.BaseActivity;
-import vg.FragmentPagerAdapter;
+import app.adapter.FragmentStateListAdapter;
 import wf.OnBackClickListener;
-import yg.AdminHomeFragment;
+import app.home.HomeFragment;
 import yg.AdminMineFragment;
-import zf.ActivityAdminBinding;
+import app.binding.PagerBinding;
 
 /**
  * 管理员主页
  */
-public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
+public class AdminActivity extends BaseActivity<PagerBinding> {
     @Override
     public void initViewModels() {
     }
@@ -35,10 +35,10 @@ public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
      * unhighlighted.
      */
     public final void updateTabColors(int position) {
-        binding.tvHome.setTextColor(getResColor(position == 0 ? R.color.c69C331 : R.color.black));
-        binding.ivHome.setImageResource(position == 0 ? R.mipmap.shouye : R.mipmap.shouyehoutuscted);
-        binding.tvMine.setTextColor(getResColor(position == 1 ? R.color.c69C331 : R.color.black));
-        binding.ivMine.setImageResource(position == 1 ? R.mipmap.icondyg : R.mipmap.iconwdsdyg);
+        binding.titleText.setTextColor(getResColor(position == 0 ? R.color.c69C331 : R.color.black));
+        binding.backButton.setImageResource(position == 0 ? R.mipmap.shouye : R.mipmap.shouyehoutuscted);
+        binding.subtitleText.setTextColor(getResColor(position == 1 ? R.color.c69C331 : R.color.black));
+        binding.closeButton.setImageResource(position == 1 ? R.mipmap.icondyg : R.mipmap.iconwdsdyg);
     }
 
     @Override
@@ -52,11 +52,11 @@ public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
      */
     public final void setupViewPager() {
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(AdminHomeFragment.newInstance());
+        fragments.add(HomeFragment.newInstance());
         fragments.add(AdminMineFragment.newInstance());
 
 
-        FragmentPagerAdapter pagerAdapter = new FragmentPagerAdapter(this, fragments);
+        FragmentStateListAdapter pagerAdapter = new FragmentStateListAdapter(this, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // The offscreen limit equals the page count, so both pages stay created while hidden.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
@@ -74,14 +74,14 @@ public class AdminActivity extends BaseActivity<ActivityAdminBinding> {
 
     @Override
     public void bindListeners() {
-        binding.layoutHome.setOnClickListener(new OnBackClickListener() {
+        binding.tabContainer.setOnClickListener(new OnBackClickListener() {
             @Override
             public void onViewClick(View view) {
                 binding.viewPager.setCurrentItem(0, false);
                 selectTab(AdminActivity.this, 0);
             }
         });
-        binding.layoutMine.setOnClickListener(new OnBackClickListener() {
+        binding.actionContainer.setOnClickListener(new OnBackClickListener() {
             @Override
             public void onViewClick(View view) {
                 selectTab(AdminActivity.this, 1);

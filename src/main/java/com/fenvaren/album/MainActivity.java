@@ -1,6 +1,6 @@
 package com.fenvaren.album;
 
-import ah.MainViewModel;
+import app.viewmodel.HomeViewModel;
 import ah.SharedViewModel;
 
 import android.content.Intent;
@@ -37,21 +37,21 @@ import java.util.List;
 import v5.j_2;
 
 import app.base.BaseActivity;
-import vg.FragmentPagerAdapter;
+import app.adapter.FragmentStateListAdapter;
 
 import bg.UserManager;
 
 import wf.OnBackClickListener;
 
-import yg.AdminHomeFragment;
-import yg.HomeFragment;
-import yg.MineFragment;
+import app.home.HomeFragment;
+import app.home.HomeFragment2;
+import app.home.MineFragment;
 
-import zf.ActivityMainBinding;
+import app.binding.PagerBinding;
 
-public class MainActivity extends BaseActivity<ActivityMainBinding> {
+public class MainActivity extends BaseActivity<PagerBinding> {
 
-    public MainViewModel mainViewModel;
+    public HomeViewModel mainViewModel;
     public SharedViewModel sharedViewModel;
 
     public ActivityResultLauncher<Intent> activityResultLauncher;
@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public List<Fragment> fragments = new ArrayList<>();
     @Override
     public void initViewModels() {
-        mainViewModel= getViewModel(MainViewModel.class);
+        mainViewModel= getViewModel(HomeViewModel.class);
         sharedViewModel= getViewModel(SharedViewModel.class);
 
         // 获取 OnBackPressedDispatcher 并添加返回键回调
@@ -82,10 +82,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * unhighlighted.
      */
     private void updateTabColors(int position) {
-        binding.tvHome.setTextColor(getResColor(position == 0 ? R.color.c69C331 : R.color.black));
-        binding.ivHome.setImageResource(position == 0 ? R.mipmap.shouye : R.mipmap.shouyehoutuscted);
-        binding.tvMine.setTextColor(getResColor(position == 1 ? R.color.c69C331 : R.color.black));
-        binding.ivMine.setImageResource(position == 1 ? R.mipmap.icondyg : R.mipmap.iconwdsdyg);
+        binding.titleText.setTextColor(getResColor(position == 0 ? R.color.c69C331 : R.color.black));
+        binding.backButton.setImageResource(position == 0 ? R.mipmap.shouye : R.mipmap.shouyehoutuscted);
+        binding.subtitleText.setTextColor(getResColor(position == 1 ? R.color.c69C331 : R.color.black));
+        binding.closeButton.setImageResource(position == 1 ? R.mipmap.icondyg : R.mipmap.iconwdsdyg);
     }
     @Override
     public void initData() {
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         s_2.c();
         s_2.b(b1_2.m());
         if(UserManager.getInstance().isAdmin()){
-            binding.btnRelease.setVisibility(View.GONE);
+            binding.toolbar.setVisibility(View.GONE);
         }
     }
 
@@ -108,14 +108,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // Page 0 is AdminHomeFragment for admins and HomeFragment otherwise, while page 1 is
         // always MineFragment.
         if (isAdmin) {
-            fragments.add(AdminHomeFragment.newInstance());
-        }else{
             fragments.add(HomeFragment.newInstance());
+        }else{
+            fragments.add(HomeFragment2.newInstance());
         }
 
         fragments.add( MineFragment.newInstance());
 
-        FragmentPagerAdapter pagerAdapter = new FragmentPagerAdapter(this, fragments);
+        FragmentStateListAdapter pagerAdapter = new FragmentStateListAdapter(this, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // The offscreen limit equals the page count, so both pages stay created and keep their
         // state while hidden.
@@ -228,14 +228,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
             }
         });
-        binding.layoutHome.setOnClickListener(new OnBackClickListener() {
+        binding.tabContainer.setOnClickListener(new OnBackClickListener() {
             @Override
             public void onViewClick(View view) {
                 binding.viewPager.setCurrentItem(0, false);
                 selectTab(MainActivity.this, 0);
             }
         });
-        binding.layoutMine.setOnClickListener(new OnBackClickListener() {
+        binding.actionContainer.setOnClickListener(new OnBackClickListener() {
 
 
             @Override
@@ -246,7 +246,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 binding.viewPager.setCurrentItem(1, false);
             }
         });
-        binding.btnRelease.setOnClickListener(new OnBackClickListener() {
+        binding.toolbar.setOnClickListener(new OnBackClickListener() {
 
 
             @Override
@@ -279,8 +279,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     Fragment fragment = fragments.get(0);
                     // Only a HomeFragment is refreshed; when page 0 is AdminHomeFragment the
                     // refresh signal is ignored.
-                    if(fragment instanceof HomeFragment) {
-                        ((HomeFragment) fragment).refreshData();
+                    if(fragment instanceof HomeFragment2) {
+                        ((HomeFragment2) fragment).refreshData();
                     }
                 }
 
