@@ -4,17 +4,17 @@ package com.fenvaren.album.bean;
  * One like on an observation record.
  */
 public class ObservationRecordLikeBean {
-    private String id;
+    private Integer id;
     private String recordsId;
     private String creator;
     private String nickname;
     private Long createTime;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 

@@ -15,7 +15,7 @@ public class RecordObservationTrackSubStudentEntity implements com.chad.library.
     private String fieldValueStr;
     private String hintTxt;
     private String info;
-    private String studentId;
+    private Integer studentId;
     private String studentName;
     private String gradleClassName;
     private String teacherName;
@@ -110,11 +110,11 @@ public class RecordObservationTrackSubStudentEntity implements com.chad.library.
         this.info = info;
     }
 
-    public String getStudentId() {
+    public Integer getStudentId() {
         return studentId;
     }
 
-    public void setStudentId(String studentId) {
+    public void setStudentId(Integer studentId) {
         this.studentId = studentId;
     }
 

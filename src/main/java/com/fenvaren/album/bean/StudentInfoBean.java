@@ -8,7 +8,7 @@ public class StudentInfoBean {
     private String gradeId;
     private String name;
     private String sex;
-    private Long birth;
+    private String birth;
     private String hobby;
     private String parentPhone;
     private String headPath;
@@ -45,11 +45,11 @@ public class StudentInfoBean {
         this.sex = sex;
     }
 
-    public Long getBirth() {
+    public String getBirth() {
         return birth;
     }
 
-    public void setBirth(Long birth) {
+    public void setBirth(String birth) {
         this.birth = birth;
     }
 

@@ -24,7 +24,7 @@ import app.callbacks.TwoActionCallback;
 import app.binding.TitleBarBinding;
 import app.dialog2.DialogHelper;
 
-import contracts.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.io.File;
 
@@ -47,7 +47,7 @@ public class ExportWordDocumentActivity extends BaseActivity<TitleBarBinding> {
      * false, so a refusal gives a toast rather than a second dialog.
      */
     public ActivityResultLauncher<Intent> settingsLauncher = registerForActivityResult(
-            new ResultContracts.StartActivityForResultContract(), result -> onInstallPermissionResult(result));
+            new ActivityResultContracts.StartActivityForResult(), result -> onInstallPermissionResult(result));
 
     private void onInstallPermissionResult(ActivityResult result) {
         checkStoragePermission(false);
@@ -81,8 +81,8 @@ public class ExportWordDocumentActivity extends BaseActivity<TitleBarBinding> {
 
     @Override
     public void initListener() {
-        binding.fileNameText.setText(documentName + ".docx");
-        binding.shareButton.setOnClickListener(new ThrottledClickListener1500() {
+        binding.firstText.setText(documentName + ".docx");
+        binding.thirdText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Sharing does nothing until the document file is present on disk.
@@ -146,7 +146,7 @@ public class ExportWordDocumentActivity extends BaseActivity<TitleBarBinding> {
 
         // An existing file of the same name is shown by size and not fetched again.
         if (documentFile.exists()) {
-            binding.fileSizeText.setText(CacheDataManager.getFormatSize(documentFile.length()));
+            binding.secondText.setText(CacheDataManager.getFormatSize(documentFile.length()));
         } else {
             String apkUrl = "https://www.album-server.example/admin-api/youya/observation-records/generate-word?id=" + recordId;
 
@@ -203,7 +203,7 @@ public class ExportWordDocumentActivity extends BaseActivity<TitleBarBinding> {
 
 
                         public final void updateFileSizeLabel() {
-                            binding.fileSizeText.setText(CacheDataManager.getFormatSize(documentFile.length()));
+                            binding.secondText.setText(CacheDataManager.getFormatSize(documentFile.length()));
 
                         }
 

@@ -55,15 +55,15 @@ public class MultiTextInputActivity extends BaseActivity<EditTextBinding> {
             String name = bundle.getString("name");
             String hintTxt = bundle.getString("hintTxt");
             originalText = bundle.getString("fieldValue");
-            binding.titleText.setText(name);
+            binding.labelText.setText(name);
             binding.inputEdit.setHint(TextUtils.isEmpty(hintTxt) ? "请输入" : hintTxt);
             if (!TextUtils.isEmpty(originalText)) {
                 binding.inputEdit.setText(originalText);
                 // The 2000 shown here is only the counter label. Nothing in this class cuts the
                 // text to that length.
-                binding.countText.setText(originalText.length() + "/" + 2000);
+                binding.valueText.setText(originalText.length() + "/" + 2000);
             } else {
-                binding.countText.setText("0" + "/" + 2000);
+                binding.valueText.setText("0" + "/" + 2000);
             }
         }
     }
@@ -71,7 +71,7 @@ public class MultiTextInputActivity extends BaseActivity<EditTextBinding> {
     @Override
     public void initListener() {
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);
-        binding.backButton.setOnClickListener(new ThrottledClickListener1500() {
+        binding.iconImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 handleBackPress();
@@ -79,7 +79,7 @@ public class MultiTextInputActivity extends BaseActivity<EditTextBinding> {
         });
 
 
-        binding.confirmButton.setOnClickListener(new ThrottledClickListener1500() {
+        binding.actionText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 String inputText = binding.inputEdit.getText().toString();
@@ -102,7 +102,7 @@ public class MultiTextInputActivity extends BaseActivity<EditTextBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                binding.countText.setText(s.length() + "/" + 2000);
+                binding.valueText.setText(s.length() + "/" + 2000);
             }
         });
 

@@ -76,7 +76,7 @@ import app.dialog.BottomSelectDialog2;
 import app.dialog.CloseDialog;
 import app.dialog.TextInputDialog;
 import app.dialog2.DialogHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -765,9 +765,9 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
     public final void setupAdapter() {
         if (recordAdapter == null) {
-            binding.rvRecord.setLayoutManager(new LinearLayoutManager(context));
+            binding.mList.setLayoutManager(new LinearLayoutManager(context));
             recordAdapter = new RecordItemAdapter(itemList);
-            binding.rvRecord.setAdapter(recordAdapter);
+            binding.mList.setAdapter(recordAdapter);
 
             recordAdapter.setListener(new LargerActionCallback() {
                 @Override
@@ -1775,7 +1775,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context).dismissOnBackPressed(true).dismissOnTouchOutside(Boolean.TRUE).asCustom(themeListDialog).show();
+        new XPopup.Builder(context).dismissOnBackPressed(true).dismissOnTouchOutside(Boolean.TRUE).asCustom(themeListDialog).show();
     }
 
     public final void applyThemeResult(Integer id, String themeId, String themeName) {
@@ -1897,25 +1897,25 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             wordName = extras.getString("wordName");
             name = extras.getString("name");
             isEdit = extras.getBoolean("isEdit", false);
-            binding.titleBar.setTitle(TextUtils.isEmpty(name) ? "" : name);
+            binding.mTitleBar.setTitle(TextUtils.isEmpty(name) ? "" : name);
 
-            binding.tvWordName.setText(TextUtils.isEmpty(wordName) ? "" : wordName);
+            binding.mTextThree.setText(TextUtils.isEmpty(wordName) ? "" : wordName);
             if (!TextUtils.isEmpty(wordName)) {
                 // Titles longer than 10 characters are aligned to the start, shorter ones to the
                 // end. The same rule applies after the title is edited.
                 if (wordName.length() > 10) {
-                    binding.tvWordName.setGravity(Gravity.START);
+                    binding.mTextThree.setGravity(Gravity.START);
                 } else {
-                    binding.tvWordName.setGravity(Gravity.END);
+                    binding.mTextThree.setGravity(Gravity.END);
                 }
             } else {
-                binding.tvWordName.setGravity(Gravity.END);
+                binding.mTextThree.setGravity(Gravity.END);
             }
         }
         this.recordId = recordId;
         this.templateId = templateId;
 
-        binding.ivSyncParent.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
+        binding.mImageOne.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
 
         Grade grade = SchoolDataHelper.getInstance().getSelectedGrade();
         if (grade != null) {
@@ -1934,51 +1934,51 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
     public void initListener() {
         setupAdapter();
         getOnBackPressedDispatcher().addCallback(this, backCallback);
-        binding.titleBar.setOnBackClickListener(new ThrottledClickListener1500() {
+        binding.mTitleBar.setOnBackClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 showExitConfirm();
             }
         });
-        binding.ivSyncParent.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mImageOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 syncParent = !syncParent;
-                binding.ivSyncParent.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
+                binding.mImageOne.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
             }
         });
-        binding.ivSyncParentTip.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mImageTwo.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 new CloseDialog().show(getSupportFragmentManager(), "alertSyncParentTip");
             }
         });
-        binding.llWordName.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mHeader.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                String word = binding.tvWordName.getText().toString();
+                String word = binding.mTextThree.getText().toString();
                 // The export title is limited to 15 characters. It is sent as wordName when
                 // saving.
                 new TextInputDialog().setTitle("导出word标题").setHint("请输入").setMaxLength(15).setContent(word).setCallback(new TextInputDialog.OnSubmitCallback() {
                     @Override
                     public void onText(String name) {
                         if (name.length() > 10) {
-                            binding.tvWordName.setGravity(Gravity.START);
+                            binding.mTextThree.setGravity(Gravity.START);
                         } else {
-                            binding.tvWordName.setGravity(Gravity.END);
+                            binding.mTextThree.setGravity(Gravity.END);
                         }
-                        binding.tvWordName.setText(name);
+                        binding.mTextThree.setText(name);
                     }
                 }).show(getSupportFragmentManager(), "alertContentInputNameWord");
             }
         });
-        binding.tvSaveDraft.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 collectAndSubmit(false);
             }
         });
-        binding.tvPublish.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 collectAndSubmit(true);
@@ -2569,7 +2569,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
 
         objectMap.put("syncParent", syncParent ? "1" : "0");
 
-        objectMap.put("wordName", binding.tvWordName.getText().toString());
+        objectMap.put("wordName", binding.mTextThree.getText().toString());
         objectMap.put("type", isPublish ? "1" : "2");
 
 
@@ -2907,7 +2907,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
         if (recordDetail != null) {
             if (!TextUtils.isEmpty(recordDetail.getSyncParent())) {
                 syncParent = recordDetail.getSyncParent().equals("1");
-                binding.ivSyncParent.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
+                binding.mImageOne.setImageResource(syncParent ? R.drawable.icon_select_on : R.drawable.icon_select_off);
             }
             List<ObservationRecordDetailBean.MemoirsBean> memoirsBeanList = recordDetail.getMemoirs();
             if (!CollectionUtils.isEmpty(memoirsBeanList)) {

@@ -66,7 +66,7 @@ import app.callbacks.TwoActionCallback;
 import app.dialog.AnnotationDetailDialog;
 import app.dialog.ObservationActionDialog;
 import app.dialog2.DialogHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -1393,7 +1393,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
 
             annotationAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
-                public void onSingleItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordAnnotationBean observationRecordAnnotationBean = annotationAdapter.getItem(position);
                     // Only annotations with a saved snippet can be highlighted. Entries without
                     // one, such as plain comments, open no dialog.
@@ -1462,7 +1462,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             annotationAdapter.addChildClickViewIds(R.id.item_modify, R.id.item_delete);
             annotationAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
-                public void onSingleChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordAnnotationBean annotation = annotationAdapter.getItem(position);
                     if (view.getId() == R.id.item_modify) {
                         //编辑操作
@@ -1865,7 +1865,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .setDestroyOnDismiss(true)
                 .setDismissOnTouchOutside(true)
                 .asCustom(themeListDialog)

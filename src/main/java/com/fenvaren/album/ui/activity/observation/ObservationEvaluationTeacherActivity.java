@@ -26,7 +26,7 @@ import app.adapter.ObservationRecordAdapter2;
 import app.adapter.ObservationRecordAdapter3;
 
 import app.dialog.DateRangeDialog;
-import dialog.ExportAllTipDialog;
+import app.dialog.TipDialog;
 import app.dialog.GradeSemesterDialog2;
 import app.dialog.TipDialog;
 
@@ -48,10 +48,10 @@ import app.dialog2.DialogHelper;
 
 import app.school.data.SchoolDataHelper;
 
-import refreshcore.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import state.AppState;
 
@@ -174,8 +174,8 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // layout is still handled here, so the indicator does not stay on.
         if (filterStartTime == null || filterEndTime == null) {
             if (AppState.isDraftMode) {
-                if (((binding.refreshLayout2)).t()) {
-                    ((binding.refreshLayout2)).P();
+                if (((binding.refreshLayout2)).isRefreshing()) {
+                    ((binding.refreshLayout2)).finishRefresh();
                 }
                 return;
             }
@@ -474,7 +474,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         Grade grade = SchoolDataHelper.getInstance().getSelectedGrade();
         if (grade != null) {
             gradeNo = grade.getNo();
-            fallDueTerm = grade.getFallDue();
+            fallDueTerm = grade.getFallDue() != null ? String.valueOf(grade.getFallDue()) : "";
             gradeLevel = grade.getGrade();
         }
         viewModel = getViewModel(ObservationRecordViewModel.class);
@@ -566,30 +566,30 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                 navigateTo(TemplateSelectActivity.class);
             }
         });
-        (binding.refreshLayout2).setOnRefreshListener(new RefreshListener() {
+        (binding.refreshLayout2).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout1).setOnRefreshListener(new RefreshListener() {
+        (binding.refreshLayout1).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout2).setOnLoadMoreListener(new LoadMoreListener() {
+        (binding.refreshLayout2).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadRecordsByDate();
             }
         });
-        (binding.refreshLayout1).setOnLoadMoreListener(new LoadMoreListener() {
+        (binding.refreshLayout1).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadRecordsByDate();
             }
@@ -633,7 +633,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                     ToastKits.showShort("没有记录可以导出哦");
                     return;
                 }
-                new ExportAllTipDialog()
+                new TipDialog()
                         .show(getSupportFragmentManager(), "alertExportAllTip");
             }
         });

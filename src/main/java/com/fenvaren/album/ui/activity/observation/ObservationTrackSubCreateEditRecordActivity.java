@@ -95,7 +95,7 @@ import session.UserSession;
 
 import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 import media.MediaTypeUtil;
@@ -2186,7 +2186,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                 }
             });
         }
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .setDestroyOnDismiss(true)
                 .setDismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeListDialog)

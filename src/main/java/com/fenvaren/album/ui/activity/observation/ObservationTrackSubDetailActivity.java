@@ -59,12 +59,12 @@ import app.binding.ExpandableDetailBinding;
 import app.binding.ProfileInfoBinding;
 import app.callbacks.ObservationOperateListener;
 import app.callbacks.ObservationRecordCallback;
-import callbacks.TextSelectCallback;
+import app.callbacks.ScoreCallback;
 import app.callbacks.ThrottledChildClickListener1200;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.ThrottledItemClickListener600;
 import app.callbacks.TwoActionCallback;
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.school.data.SchoolDataHelper;
 import app.dialog.AnnotationDetailDialog;
 import app.dialog.ObservationActionDialog;
@@ -158,9 +158,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     @Override
     public void initListener() {
 
-        GlideUtil.setSizeAndLoadImage(binding.topBackground, R.mipmap.bg_bluish_circle_radius_top_bottom, ScreenUtil.getScreenWidth(), 1560, 368);
+        GlideUtil.setSizeAndLoadImage(binding.imageView10, R.mipmap.bg_bluish_circle_radius_top_bottom, ScreenUtil.getScreenWidth(), 1560, 368);
 
-        GlideUtil.setSizeAndLoadImage(binding.contentBackground, R.mipmap.bg_light_bluish_circle_stroke_3_radius, ScreenUtil.getScreenWidth(), 1560, 600);
+        GlideUtil.setSizeAndLoadImage(binding.imageView2, R.mipmap.bg_light_bluish_circle_stroke_3_radius, ScreenUtil.getScreenWidth(), 1560, 600);
 
         // Must run before the footer avatar below is set, because footerBinding only exists once
         // the footer view has been inflated here.
@@ -266,7 +266,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             }
         });
 
-        binding.trackTab.setOnClickListener(new ThrottledClickListener1500() {
+        binding.relativeLayout3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (trackSub == null) {
@@ -287,7 +287,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 loadCurrentSub(true);
             }
         });
-        binding.recordTab.setOnClickListener(new ThrottledClickListener1500() {
+        binding.relativeLayout1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!NetWorkUtil.isNetConnected(context)) {
@@ -308,7 +308,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 loadCurrentSub(true);
             }
         });
-        binding.previousImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView5.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!NetWorkUtil.isNetConnected(context)) {
@@ -326,7 +326,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 loadCurrentSub(true);
             }
         });
-        binding.nextImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView4.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!NetWorkUtil.isNetConnected(context)) {
@@ -342,7 +342,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                 loadCurrentSub(true);
             }
         });
-        binding.summaryTab.setOnClickListener(new ThrottledClickListener1500() {
+        binding.relativeLayout2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!NetWorkUtil.isNetConnected(context)) {
@@ -428,14 +428,14 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         } else {
             requestStoragePermissions("存储授权提示", "我们需要存储权限来访问您的本地文件，用来导出本地word文件。您如果拒绝授权，将无法使用文件导出功能。", new TwoActionCallback() {
                 @Override
-                public void onDenied() {
+                public void onStart() {
                     //拒绝授权提示
                     ToastKits.showShort("你未同意外部文件存储管理权限，无法使用文件导出功能");
 
                 }
 
                 @Override
-                public void onGranted() {
+                public void onStop() {
                     //同意授权后导出
                     exportDocument();
                 }
@@ -499,9 +499,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             detailAdapter.setHeaderWithEmptyEnable(true);
             detailAdapter.setFooterWithEmptyEnable(true);
 
-            detailAdapter.setTextSelectCallback(new TextSelectCallback() {
+            detailAdapter.setAnnotationListener(new ScoreCallback() {
                 @Override
-                public void onTextSelected(Integer valueId, int start, int end, String content) {
+                public void onScoreChanged(Integer valueId, int start, int end, String content) {
                     // Text selection opens the annotation editor for the current sub-record. The
                     // selection offsets are the ones later checked against the saved content in
                     // getAnnotationRanges.
@@ -538,14 +538,14 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
 
     public final void bindSubHeader(ObservationRecordsSubTrackBean bean) {
         if (TextUtils.isEmpty(bean.getStudentPath())) {
-            GlideUtil.setStudentDefaultAvatar(binding.avatarImage, bean.getStudentSex());
+            GlideUtil.setStudentDefaultAvatar(binding.imageView1, bean.getStudentSex());
         } else {
-            GlideUtil.loadImage(activity, "https://cdn.example" + bean.getStudentPath(), binding.avatarImage);
+            GlideUtil.loadImage(activity, "https://cdn.example" + bean.getStudentPath(), binding.imageView1);
         }
-        binding.studentNameText.setText(bean.getStudentName());
-        binding.teacherText.setText("记录老师：" + (!TextUtils.isEmpty(bean.getUserName()) ? bean.getUserName() : ""));
-        binding.startDateText.setText("观察开始日期：" + TimeKits.INSTANCE.timeStampToStr(String.valueOf(bean.getOccurTime()), "yyyy-MM-dd"));
-        binding.studentInfoText.setText("幼儿情况概述：" + (!TextUtils.isEmpty(bean.getStudentInfo()) ? bean.getStudentInfo() : ""));
+        binding.textView6.setText(bean.getStudentName());
+        binding.textView7.setText("记录老师：" + (!TextUtils.isEmpty(bean.getUserName()) ? bean.getUserName() : ""));
+        binding.textView4.setText("观察开始日期：" + TimeKits.INSTANCE.timeStampToStr(String.valueOf(bean.getOccurTime()), "yyyy-MM-dd"));
+        binding.textView5.setText("幼儿情况概述：" + (!TextUtils.isEmpty(bean.getStudentInfo()) ? bean.getStudentInfo() : ""));
     }
 
     /**
@@ -558,11 +558,11 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         }
         gradeName = SchoolDataHelper.getInstance().getGradeName(bean.getGrade(), bean.getNo());
         if (!TextUtils.isEmpty(gradeName)) {
-            binding.gradeText.setText(gradeName);
+            binding.textView1.setText(gradeName);
             headerBinding.label2.setText("班级：" + gradeName);
         } else {
             headerBinding.label2.setText("");
-            binding.gradeText.setText("");
+            binding.textView1.setText("");
         }
     }
 
@@ -1039,8 +1039,8 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         currentTab = "1";
         recordSubIndex = 0;
         updateTabs();
-        binding.excellentImage.setVisibility(!TextUtils.isEmpty(bean.getExcellent()) && bean.getExcellent().equals("1") ? View.VISIBLE : View.INVISIBLE);
-        binding.summaryTab.setVisibility(summarySub != null ? View.VISIBLE : View.INVISIBLE);
+        binding.imageView3.setVisibility(!TextUtils.isEmpty(bean.getExcellent()) && bean.getExcellent().equals("1") ? View.VISIBLE : View.INVISIBLE);
+        binding.relativeLayout2.setVisibility(summarySub != null ? View.VISIBLE : View.INVISIBLE);
         currentSub = trackSub;
         // false: the loading dialog shown by refreshSubTrack is still up and is dismissed by
         // bindDetail.
@@ -1090,36 +1090,36 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
    */
   public final void updatePager() {
     if (recordSubs.size() > 1) {
-      binding.pagerLayout.setVisibility(View.VISIBLE);
+      binding.linearLayout.setVisibility(View.VISIBLE);
       if (recordSubIndex <= 0) {
-        binding.previousImage.setImageResource(R.mipmap.ic_arrow_gray_left);
+        binding.imageView5.setImageResource(R.mipmap.ic_arrow_gray_left);
       } else {
-        binding.previousImage.setImageResource(R.mipmap.ic_arrow_blue_left);
+        binding.imageView5.setImageResource(R.mipmap.ic_arrow_blue_left);
       }
       if (recordSubIndex >= recordSubs.size() - 1) {
-        binding.nextImage.setImageResource(R.mipmap.ic_arrow_gray_right);
+        binding.imageView4.setImageResource(R.mipmap.ic_arrow_gray_right);
       } else {
-        binding.nextImage.setImageResource(R.mipmap.ic_arrow_blue_right);
+        binding.imageView4.setImageResource(R.mipmap.ic_arrow_blue_right);
       }
-      binding.pageIndexText.setText(String.valueOf(recordSubIndex + 1));
-      binding.pageTotalText.setText("/" + recordSubs.size());
+      binding.textView2.setText(String.valueOf(recordSubIndex + 1));
+      binding.textView3.setText("/" + recordSubs.size());
     } else {
-      binding.pagerLayout.setVisibility(View.GONE);
+      binding.linearLayout.setVisibility(View.GONE);
     }
   }
 
     public final void updateTabs() {
-        binding.trackTabNormal.setVisibility(currentTab.equals("1") ? View.INVISIBLE : View.VISIBLE);
-        binding.trackTabSelected.setVisibility(currentTab.equals("1") ? View.VISIBLE : View.INVISIBLE);
-        binding.recordTabNormal.setVisibility(currentTab.equals("2") ? View.INVISIBLE : View.VISIBLE);
-        binding.recordTabSelected.setVisibility(currentTab.equals("2") ? View.VISIBLE : View.INVISIBLE);
-        binding.summaryTabNormal.setVisibility(currentTab.equals("3") ? View.INVISIBLE : View.VISIBLE);
-        binding.summaryTabSelected.setVisibility(currentTab.equals("3") ? View.VISIBLE : View.INVISIBLE);
+        binding.imageView11.setVisibility(currentTab.equals("1") ? View.INVISIBLE : View.VISIBLE);
+        binding.imageView12.setVisibility(currentTab.equals("1") ? View.VISIBLE : View.INVISIBLE);
+        binding.imageView6.setVisibility(currentTab.equals("2") ? View.INVISIBLE : View.VISIBLE);
+        binding.imageView7.setVisibility(currentTab.equals("2") ? View.VISIBLE : View.INVISIBLE);
+        binding.imageView8.setVisibility(currentTab.equals("3") ? View.INVISIBLE : View.VISIBLE);
+        binding.imageView9.setVisibility(currentTab.equals("3") ? View.VISIBLE : View.INVISIBLE);
         // Only the records tab has paging; the other tabs always hide the pager.
         if (currentTab.equals("2")) {
             updatePager();
         } else {
-            binding.pagerLayout.setVisibility(View.GONE);
+            binding.linearLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1141,7 +1141,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                         updateAnnotationHighlight(false, item.getValuesId(), item.getContent(), item.getStartIndex(), item.getEndIndex());
                         annotationDialog = new AnnotationDetailDialog().setRecord(item).setListener(new ObservationRecordCallback() {
                             @Override
-                            public void onDeleteClick(ObservationRecordAnnotationBean record) {
+                            public void onEdit(ObservationRecordAnnotationBean record) {
                                 String tip = record.getType().equals("1") ? "是否删除当前批注？" : "是否删除当前评论？";
                                 DialogHelper.showTwoButtonDialog(context, tip, "取消", "确定", null, new ThrottledClickListener1500() {
                                     @Override
@@ -1152,12 +1152,12 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                             }
 
                             @Override
-                            public void onDismiss(ObservationRecordAnnotationBean bean) {
+                            public void onDelete(ObservationRecordAnnotationBean bean) {
                                 updateAnnotationHighlight(true, bean.getValuesId(), "", -1, -1);
                             }
 
                             @Override
-                            public void onEditClick(ObservationRecordAnnotationBean bean) {
+                            public void onDetail(ObservationRecordAnnotationBean bean) {
                                 if (currentSub == null) {
                                     return;
                                 }
@@ -1237,7 +1237,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             return;
         }
         showLoading();
-        recordViewModel.loadAnnotationResult(refreshAnnotation, currentSub.getSubRecordsId(), bean);
+        recordViewModel.loadAnnotationDetail(refreshAnnotation, currentSub.getSubRecordsId(), bean);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     }
 
     public final ActivityResultLauncher<Intent> exportPermissionLauncher =
-            registerForActivityResult(new ResultContracts.StartForResult(), this::onSettingsResult);
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSettingsResult);
 
     /**
      * Re-checks after the user returns from the all-files access settings screen, whatever the
@@ -1472,12 +1472,12 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
      */
     private void onLikeAdded(Boolean success) {
         if (success != null && success) {
-            footerBinding.likeImage.setImageResource(R.mipmap.ic_liked);
+            footerBinding.imageSecond.setImageResource(R.mipmap.ic_liked);
             if (currentSub == null) {
                 return;
             }
             recordViewModel.loadLikeList(String.valueOf(currentSub.getSubRecordsId()));
-            YoYo.with(Techniques.Wave).duration(500L).playOn(footerBinding.likeImage);
+            YoYo.with(Techniques.Wave).duration(500L).playOn(footerBinding.imageSecond);
             return;
         }
         dismissLoading();
@@ -1492,9 +1492,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         dismissLoading();
         myLikeId = null;
         if (CollectionUtils.isEmpty(likeBeans)) {
-            footerBinding.likeImage.setImageResource(R.mipmap.ic_like_normal);
-            footerBinding.likeCountText.setVisibility(View.GONE);
-            footerBinding.likeNameText.setVisibility(View.GONE);
+            footerBinding.imageSecond.setImageResource(R.mipmap.ic_like_normal);
+            footerBinding.thirdText.setVisibility(View.GONE);
+            footerBinding.expandableText.setVisibility(View.GONE);
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -1504,11 +1504,11 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             }
             builder.append(builder.length() > 0 ? "、" + likeBean.getNickname() : likeBean.getNickname());
         }
-        footerBinding.likeImage.setImageResource(myLikeId != null ? R.mipmap.ic_liked : R.mipmap.ic_like_normal);
-        footerBinding.likeCountText.setVisibility(View.VISIBLE);
-        footerBinding.likeCountText.setText(likeBeans.size() + "人点赞");
-        footerBinding.likeNameText.setVisibility(View.VISIBLE);
-        footerBinding.likeNameText.setContent(builder.toString());
+        footerBinding.imageSecond.setImageResource(myLikeId != null ? R.mipmap.ic_liked : R.mipmap.ic_like_normal);
+        footerBinding.thirdText.setVisibility(View.VISIBLE);
+        footerBinding.thirdText.setText(likeBeans.size() + "人点赞");
+        footerBinding.expandableText.setVisibility(View.VISIBLE);
+        footerBinding.expandableText.setContent(builder.toString());
     }
 
     /**
@@ -1631,7 +1631,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     public final void onExcellentChanged(String value) {
         dismissLoading();
         if (!TextUtils.isEmpty(value)) {
-            binding.excellentImage.setVisibility(value.equals("1") ? View.VISIBLE : View.INVISIBLE);
+            binding.imageView3.setVisibility(value.equals("1") ? View.VISIBLE : View.INVISIBLE);
             recordDetail.setExcellent(value);
         }
     }

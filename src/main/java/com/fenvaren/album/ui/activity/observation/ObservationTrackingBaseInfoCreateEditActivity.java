@@ -147,7 +147,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
         // mode does not depend on the watcher to refresh the counter.
         fillForm();
 
-        binding.etStudentInfo.addTextChangedListener(new TextWatcher() {
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -162,12 +162,12 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             public void afterTextChanged(Editable s) {
                 // Shows the current length against the 30 limit. It only counts and does not cut
                 // the text.
-                binding.tvInfoCount.setText(s.length() + "/30");
+                binding.actionText.setText(s.length() + "/30");
             }
         });
 
 
-        binding.layoutOccurDate.setOnClickListener(new ThrottledClickListener1500() {
+        binding.searchLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 showDatePicker();
@@ -175,7 +175,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
         });
 
 
-        binding.layoutStudent.setOnClickListener(new ThrottledClickListener1500() {
+        binding.cancelLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The observed child is fixed once a record exists, and the arrow is hidden to
@@ -193,7 +193,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             }
         });
 
-        binding.btnSubmit.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (student == null) {
@@ -201,7 +201,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
                     return;
                 }
 
-                final String desc = binding.etStudentInfo.getText().toString();
+                final String desc = binding.searchInput.getText().toString();
                 if (TextUtils.isEmpty(desc)) {
                     ToastKits.showShort("请输入幼儿情况概述");
                     return;
@@ -253,38 +253,38 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             if (!TextUtils.isEmpty(user.getNickname())) {
                 nickname = user.getNickname();
             }
-            binding.tvTeacherName.setText(nickname);
+            binding.moreText.setText(nickname);
         }
 
         Grade grade = SchoolDataHelper.getInstance().getSelectedGrade();
         if (grade != null) {
             gradeId = grade.getId();
             gradeName = SchoolDataHelper.getInstance().getFullClassName(grade.getGrade(), grade.getNo());
-            binding.tvGradeName.setText(gradeName);
+            binding.hintText.setText(gradeName);
         }
 
         if (isEdit) {
             if (student != null) {
-                binding.tvStudentName.setTextColor(context.getResources().getColor(R.color.textStudentLocked, null));
-                binding.tvStudentName.setText(!TextUtils.isEmpty(student.getStudentName()) ? student.getStudentName() : "");
+                binding.statusText.setTextColor(context.getResources().getColor(R.color.textStudentLocked, null));
+                binding.statusText.setText(!TextUtils.isEmpty(student.getStudentName()) ? student.getStudentName() : "");
             }
 
-            binding.ivStudentArrow.setVisibility(View.INVISIBLE);
+            binding.clearButton.setVisibility(View.INVISIBLE);
 
             int contentLength = TextUtils.isEmpty(studentInfo) ? 0 : studentInfo.length();
-            binding.etStudentInfo.setText(contentLength > 0 ? studentInfo : "");
-            binding.tvInfoCount.setText(contentLength + "/30");
+            binding.searchInput.setText(contentLength > 0 ? studentInfo : "");
+            binding.actionText.setText(contentLength + "/30");
         } else {
-            binding.ivStudentArrow.setVisibility(View.VISIBLE);
+            binding.clearButton.setVisibility(View.VISIBLE);
 
             // A new record defaults to today. The stored timestamp is derived from that date
             // string so the two stay consistent.
             occurDate = TimeKits.INSTANCE.getCurrentDate();
             occurTimeStamp = TimeKits.INSTANCE.dateToTimeStamp(occurDate, "yyyy-MM-dd");
-            binding.tvInfoCount.setText("0/30");
+            binding.actionText.setText("0/30");
         }
 
-        binding.tvOccurDate.setText(occurDate);
+        binding.emptyText.setText(occurDate);
     }
 
 
@@ -309,7 +309,7 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
             // the "yyyy-MM-dd" pattern used when parsing it back.
             occurDate = year + "-" + (month > 9 ? month : "0" + month) + "-" + (day > 9 ? day : "0" + day);
             occurTimeStamp = TimeKits.INSTANCE.dateToTimeStamp(occurDate, "yyyy-MM-dd");
-            binding.tvOccurDate.setText(occurDate);
+            binding.emptyText.setText(occurDate);
         });
     }
 
@@ -329,8 +329,8 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
                 // Single-select mode is used, so only the first entry is kept.
                 student = selectStudentList.get(0);
 
-                binding.tvStudentName.setTextColor(context.getResources().getColor(R.color.textStudentSelected, null));
-                binding.tvStudentName.setText(student.getStudentName());
+                binding.statusText.setTextColor(context.getResources().getColor(R.color.textStudentSelected, null));
+                binding.statusText.setText(student.getStudentName());
             }
         }
     }

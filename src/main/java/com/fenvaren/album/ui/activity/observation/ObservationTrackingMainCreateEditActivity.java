@@ -391,7 +391,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
                 openSubCreateEdit(recordRelease, summarySub.getSubWordId(), summarySub.getName(), subType, String.valueOf(3), subId);
             }
         });
-        binding.viewMore.setOnClickListener(new ThrottledClickListener1500() {
+        binding.pathText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Publishing needs, in order: a baby-condition record that is not at status "2",

@@ -29,8 +29,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import listener.SingleClickListener;
-import listener.SingleItemClickListener;
+import app.callbacks.ThrottledClickListener1500;
+import app.callbacks.ThrottledItemClickListener600;
 
 import app.binding.SearchBinding;
 
@@ -160,14 +160,14 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
     public void initListener() {
         initStudentList();
         getOnBackPressedDispatcher().addCallback(RecordAnalysisEducationalInputActivity.this, backPressedCallback);
-        binding.iconClear.setOnClickListener(new SingleClickListener() {
+        binding.iconClear.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 confirmExit();
             }
         });
 
-        binding.subtitleText.setOnClickListener(new SingleClickListener() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 String text = binding.searchInput.getText().toString();
@@ -181,7 +181,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
                 finish();
             }
         });
-        binding.iconSearch.setOnClickListener(new SingleClickListener() {
+        binding.iconSearch.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The first tap fetches the quota and opens the AI input only if uses remain;
@@ -229,7 +229,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
         // clearing the field exits without asking.
         if (!TextUtils.isEmpty(currentText) && !currentText.equals(originalInfo)) {
             DialogHelper.showTwoButtonDialog(context, "现在返回内容将不会保存，是否返回？", "取消", "确定", null,
-                    new SingleClickListener() {
+                    new ThrottledClickListener1500() {
                         @Override
                         public void onSingleClick(View v) {
                             finish();
@@ -336,7 +336,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
             binding.resultList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             studentAdapter = new ParentAdviceStudentAdapter(R.layout.item_advice_student);
             binding.resultList.setAdapter(studentAdapter);
-            studentAdapter.setOnItemClickListener(new SingleItemClickListener() {
+            studentAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     RecordParentAdviceChildBean bean = studentAdapter.getItem(position);

@@ -92,7 +92,7 @@ public class ReleaseAnnotationActivity extends BaseActivity<EditTextFormBinding>
     public void initListener() {
         // The title follows the same id <= 0 rule that saveAnnotationFor uses to choose between
         // add and edit.
-        binding.textTitle.setText(id <= 0 ? "添加批注" : "修改批注");
+        binding.textFourth.setText(id <= 0 ? "添加批注" : "修改批注");
         if (!TextUtils.isEmpty(content)) {
             StringBuilder stringBuilder = new StringBuilder(content);
             // Walks backwards so deleting a character never shifts an index still to be visited;

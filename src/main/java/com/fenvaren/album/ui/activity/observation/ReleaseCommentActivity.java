@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.callbacks.ThrottledClickListener1500;
 
-import databinding.EditTextLayoutBinding;
+import app.binding.EditTextLayoutBinding2;
 
 import ai.AiNetRequests;
 
@@ -43,7 +43,7 @@ import app.dialog2.DialogHelper;
  * Screen for writing a new comment on an observation record, or editing one when the "id" extra is
  * positive. It can also append an AI-polished version of the text returned by AiInputActivity.
  */
-public class ReleaseCommentActivity extends BaseActivity<EditTextLayoutBinding> {
+public class ReleaseCommentActivity extends BaseActivity<EditTextLayoutBinding2> {
 
     public boolean keyboardShown = false;
     /**
