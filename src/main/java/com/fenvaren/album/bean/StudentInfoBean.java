@@ -1,10 +1,12 @@
 package com.fenvaren.album.bean;
 
+import java.util.List;
+
 /**
  * One student's details.
  */
 public class StudentInfoBean {
-    private String id;
+    private Integer id;
     private String gradeId;
     private String name;
     private String sex;
@@ -12,12 +14,13 @@ public class StudentInfoBean {
     private String hobby;
     private String parentPhone;
     private String headPath;
+    private List<ParentsBean> parents;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
@@ -75,5 +78,13 @@ public class StudentInfoBean {
 
     public void setHeadPath(String headPath) {
         this.headPath = headPath;
+    }
+
+    public List<ParentsBean> getParents() {
+        return parents;
+    }
+
+    public void setParents(List<ParentsBean> parents) {
+        this.parents = parents;
     }
 }
