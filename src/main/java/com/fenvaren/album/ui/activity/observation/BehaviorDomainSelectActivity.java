@@ -234,7 +234,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     public final void initFirstAdapter() {
         if (firstAdapter == null) {
             binding.firstList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-            firstAdapter = new AssessmentFirstAdapter2(R.layout.q2, firstAssessmentList);
+            firstAdapter = new AssessmentFirstAdapter2(R.layout.item_assessment_create_modify_first, firstAssessmentList);
             binding.firstList.setAdapter(firstAdapter);
             firstAdapter.setOnItemClickListener(new ThrottledItemClickListener300() {
                 @Override
@@ -274,7 +274,7 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     public final void initSecondAdapter() {
         if (secondAdapter == null) {
             binding.secondList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-            secondAdapter = new AssessmentSecondAdapter(R.layout.r2, secondAssessmentList);
+            secondAdapter = new AssessmentSecondAdapter(R.layout.item_assessment_create_modify_second, secondAssessmentList);
             binding.secondList.setAdapter(secondAdapter);
             secondAdapter.setOnItemClickListener(new ThrottledItemClickListener300() {
                 @Override
@@ -309,26 +309,26 @@ public class BehaviorDomainSelectActivity extends BaseActivity<TitleListBinding>
     public final void initThirdAdapter() {
         if (thirdAdapter == null) {
             binding.thirdList.setLayoutManager(new LinearLayoutManager(context));
-            thirdAdapter = new AssessmentThirdAdapter2(R.layout.z2, thirdAssessmentList);
+            thirdAdapter = new AssessmentThirdAdapter2(R.layout.item_behavior_domain_select_third, thirdAssessmentList);
             binding.thirdList.setAdapter(thirdAdapter);
             // The three child views pick the first, second or third entry of the item's info type
             // list. The size checks mean a view whose index has no matching type leaves the
             // selection unchanged.
-            thirdAdapter.addChildClickViewIds(R.id.U3, R.id.g2, R.id.f2);
+            thirdAdapter.addChildClickViewIds(R.id.thirdIcon, R.id.secondIcon, R.id.firstIcon);
             thirdAdapter.setOnItemChildClickListener(new ThrottledChildClickListener300() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     AssessmentThirdBean bean = thirdAssessmentList.get(position);
                     List<String> infoTypeList = bean.getInfoTypeList();
-                    if (view.getId() == R.id.U3) {
+                    if (view.getId() == R.id.thirdIcon) {
                         if (infoTypeList != null && infoTypeList.size() > 0) {
                             bean.setSelectInfo(infoTypeList.get(0));
                         }
-                    } else if (view.getId() == R.id.g2) {
+                    } else if (view.getId() == R.id.secondIcon) {
                         if (infoTypeList != null && infoTypeList.size() > 1) {
                             bean.setSelectInfo(infoTypeList.get(1));
                         }
-                    } else if (view.getId() == R.id.f2) {
+                    } else if (view.getId() == R.id.firstIcon) {
                         if (infoTypeList != null && infoTypeList.size() > 2) {
                             bean.setSelectInfo(infoTypeList.get(2));
                         }

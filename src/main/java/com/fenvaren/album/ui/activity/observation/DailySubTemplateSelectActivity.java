@@ -69,7 +69,7 @@ public class DailySubTemplateSelectActivity extends BaseActivity<PhotoListPageBi
         if (subTemplateAdapter == null) {
             // Sub-templates are shown three per row, with dimension-based gaps between cells.
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            subTemplateAdapter = new TrackWordSubsAdapter(R.layout.item_daily_sub_template);
+            subTemplateAdapter = new TrackWordSubsAdapter(R.layout.item_daily_sub_template_select);
             binding.recyclerView.setAdapter(subTemplateAdapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 

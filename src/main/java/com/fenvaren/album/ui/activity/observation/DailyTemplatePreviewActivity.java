@@ -150,7 +150,7 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
     public final void setupFieldTable() {
         if (this.fieldAdapter == null) {
             ((TitleBarPageBinding) this.binding).topList.setLayoutManager(new LinearLayoutManager(this.context));
-            this.fieldAdapter = new TemplateFieldTableAdapter(R.layout.child_field_table_view_4);
+            this.fieldAdapter = new TemplateFieldTableAdapter(R.layout.item_template_preview_field);
             ((TitleBarPageBinding) this.binding).topList.setAdapter(this.fieldAdapter);
         }
     }
@@ -160,7 +160,7 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.context);
             flexboxLayoutManager.setFlexDirection(0);
             ((TitleBarPageBinding) this.binding).bottomList.setLayoutManager(flexboxLayoutManager);
-            this.tagAdapter = new WordTemplateFieldAdapter(R.layout.template_field_item_view_3);
+            this.tagAdapter = new WordTemplateFieldAdapter(R.layout.item_template_preview_table_top);
             ((TitleBarPageBinding) this.binding).bottomList.setAdapter(this.tagAdapter);
         }
     }

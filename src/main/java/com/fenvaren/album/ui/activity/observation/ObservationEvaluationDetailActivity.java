@@ -1345,11 +1345,11 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             binding.recyclerView.setAdapter(detailAdapter);
             //头部
 
-            View headView = LayoutInflater.from(context).inflate(R.layout.observation_evaluation_create_edit_head2_item, null);
+            View headView = LayoutInflater.from(context).inflate(R.layout.header_observation_evaluation_detail, null);
             headerBinding = DataBindingUtil.bind(headView);
 
             //底部
-            View footerView = LayoutInflater.from(context).inflate(R.layout.expandable_observation_detail_item, null);
+            View footerView = LayoutInflater.from(context).inflate(R.layout.footer_observation_evaluation_detail, null);
             footerBinding = DataBindingUtil.bind(footerView);
 
             //添加头部和底部
@@ -1385,7 +1385,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
     public final void initAnnotationAdapter() {
         if (annotationAdapter == null) {
             footerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            annotationAdapter = new ObservationRecordAdapter(R.layout.observation_release_comment_list_item);
+            annotationAdapter = new ObservationRecordAdapter(R.layout.item_comment_annotation);
             footerBinding.recyclerView.setAdapter(annotationAdapter);
 
             //设置空布局
@@ -1459,12 +1459,12 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             });
 
             //添加子view
-            annotationAdapter.addChildClickViewIds(R.id.item_modify, R.id.item_delete);
+            annotationAdapter.addChildClickViewIds(R.id.start_image, R.id.end_image);
             annotationAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordAnnotationBean annotation = annotationAdapter.getItem(position);
-                    if (view.getId() == R.id.item_modify) {
+                    if (view.getId() == R.id.start_image) {
                         //编辑操作
                         Bundle bundle = new Bundle();
                         bundle.putInt("recordId", recordId);
@@ -1482,7 +1482,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
                             //编辑评论
                             navigateWithBundle(bundle, ReleaseCommentActivity.class);
                         }
-                    } else if (view.getId() == R.id.item_delete) {
+                    } else if (view.getId() == R.id.end_image) {
                         //删除评论或批注弹框提示
                         String message = annotation.getType().equals("1") ? "是否删除当前批注？" : "是否删除当前评论？";
 

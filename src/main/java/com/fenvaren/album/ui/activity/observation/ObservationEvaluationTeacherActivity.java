@@ -414,16 +414,16 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
     public final void initRecordAdapter() {
         if (recordAdapter == null) {
             (binding.recyclerView1).setLayoutManager(new LinearLayoutManager(context));
-            recordAdapter = new ObservationRecordAdapter2(R.layout.item_observation_record_editable);
+            recordAdapter = new ObservationRecordAdapter2(R.layout.item_observation_draft);
             (binding.recyclerView1).setAdapter(recordAdapter);
             recordAdapter.setEmptyView(R.layout.empty_observation_record_editable);
-            recordAdapter.addChildClickViewIds(R.id.btn_delete);
+            recordAdapter.addChildClickViewIds(R.id.first_image);
             recordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordPageBean.ListBean item = recordAdapter.getItemOrNull(position);
                     if (item == null) return;
-                    if ((view.getId() == R.id.btn_delete)) {
+                    if ((view.getId() == R.id.first_image)) {
                         DialogHelper.showTwoButtonDialog(context, "是否确认删除？", "取消", "确认", null, new ThrottledClickListener1500() {
                             @Override
                             public void onSingleClick(View view) {

@@ -488,9 +488,9 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             detailAdapter = new ObservationDetailAdapter2(detailItems);
             binding.recyclerView.setAdapter(detailAdapter);
-            View headerView = LayoutInflater.from(context).inflate(R.layout.view_profile_info, null);
+            View headerView = LayoutInflater.from(context).inflate(R.layout.header_observation_track_sub_detail, null);
             headerBinding = DataBindingUtil.bind(headerView);
-            View footerView = LayoutInflater.from(context).inflate(R.layout.view_expandable_detail, null);
+            View footerView = LayoutInflater.from(context).inflate(R.layout.footer_observation_track_sub_detail, null);
             footerBinding = DataBindingUtil.bind(footerView);
             detailAdapter.addHeaderView(headerView);
             detailAdapter.addFooterView(footerView);
@@ -1127,7 +1127,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
     private void initAnnotationAdapter() {
         if (annotationAdapter == null) {
             footerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            annotationAdapter = new ObservationRecordAdapter(R.layout.item_review);
+            annotationAdapter = new ObservationRecordAdapter(R.layout.item_comment_annotation);
             footerBinding.recyclerView.setAdapter(annotationAdapter);
             annotationAdapter.setEmptyView(R.layout.view_empty_data);
             annotationAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -1182,13 +1182,13 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                     }
                 }
             });
-            annotationAdapter.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete);
+            annotationAdapter.addChildClickViewIds(R.id.start_image, R.id.end_image);
             annotationAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ObservationRecordAnnotationBean b = annotationAdapter.getItem(position);
 
-                    if (view.getId() == R.id.tv_edit) {
+                    if (view.getId() == R.id.start_image) {
                         if (currentSub == null) {
                             return;
                         }
@@ -1205,7 +1205,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                         } else {
                             navigateWithBundle(bundle, ReleaseCommentActivity.class);
                         }
-                    } else if (view.getId() == R.id.tv_delete) {
+                    } else if (view.getId() == R.id.end_image) {
                         String tip = b.getType().equals("1") ? "是否删除当前批注？" : "是否删除当前评论？";
                         DialogHelper.showTwoButtonDialog(context, tip, "取消", "确定", null, new ThrottledClickListener1500() {
                             @Override

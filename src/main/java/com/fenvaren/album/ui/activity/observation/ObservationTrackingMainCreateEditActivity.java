@@ -141,7 +141,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
     public final void initSubAdapter() {
         if (null == subAdapter) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            subAdapter = new ObservationSubsAdapter(R.layout.item_observation_sub_track);
+            subAdapter = new ObservationSubsAdapter(R.layout.item_tracking_sub_record);
             binding.recyclerView.setAdapter(subAdapter);
             subAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -334,7 +334,7 @@ public class RecordAnalysisEducationalInputActivity extends BaseActivity<SearchB
     private void initStudentList() {
         if (studentAdapter == null) {
             binding.resultList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-            studentAdapter = new ParentAdviceStudentAdapter(R.layout.item_advice_student);
+            studentAdapter = new ParentAdviceStudentAdapter(R.layout.item_analysis_educational_student);
             binding.resultList.setAdapter(studentAdapter);
             studentAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override

@@ -150,7 +150,7 @@ public class RecordObservationStudentActivity extends BaseActivity<RecyclerPageB
         if (adapter == null) {
             // Four columns, with the same grid spacing in both directions.
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-            adapter = new ParentAdviceRecordAdapter(R.layout.item_observation_student);
+            adapter = new ParentAdviceRecordAdapter(R.layout.item_record_observation_student);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_item_spacing), (int) context.getResources().getDimension(R.dimen.grid_item_spacing)));
             adapter.setOnItemClickListener(new OnItemClickListener() {

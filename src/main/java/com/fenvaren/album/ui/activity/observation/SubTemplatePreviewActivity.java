@@ -133,7 +133,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
     private void initFieldTable() {
         if (fieldTableAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            fieldTableAdapter = new TemplateFieldTableAdapter(R.layout.item_field_table);
+            fieldTableAdapter = new TemplateFieldTableAdapter(R.layout.item_template_preview_field);
             binding.recyclerView.setAdapter(fieldTableAdapter);
         }
     }
@@ -144,7 +144,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
             flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
             binding.secondRecyclerView.setLayoutManager(flexboxLayoutManager);
-            tagAdapter = new WordTemplateFieldAdapter(R.layout.item_field_tag);
+            tagAdapter = new WordTemplateFieldAdapter(R.layout.item_template_preview_table_top);
             binding.secondRecyclerView.setAdapter(tagAdapter);
         }
     }

@@ -60,7 +60,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
 
             // 设置独立的LayoutManager
             binding.firstList.setLayoutManager(new GridLayoutManager(context, 3));
-            wordAdapter = new WordTemplateAdapter(R.layout.wordTemplateItem, true);
+            wordAdapter = new WordTemplateAdapter(R.layout.item_common_template_manage, true);
             binding.firstList.setAdapter(wordAdapter);
             binding.firstList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             wordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -76,15 +76,15 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
             });
             // Only taps on the menu button reach the child click listener below; the rest of the
             // cell goes to the item click listener.
-            wordAdapter.addChildClickViewIds(R.id.menuButton);
+            wordAdapter.addChildClickViewIds(R.id.mediaItemIcon);
             wordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateBean wordTemplateBean = wordAdapter.getItemOrNull(position);
                     if (wordTemplateBean == null) return;
 
-                    if (view.getId() == R.id.menuButton) {
-                        View contentView = wordAdapter.getViewByPosition(position, R.id.menuButton);
+                    if (view.getId() == R.id.mediaItemIcon) {
+                        View contentView = wordAdapter.getViewByPosition(position, R.id.mediaItemIcon);
 
                         // A second tap on the menu button while the menu is visible goes to the
                         // dialog's k0 instead of opening another one.
@@ -101,7 +101,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
         if (trackingAdapter == null) {
             // 设置独立的LayoutManager
             binding.secondList.setLayoutManager(new GridLayoutManager(context, 3));
-            trackingAdapter = new WordTemplateAdapter4(R.layout.trackingTemplateItem, true);
+            trackingAdapter = new WordTemplateAdapter4(R.layout.item_garden_template_manage, true);
             binding.secondList.setAdapter(trackingAdapter);
             binding.secondList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridItemSpacing), (int) context.getResources().getDimension(R.dimen.gridLineSpacing)));
             trackingAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -113,15 +113,15 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
                     openEditTemplate(wordTemplateBean);
                 }
             });
-            trackingAdapter.addChildClickViewIds(R.id.menuButton);
+            trackingAdapter.addChildClickViewIds(R.id.K2);
             trackingAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateBean wordTemplateBean = trackingAdapter.getItemOrNull(position);
                     if (wordTemplateBean == null) return;
 
-                    if (view.getId() == R.id.menuButton) {
-                        View contentView = trackingAdapter.getViewByPosition(position, R.id.menuButton);
+                    if (view.getId() == R.id.K2) {
+                        View contentView = trackingAdapter.getViewByPosition(position, R.id.K2);
 
                         if (null != menuDialog && menuDialog.isVisible()) {
                             menuDialog.dismiss();

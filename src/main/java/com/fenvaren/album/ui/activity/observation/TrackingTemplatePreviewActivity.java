@@ -355,7 +355,7 @@ public class TrackingTemplatePreviewActivity extends BaseActivity<TitleRecyclerB
         // 初始化子模板列表
         if (subTemplateAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            subTemplateAdapter = new WordTemplateAdapter3(R.layout.subTemplateItem);
+            subTemplateAdapter = new WordTemplateAdapter3(R.layout.item_tracking_template_preview_table);
             binding.recyclerView.setAdapter(subTemplateAdapter);
         }
 
