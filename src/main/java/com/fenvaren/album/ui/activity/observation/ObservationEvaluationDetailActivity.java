@@ -1866,8 +1866,8 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             });
         }
         new XPopup.Builder(context)
-                .setDestroyOnDismiss(true)
-                .setDismissOnTouchOutside(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(themeListDialog)
                 .show();
     }

@@ -2187,8 +2187,8 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
             });
         }
         new XPopup.Builder(context)
-                .setDestroyOnDismiss(true)
-                .setDismissOnTouchOutside(Boolean.TRUE)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeListDialog)
                 .show();
     }
