@@ -185,6 +185,7 @@ public class BackendStandIn {
     /** How long an access token lives, in milliseconds. */
     public long accessTokenLifetime = 30 * 60 * 1000L;
     private HttpServer server;
+    private final ObservationRoutes observations = new ObservationRoutes(this);
 
     private static class Session {
         final long userId;
@@ -277,6 +278,11 @@ public class BackendStandIn {
                 reply(ex, UNAUTHORIZED, "账号未登录", JsonNull.INSTANCE);
                 return;
             }
+            byte[] document = observations.document(method, path, query);
+            if (document != null) {
+                send(ex, 200, document, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                return;
+            }
             String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             JsonElement body = JsonNull.INSTANCE;
             if (contentType.startsWith("application/json") && raw.length > 0) {
@@ -288,7 +294,8 @@ public class BackendStandIn {
             if (body.isJsonObject() && tenant != null && !body.getAsJsonObject().has("tenantId")) {
                 body.getAsJsonObject().addProperty("tenantId", tenant);
             }
-            Object[] answer = special(method, path, query, body, session, contentType, raw);
+            Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
+            answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);
                 if (route == null) {
@@ -678,7 +685,7 @@ public class BackendStandIn {
         return out;
     }
 
-    private synchronized long insert(String name, JsonObject item, Session s) {
+    synchronized long insert(String name, JsonObject item, Session s) {
         long id = ids.merge(name, 1L, Long::sum);
         item.addProperty("id", id);
         item.addProperty("createTime", System.currentTimeMillis());

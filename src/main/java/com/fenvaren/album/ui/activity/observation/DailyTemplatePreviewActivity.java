@@ -173,7 +173,7 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
             // The file is named after wordName in the public Download folder, so exporting the
             // same name again targets the same path.
             File file = new File(downloadsDir, this.wordName + ".docx");
-            FileExternalHelper.getInstance().onExternalFile(this.context, "https://www.album-service.example/admin-api/app/word/generate-word-temp?id=" + this.templateId, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", this.wordName, file, new RequestCallback() {
+            FileExternalHelper.getInstance().onExternalFile(this.context, app.api.ApiClient.baseUrl + "admin-api/app/word/generate-word-temp?id=" + this.templateId, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", this.wordName, file, new RequestCallback() {
                 @Override
                 public void onStart(Call call) {
                     // Request callbacks may arrive off the main thread, so loading UI changes are
@@ -185,14 +185,14 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
                 }
 
                 @Override
-                public void onFailure() {
+                public void onFinish() {
                     DailyTemplatePreviewActivity.this.downloading = false;
                     ToastKits.showShort("Word文件获取失败");
                     DailyTemplatePreviewActivity.this.runOnUiThread(() -> DailyTemplatePreviewActivity.this.dismissLoading());
                 }
 
                 @Override
-                public void onSuccess() {
+                public void onCancel() {
                     DailyTemplatePreviewActivity.this.downloading = false;
                     DailyTemplatePreviewActivity.this.runOnUiThread(() -> DailyTemplatePreviewActivity.this.dismissLoading());
                     // The share sheet is opened only when the downloaded file is actually present.

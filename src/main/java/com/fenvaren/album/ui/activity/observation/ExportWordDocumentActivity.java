@@ -148,7 +148,7 @@ public class ExportWordDocumentActivity extends BaseActivity<TitleBarBinding> {
         if (documentFile.exists()) {
             binding.secondText.setText(CacheDataManager.getFormatSize(documentFile.length()));
         } else {
-            String apkUrl = "https://www.album-server.example/admin-api/youya/observation-records/generate-word?id=" + recordId;
+            String apkUrl = app.api.ApiClient.baseUrl + "admin-api/youya/observation-records/generate-word?id=" + recordId;
 
             FileExternalHelper.getInstance().onExternalFile(context,
                     apkUrl,

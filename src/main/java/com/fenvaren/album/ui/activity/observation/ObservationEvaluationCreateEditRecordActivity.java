@@ -1959,7 +1959,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                 String word = binding.mTextThree.getText().toString();
                 // The export title is limited to 15 characters. It is sent as wordName when
                 // saving.
-                new TextInputDialog().setTitle("导出word标题").setHint("请输入").setMaxLength(15).setContent(word).setCallback(new TextInputDialog.OnSubmitCallback() {
+                new TextInputDialog().setTitle("导出word标题").setHint("请输入").setMaxLength(15).setContent(word).setCallback(new app.callbacks.TextCallback() {
                     @Override
                     public void onText(String name) {
                         if (name.length() > 10) {

@@ -121,7 +121,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
             gradeId = extras.getInt("gradeId");
             gradeStatus = extras.getString("gradeStatus");
             templateStatus = extras.getString("templateStatus", "1");
-            parent = SchoolDataHelper.getInstance().isAdmin();
+            parent = SchoolDataHelper.getInstance().isParent();
         }
         recordViewModel = getViewModel(ObservationRecordViewModel.class);
         templateViewModel = getViewModel(WordTemplateViewModel.class);
@@ -210,7 +210,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                     }
 
                                     @Override
-                                    public void onEdit() {
+                                    public void onEditRecord() {
                                         Bundle bundle = new Bundle();
                                         bundle.putInt("recordId", recordId);
                                         bundle.putInt("templateId", templateId);
@@ -224,7 +224,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                         finish();
                                     }
                                     @Override
-                                    public void onDelete() {
+                                    public void onDeleteRecord() {
                                         DialogHelper.showTwoButtonDialog(context, "是否确认删除？", "取消", "确认", null, new ThrottledClickListener1500() {
                                             @Override
                                             public void onSingleClick(View v) {
@@ -243,7 +243,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
 
 
                                     @Override
-                                    public void onExport() {
+                                    public void onExportWord() {
                                         if (!NetWorkUtil.isNetConnected(context)) {
                                             ToastKits.showShort("网络不可用,请检查你的网络");
                                             return;
@@ -252,12 +252,12 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
                                     }
 
                                     @Override
-                                    public void onValueChanged(String value) {
+                                    public void onSyncParentSelected(String value) {
 
                                     }
 
                                     @Override
-                                    public void onNone() {
+                                    public void onTopicChange() {
 
                                     }
                                 }
@@ -556,7 +556,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         if (bean == null) {
             return;
         }
-        gradeName = SchoolDataHelper.getInstance().getGradeName(bean.getGrade(), bean.getNo());
+        gradeName = SchoolDataHelper.getInstance().getFullClassName(bean.getGrade(), bean.getNo());
         if (!TextUtils.isEmpty(gradeName)) {
             binding.textView1.setText(gradeName);
             headerBinding.label2.setText("班级：" + gradeName);

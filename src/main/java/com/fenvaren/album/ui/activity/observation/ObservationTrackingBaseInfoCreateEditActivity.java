@@ -77,12 +77,12 @@ public class ObservationTrackingBaseInfoCreateEditActivity extends BaseActivity<
     public void initData() {
         // An edit only shows a toast and closes. The observer gets no record id, so nothing
         // follows it.
-        viewModel.updateResult.observe(this, s -> {
+        viewModel.typeValue.observe(this, s -> {
             dismissLoading();
             ToastKits.showShort("修改成功");
             finish();
         });
-        viewModel.createResult.observe(this, s -> {
+        viewModel.typeResult.observe(this, s -> {
             dismissLoading();
 
             // An empty id is dropped without a dialog, so the user stays on the form with the

@@ -164,7 +164,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
         // yields the name "null.docx".
         File localFile = new File(downloadsDir, wordName + ".docx");
 
-        String downloadUrl = "https://www.word-export.example/admin-api/export/word/generate-word-temp?id=" + templateId;
+        String downloadUrl = app.api.ApiClient.baseUrl + "admin-api/export/word/generate-word-temp?id=" + templateId;
 
         // The callback is read as written: onFinish always reports failure, and onCancel is the
         // path that shares the file, if it exists.

@@ -207,7 +207,7 @@ public class TrackingTemplatePreviewActivity extends BaseActivity<TitleRecyclerB
     private void downloadWord() {
         if (isRequesting) return;
 
-        String downloadUrl = "https://photo-album.example/admin-api/app/word/generate-word-temp?id=" + templateId;
+        String downloadUrl = app.api.ApiClient.baseUrl + "admin-api/app/word/generate-word-temp?id=" + templateId;
 
         // 本地文件路径
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
