@@ -26,8 +26,8 @@ import app.callbacks.ThrottledItemClickListener600;
 
 import app.dialog.SimpleDialog;
 
-import app.refresh.RefreshEvent;
-import app.refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.viewmodel.ObservationAreaViewModel;
 
@@ -257,9 +257,9 @@ public class ObservationAreaActivity extends BaseActivity<RefreshListBinding2> {
         }
 
         initAdapter();
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) 
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) 
 			{
                 viewModel.loadObservationAreas();
             }
