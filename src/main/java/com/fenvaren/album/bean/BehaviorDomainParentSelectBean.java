@@ -11,7 +11,7 @@ public class BehaviorDomainParentSelectBean {
     public BehaviorDomainParentSelectBean() {
     }
 
-    public BehaviorDomainParentSelectBean(String label, int iconRes, boolean selected) {
+    public BehaviorDomainParentSelectBean(int iconRes, String label, boolean selected) {
         this.label = label;
         this.iconRes = iconRes;
         this.selected = selected;

@@ -1,23 +1,26 @@
 package com.fenvaren.album.bean;
 
+import java.util.List;
+
 /**
  * One student's details.
  */
 public class StudentInfoBean {
-    private String id;
+    private Integer id;
     private String gradeId;
     private String name;
     private String sex;
-    private Long birth;
+    private String birth;
     private String hobby;
     private String parentPhone;
     private String headPath;
+    private List<ParentsBean> parents;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
@@ -45,11 +48,11 @@ public class StudentInfoBean {
         this.sex = sex;
     }
 
-    public Long getBirth() {
+    public String getBirth() {
         return birth;
     }
 
-    public void setBirth(Long birth) {
+    public void setBirth(String birth) {
         this.birth = birth;
     }
 
@@ -75,5 +78,13 @@ public class StudentInfoBean {
 
     public void setHeadPath(String headPath) {
         this.headPath = headPath;
+    }
+
+    public List<ParentsBean> getParents() {
+        return parents;
+    }
+
+    public void setParents(List<ParentsBean> parents) {
+        this.parents = parents;
     }
 }

@@ -10,7 +10,7 @@ public class StudentListBean {
     private String grade;
     private String no;
     private String year;
-    private String semester;
+    private int semester;
     private List<TeacherBean> teachers;
     private List<StudentBean> students;
 
@@ -46,11 +46,11 @@ public class StudentListBean {
         this.year = year;
     }
 
-    public String getSemester() {
+    public int getSemester() {
         return semester;
     }
 
-    public void setSemester(String semester) {
+    public void setSemester(int semester) {
         this.semester = semester;
     }
 

@@ -43,7 +43,7 @@ import com.fenvaren.album.utils.VideoSaverHelper;
 import com.fenvaren.album.widgets.DynamicsResourcesPickerView;
 import com.fenvaren.album.widgets.FactualResourcesPickerView;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.PreviewScreenBinding;
 
@@ -346,18 +346,18 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
 
         // uCrop options
         UCrop.Options options = new UCrop.Options();
-        options.z(true);
-        options.A(false);
-        options.H(true);
-        options.I(true);
-        options.u(3);
-        options.t(3);
+        options.setFreeStyleCropEnabled(true);
+        options.setHideBottomControls(false);
+        options.setShowCropFrame(true);
+        options.setShowCropGrid(true);
+        options.setCropGridRowCount(3);
+        options.setCropGridColumnCount(3);
 
         // The result arrives in onActivityResult with request code 69, which is uCrop's request
         // code.
         UCrop.of(Uri.fromFile(sourceFile), Uri.fromFile(new File(cacheDir, destPath)))
                 .withOptions(options)
-                .n(activity);
+                .start(activity);
     }
 
     // ========== 图片下载用于裁剪 ==========
@@ -385,7 +385,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
     }
 
     // 视频裁剪启动器，回传 originalPath
-    public ActivityResultLauncher<Intent> cropLauncher = registerForActivityResult(new ResultContracts.StartActivityForResultContract(), new ActivityResultCallback<ActivityResult>() {
+    public ActivityResultLauncher<Intent> cropLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // The result code isn't checked here, so a cancelled trim that still returns data is

@@ -115,16 +115,16 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
         binding.titleBar.setTitle(!TextUtils.isEmpty(classId) ? "编辑班级" : "添加班级");
 
         if (selectedGrade != null) {
-            binding.tvGradeName.setText(selectedGrade.getName());
+            binding.thirdLabel.setText(selectedGrade.getName());
         }
         if (selectedClassNo != null) {
-            binding.tvClassNo.setText(selectedClassNo.getName());
+            binding.secondLabel.setText(selectedClassNo.getName());
         }
         updateClassNameText();
         updateTeacherText();
 
         //年级
-        binding.llGradeName.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondPanel.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 List<GradeAliasBean> bottomList = SchoolDataHelper.getInstance().getGradeAliases();
@@ -142,7 +142,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                         .setItems(items)
                         .setListener(dataBean -> {
                             selectedGrade = dataBean;
-                            binding.tvGradeName.setText(selectedGrade.getName());
+                            binding.thirdLabel.setText(selectedGrade.getName());
                             updateClassNameText();
                         })
                         .show(getSupportFragmentManager(), "alertGradeNameBottomSelect");
@@ -150,7 +150,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
         });
 
         //班级
-        binding.llClassNo.setOnClickListener(new ThrottledClickListener1500() {
+        binding.firstPanel.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 List<SimpleListBean> classNoList = SchoolDataHelper.getInstance().getClassNoList();
@@ -168,7 +168,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                         .setItems(items)
                         .setListener(dataBean -> {
                             selectedClassNo = dataBean;
-                            binding.tvClassNo.setText(selectedClassNo.getName());
+                            binding.secondLabel.setText(selectedClassNo.getName());
                             updateClassNameText();
                         })
                         .show(getSupportFragmentManager(), "alertClassNoBottomSelect");
@@ -176,7 +176,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
         });
 
         //老师
-        binding.layoutTeacher.setOnClickListener(new ThrottledClickListener1500() {
+        binding.thirdRow.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // teachers not fetched yet: load them first, the picker opens once they arrive
@@ -189,7 +189,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
         });
 
         //提交
-        binding.tvSubmit.setOnClickListener(new ThrottledClickListener1500() {
+        binding.fourthLabel.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedGrade == null) {
@@ -277,13 +277,13 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
      */
     public final void updateClassNameText() {
         if (selectedGrade != null && selectedClassNo != null) {
-            binding.tvClassName.setText(selectedGrade.getName() + selectedClassNo.getName());
+            binding.firstLabel.setText(selectedGrade.getName() + selectedClassNo.getName());
         }
     }
 
     public final void updateTeacherText() {
         if (selectedTeachers.isEmpty()) {
-            binding.tvTeacherName.setText("");
+            binding.fifthLabel.setText("");
             return;
         }
         // Names are joined with "、", for example A、B、C. A separator is added only after a
@@ -298,7 +298,7 @@ public class KindergartenClassAddEditActivity extends BaseActivity<AlbumPageBind
                 }
             }
         }
-        binding.tvTeacherName.setText(nameStr);
+        binding.fifthLabel.setText(nameStr);
     }
 
     //保存或编辑后的回调

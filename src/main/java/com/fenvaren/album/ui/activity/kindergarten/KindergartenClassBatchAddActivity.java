@@ -43,7 +43,7 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
 
     @Override
     public void initData() {
-        viewModel.batchAddResult.observe(this, this::onSubmitFinished);
+        viewModel.submitResult.observe(this, this::onSubmitFinished);
     }
 
     @Override
@@ -62,54 +62,54 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
 
         // Grade types "1" to "4" map to the four rows in order. The same order is used for the
         // four counts sent on submit.
-        binding.tvTobinGrade.setText(SchoolDataHelper.getInstance().getGradeLabel("1", false));
-        binding.tvSmallGrade.setText(SchoolDataHelper.getInstance().getGradeLabel("2", false));
-        binding.tvMiddleGrade.setText(SchoolDataHelper.getInstance().getGradeLabel("3", false));
-        binding.tvBigGrade.setText(SchoolDataHelper.getInstance().getGradeLabel("4", false));
+        binding.textView9.setText(SchoolDataHelper.getInstance().getGradeLabel("1", false));
+        binding.textView6.setText(SchoolDataHelper.getInstance().getGradeLabel("2", false));
+        binding.textView4.setText(SchoolDataHelper.getInstance().getGradeLabel("3", false));
+        binding.textView2.setText(SchoolDataHelper.getInstance().getGradeLabel("4", false));
 
-        binding.ivTobinReduce.setOnClickListener(this::onTobinMinus);
-        binding.ivTobinAdd.setOnClickListener(this::onTobinPlus);
-        binding.ivSmallReduce.setOnClickListener(this::onSmallMinus);
-        binding.ivSmallAdd.setOnClickListener(this::onSmallPlus);
-        binding.ivMiddleReduce.setOnClickListener(this::onMiddleMinus);
-        binding.ivMiddleAdd.setOnClickListener(this::onMiddlePlus);
-        binding.ivBigReduce.setOnClickListener(this::onBigMinus);
-        binding.ivBigAdd.setOnClickListener(this::onBigPlus);
+        binding.imageView8.setOnClickListener(this::onTobinMinus);
+        binding.imageView7.setOnClickListener(this::onTobinPlus);
+        binding.imageView6.setOnClickListener(this::onSmallMinus);
+        binding.imageView5.setOnClickListener(this::onSmallPlus);
+        binding.imageView4.setOnClickListener(this::onMiddleMinus);
+        binding.imageView3.setOnClickListener(this::onMiddlePlus);
+        binding.imageView2.setOnClickListener(this::onBigMinus);
+        binding.imageView1.setOnClickListener(this::onBigPlus);
 
-        binding.tvTobinCount.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView8.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                openCountInput(binding.tvTobinCount, binding.ivTobinReduce, binding.ivTobinAdd);
+                openCountInput(binding.textView8, binding.imageView8, binding.imageView7);
             }
         });
-        binding.tvSmallCount.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView5.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                openCountInput(binding.tvSmallCount, binding.ivSmallReduce, binding.ivSmallAdd);
+                openCountInput(binding.textView5, binding.imageView6, binding.imageView5);
             }
         });
-        binding.tvMiddleCount.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                openCountInput(binding.tvMiddleCount, binding.ivMiddleReduce, binding.ivMiddleAdd);
+                openCountInput(binding.textView3, binding.imageView4, binding.imageView3);
             }
         });
-        binding.tvBigCount.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                openCountInput(binding.tvBigCount, binding.ivBigReduce, binding.ivBigAdd);
+                openCountInput(binding.textView1, binding.imageView2, binding.imageView1);
             }
         });
 
-        binding.tvSubmit.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView7.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Each count is read back from its label, so every label must always hold integer
                 // text. updateCountViews is the only place here that writes it.
-                int tobinCount = Integer.parseInt(binding.tvTobinCount.getText().toString());
-                int smallCount = Integer.parseInt(binding.tvSmallCount.getText().toString());
-                int middleCount = Integer.parseInt(binding.tvMiddleCount.getText().toString());
-                int bigCount = Integer.parseInt(binding.tvBigCount.getText().toString());
+                int tobinCount = Integer.parseInt(binding.textView8.getText().toString());
+                int smallCount = Integer.parseInt(binding.textView5.getText().toString());
+                int middleCount = Integer.parseInt(binding.textView3.getText().toString());
+                int bigCount = Integer.parseInt(binding.textView1.getText().toString());
 
                 // Submitting with every count at zero is refused. A single non-zero grade is
                 // enough.
@@ -132,81 +132,81 @@ public class KindergartenClassBatchAddActivity extends BaseActivity<TitleBarBind
     }
 
     private void onTobinMinus(View view) {
-        int count = Integer.parseInt(binding.tvTobinCount.getText().toString());
+        int count = Integer.parseInt(binding.textView8.getText().toString());
         // The count never drops below zero. At zero the tap is ignored without a toast.
         if (count <= 0) {
             return;
         }
         count--;
-        updateCountViews(count, binding.tvTobinCount, binding.ivTobinReduce, binding.ivTobinAdd);
+        updateCountViews(count, binding.textView8, binding.imageView8, binding.imageView7);
     }
 
     public final void onTobinPlus(View view) {
-        int count = Integer.parseInt(binding.tvTobinCount.getText().toString());
+        int count = Integer.parseInt(binding.textView8.getText().toString());
         // At MAX_COUNT the tap is refused with a toast instead of being ignored quietly.
         if (count >= MAX_COUNT) {
             ToastKits.showShort("添加班级数量超出限制");
             return;
         }
         count++;
-        updateCountViews(count, binding.tvTobinCount, binding.ivTobinReduce, binding.ivTobinAdd);
+        updateCountViews(count, binding.textView8, binding.imageView8, binding.imageView7);
     }
 
     public final void onSmallMinus(View view) {
-        int count = Integer.parseInt(binding.tvSmallCount.getText().toString());
+        int count = Integer.parseInt(binding.textView5.getText().toString());
         if (count <= 0) {
             return;
         }
         count--;
-        updateCountViews(count, binding.tvSmallCount, binding.ivSmallReduce, binding.ivSmallAdd);
+        updateCountViews(count, binding.textView5, binding.imageView6, binding.imageView5);
     }
 
     public final void onSmallPlus(View view) {
-        int count = Integer.parseInt(binding.tvSmallCount.getText().toString());
+        int count = Integer.parseInt(binding.textView5.getText().toString());
         if (count >= MAX_COUNT) {
             ToastKits.showShort("添加班级数量超出限制");
             return;
         }
         count++;
-        updateCountViews(count, binding.tvSmallCount, binding.ivSmallReduce, binding.ivSmallAdd);
+        updateCountViews(count, binding.textView5, binding.imageView6, binding.imageView5);
     }
 
     public final void onMiddleMinus(View view) {
-        int count = Integer.parseInt(binding.tvMiddleCount.getText().toString());
+        int count = Integer.parseInt(binding.textView3.getText().toString());
         if (count <= 0) {
             return;
         }
         count--;
-        updateCountViews(count, binding.tvMiddleCount, binding.ivMiddleReduce, binding.ivMiddleAdd);
+        updateCountViews(count, binding.textView3, binding.imageView4, binding.imageView3);
     }
 
     public final void onMiddlePlus(View view) {
-        int count = Integer.parseInt(binding.tvMiddleCount.getText().toString());
+        int count = Integer.parseInt(binding.textView3.getText().toString());
         if (count >= MAX_COUNT) {
             ToastKits.showShort("添加班级数量超出限制");
             return;
         }
         count++;
-        updateCountViews(count, binding.tvMiddleCount, binding.ivMiddleReduce, binding.ivMiddleAdd);
+        updateCountViews(count, binding.textView3, binding.imageView4, binding.imageView3);
     }
 
     public final void onBigMinus(View view) {
-        int count = Integer.parseInt(binding.tvBigCount.getText().toString());
+        int count = Integer.parseInt(binding.textView1.getText().toString());
         if (count <= 0) {
             return;
         }
         count--;
-        updateCountViews(count, binding.tvBigCount, binding.ivBigReduce, binding.ivBigAdd);
+        updateCountViews(count, binding.textView1, binding.imageView2, binding.imageView1);
     }
 
     public final void onBigPlus(View view) {
-        int count = Integer.parseInt(binding.tvBigCount.getText().toString());
+        int count = Integer.parseInt(binding.textView1.getText().toString());
         if (count >= MAX_COUNT) {
             ToastKits.showShort("添加班级数量超出限制");
             return;
         }
         count++;
-        updateCountViews(count, binding.tvBigCount, binding.ivBigReduce, binding.ivBigAdd);
+        updateCountViews(count, binding.textView1, binding.imageView2, binding.imageView1);
     }
 
     /**

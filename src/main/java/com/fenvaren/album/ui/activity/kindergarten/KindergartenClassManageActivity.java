@@ -281,7 +281,7 @@ public class KindergartenClassManageActivity extends BaseActivity<AlbumGridBindi
             }
         });
 
-        binding.addText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.statusText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 navigateTo(KindergartenClassAddEditActivity.class);

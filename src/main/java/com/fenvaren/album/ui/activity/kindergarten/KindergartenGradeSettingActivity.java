@@ -191,7 +191,7 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
 
     public final void showAliasDialog(int position, boolean isAdd, TextView targetView,
                                       String currentType, String defaultValue) {
-        List<CharSequence> existingValues = new ArrayList<>();
+        List<String> existingValues = new ArrayList<>();
         List<GradeAliasBean> adapterData = adapter.getData();
         GradeAliasBean selectedAlias = null;
 

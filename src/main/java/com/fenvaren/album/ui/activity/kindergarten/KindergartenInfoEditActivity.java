@@ -29,9 +29,9 @@ import app.callbacks.TwoActionCallback;
 import app.dialog.BottomSelectDialog2;
 import app.dialog.PagerDialogFragment;
 import app.dialog.TextInputDialog;
-import gallery.AlbumLauncher;
+import picker.PictureSelectorBuilder;
 import app.school.data.SchoolDataHelper;
-import selector.SelectionResults;
+import com.luck.picture.lib.basic.PictureSelector;
 import session.UserSession;
 import androidx.annotation.Nullable;
 import cloud.zallario.FileUploader;
@@ -201,7 +201,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
 
                     @Override
                     public void onStop() {
-                        AlbumLauncher.open(activity, false);
+                        PictureSelectorBuilder.openImagePickerWithCamera(activity, false);
                     }
                 });
     }
@@ -265,7 +265,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         // Both request codes carry a picker result; the introduction result is told apart by
         // introRequestCode.
         if (requestCode == 188 || requestCode == 909) {
-            List<LocalMedia> selectList = SelectionResults.obtainSelected(data);
+            List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             if (CollectionUtils.isEmpty(selectList)) {
                 return;
             }
@@ -273,12 +273,12 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
             // Paths are tried in a fixed order and the first non-empty one wins; if all three are
             // empty, an empty path is still handed to uploadImage.
             String path = "";
-            if (!TextUtils.isEmpty(media.J())) {
-                path = media.J();
-            } else if (!TextUtils.isEmpty(media.q0())) {
-                path = media.q0();
-            } else if (!TextUtils.isEmpty(media.p0())) {
-                path = media.p0();
+            if (!TextUtils.isEmpty(media.getCompressPath())) {
+                path = media.getCompressPath();
+            } else if (!TextUtils.isEmpty(media.getCutPath())) {
+                path = media.getCutPath();
+            } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                path = media.getRealPath();
             }
             uploadImage(path);
         } else if (requestCode == introRequestCode) {

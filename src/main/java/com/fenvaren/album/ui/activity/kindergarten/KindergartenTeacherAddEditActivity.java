@@ -255,7 +255,7 @@ public class KindergartenTeacherAddEditActivity extends BaseActivity<SettingsBin
         binding.labelSecond.setVisibility(!TextUtils.isEmpty(teacherId) ? View.VISIBLE : View.GONE);
         binding.labelFirst.setText(!TextUtils.isEmpty(teacherId) ? "保存" : "完成");
 
-        GlideUtil.setSizeAndLoadImage(binding.iconClose, R.drawable.TEACHER_EDIT_HEADER, ScreenUtil.getScreenWidth(), 1560, 168);
+        GlideUtil.setSizeAndLoadImage(binding.iconClose, R.drawable.teacher_edit_header, ScreenUtil.getScreenWidth(), 1560, 168);
 
         if (selectedPosition != null) {
             binding.labelFourth.setText(selectedPosition.getName());

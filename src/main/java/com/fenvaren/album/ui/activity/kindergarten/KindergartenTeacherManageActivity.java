@@ -131,7 +131,7 @@ public class KindergartenTeacherManageActivity extends BaseActivity<MainTitleBin
 
     @Override
     public void initListener() {
-        GlideUtil.setSizeAndLoadImage(binding.leftIcon, R.drawable.TEACHER_MANAGE_HEADER, ScreenUtil.getScreenWidth(), 1560, 368);
+        GlideUtil.setSizeAndLoadImage(binding.leftIcon, R.drawable.teacher_manage_header, ScreenUtil.getScreenWidth(), 1560, 368);
         KindergartenInfoBean kindergartenInfoBean = SchoolDataHelper.getInstance().getKindergartenInfo();
         if (kindergartenInfoBean != null) {
             binding.textFour.setText(kindergartenInfoBean.getName());

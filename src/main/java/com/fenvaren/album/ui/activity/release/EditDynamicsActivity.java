@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import app.base.BaseActivity;
 
 import app.callbacks.FileListCallback;
-import callback.SingleClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.TripleStringCallback;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -60,7 +60,7 @@ import kotlin.Unit;
 import media.FileItemBean2;
 import media.MediaTypeUtil;
 
-import app.resources7.DialogBuilderKit;
+import com.lxj.xpopup.XPopup;
 
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
@@ -381,7 +381,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
     public void initListener() {
         fillView();
         binding.titleBar.setRBTextOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         String title = binding.contentInput.getText().toString();
@@ -494,7 +494,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.thirdLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         showThemeDialog();
@@ -503,7 +503,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.firstLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         Bundle b = new Bundle();
@@ -514,7 +514,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.secondLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         DialogHelper.showDatePicker(
@@ -534,7 +534,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.fourthLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
 
@@ -1157,7 +1157,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
             );
         }
 
-        new DialogBuilderKit.DialogBuilder(context)
+        new XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeDialog)

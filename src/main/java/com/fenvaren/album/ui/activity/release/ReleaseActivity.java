@@ -42,7 +42,7 @@ import app.binding.ResourcePickerBinding;
 
 import app.school.data.SchoolDataHelper;
 
-import rh.FileItemBean2;
+import media.FileItemBean2;
 import media.MediaTypeUtil;
 
 import session.UserSession;

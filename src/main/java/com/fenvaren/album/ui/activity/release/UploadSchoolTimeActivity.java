@@ -44,7 +44,7 @@ import app.callbacks.FileListCallback;
 import app.callbacks.ThrottledClickListener1500;
 import app.dialog2.DialogHelper;
 import media.MediaTypeUtil;
-import popup.PopupKit;
+import com.lxj.xpopup.XPopup;
 import qrcode.QrCodeKits;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
@@ -236,7 +236,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
 
         // The dialog instance is reused across shows even though the popup is destroyed on
         // dismiss; onReady reloads the theme list each time.
-        new PopupKit.Builder(context).destroyOnDismiss(true).dismissOnTouchOutside(Boolean.TRUE)
+        new XPopup.Builder(context).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeDialog).show();
     }
 

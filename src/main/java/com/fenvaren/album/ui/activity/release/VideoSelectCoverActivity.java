@@ -151,13 +151,13 @@ public class VideoSelectCoverActivity extends BaseActivity<TouchImageListBinding
 
     @Override
     public void initListener() {
-        binding.backView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 finish();
             }
         });
-        binding.confirmView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Uses the first selected bean. If nothing is selected, for example because no

@@ -245,9 +245,9 @@ public class AddEditStudentActivity extends BaseActivity<SettingsFormBinding> {
         binding.lowerPanel.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                DialogHelper.showGenderSelect(loadingDialog,follow->{
+                DialogHelper.showGenderSelect(context,follow->{
                     binding.fieldLabel7.setText(follow.getName());
-                    binding.fieldLabel7.setTextColor(getColor2(R.color.text_primary));
+                    binding.fieldLabel7.setTextColor(getColor(R.color.text_primary));
                 });
             }
         });
