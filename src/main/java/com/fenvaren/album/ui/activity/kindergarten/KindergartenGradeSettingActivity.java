@@ -167,16 +167,16 @@ public class KindergartenGradeSettingActivity extends BaseActivity<RecyclerTitle
     public final void initAdapter() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new GradeAliasAdapter(R.layout.item_grade_alias);
+            adapter = new GradeAliasAdapter(R.layout.item_other_grade_setting);
             binding.recyclerView.setAdapter(adapter);
 
-            adapter.addChildClickViewIds(R.id.tv_alias, R.id.iv_delete);
+            adapter.addChildClickViewIds(R.id.item_text, R.id.item_image);
             adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (view.getId() == R.id.tv_alias) {
+                    if (view.getId() == R.id.item_text) {
                         showAliasDialog(position, false, null, "", "");
-                    } else if (view.getId() == R.id.iv_delete) {
+                    } else if (view.getId() == R.id.item_image) {
                         // Deleting a row can bring the count back under maxAliasCount, so the add
                         // button is shown again.
                         KindergartenGradeSettingActivity.this.adapter.removeAt(position);

@@ -122,7 +122,7 @@ public class ScopeVisibleActivity extends BaseActivity<ImageListBinding> {
             return;
         // Four students per row.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        adapter = new StudentInfoAdapter4(R.layout.item_scope_visible_student);
+        adapter = new StudentInfoAdapter4(R.layout.item_scope_visible);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.scope_visible_grid_spacing),
                 (int) context.getResources().getDimension(R.dimen.scope_visible_grid_spacing)));

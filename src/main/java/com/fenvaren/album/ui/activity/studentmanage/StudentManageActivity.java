@@ -244,7 +244,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
 
         if (teacherAdapter == null) {
             binding.secondList.setLayoutManager(new GridLayoutManager(context, 4));
-            teacherAdapter = new TeacherAdapter(R.layout.item_class_teacher);
+            teacherAdapter = new TeacherAdapter(R.layout.item_sm_teacher);
             binding.secondList.setAdapter(teacherAdapter);
             binding.secondList.addItemDecoration(new GridItemDividerDecoration(
                     (int) (context.getResources().getDimension(R.dimen.teacher_item_spacing)),
@@ -253,7 +253,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
         }
         if (studentAdapter == null) {
             binding.firstList.setLayoutManager(new GridLayoutManager(context, 4));
-            studentAdapter = new StudentAdapter3(R.layout.item_class_student);
+            studentAdapter = new StudentAdapter3(R.layout.item_sm_student);
             binding.firstList.setAdapter(studentAdapter);
             binding.firstList.addItemDecoration(
                     new GridSpaceDecoration(context).setSpacing(6.0F).build()
