@@ -68,7 +68,7 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET admin-api/youya/grade/get/now/graduate list graduates",
+            "GET admin-api/youya/grade/get/now/graduate list grades",
             "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
@@ -422,8 +422,17 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/user-to-grade/page/teacher": {
                 JsonArray list = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    list.add(teacherItem(u));
+                for (JsonObject u : find("users", "tenantId", String.valueOf(s.tenantId))) {
+                    JsonObject t = teacherItem(u);
+                    t.add("role", u.get("role"));
+                    JsonArray grades = new JsonArray();
+                    for (JsonObject g : table("grades")) {
+                        if (contains(u.get("gradeIds"), g.get("id").getAsString())) {
+                            grades.add(g.deepCopy());
+                        }
+                    }
+                    t.add("grades", grades);
+                    list.add(t);
                 }
                 return ok(page(list, q));
             }
