@@ -105,7 +105,7 @@ public final class EditPickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.resources_picker;
+      id = R.id.factual_resources_picker;
       // The view with id resources_picker must be a FactualResourcesPickerView.
       FactualResourcesPickerView picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {

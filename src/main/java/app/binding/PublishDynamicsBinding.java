@@ -143,7 +143,7 @@ public final class PublishDynamicsBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.resources_picker;
+      id = R.id.dynamics_resources_picker;
       DynamicsResourcesPickerView resourcesPicker =
           (DynamicsResourcesPickerView) ViewBindings.findChildViewById(rootView, id);
       if (resourcesPicker == null) {

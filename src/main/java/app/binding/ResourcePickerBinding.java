@@ -80,7 +80,7 @@ public final class ResourcePickerBinding implements ViewBinding {
         // Each step records its id before looking it up. If a view is missing, control leaves the
         // nested checks and the error names that id.
         missingId: {
-            id = R.id.resources_picker;
+            id = R.id.dynamics_resources_picker;
             // A view with this id but another type fails on the typed assignment, not with the
             // exception below.
             DynamicsResourcesPickerView resourcesPicker = ViewBindings.findChildViewById(rootView, id);
