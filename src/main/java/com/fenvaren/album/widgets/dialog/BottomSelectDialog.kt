@@ -15,7 +15,7 @@ class BottomSelectDialog @JvmOverloads constructor(
     private val mListener: (BottomSelectBean) -> Unit,
     private val closeText: String? = "关闭"
 ) : BottomPopupView(context) {
-    override fun getImplLayoutId(): Int = R.layout.dialogBottomSelect
+    override fun getImplLayoutId(): Int = R.layout.linear_recycler_2
 
     private lateinit var mAdapter: BottomSelectAdapter
     private lateinit var binding: LinearRecyclerBinding2
@@ -23,7 +23,7 @@ class BottomSelectDialog @JvmOverloads constructor(
     override fun onCreate() {
         super.onCreate()
         applyLightTheme()
-        mAdapter = BottomSelectAdapter(R.layout.itemBottomSelect)
+        mAdapter = BottomSelectAdapter(R.layout.item_bottom_select)
         binding = LinearRecyclerBinding2.bind(getPopupImplView())
         binding.list.let {
             it.layoutManager = LinearLayoutManager(it.context)
