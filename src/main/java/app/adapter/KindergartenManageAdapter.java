@@ -24,8 +24,8 @@ public class KindergartenManageAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
     public KindergartenManageAdapter() {
         super();
-        addItemType(1, R.layout.itemKindergartenManageGrade);
-        addItemType(2, R.layout.itemKindergartenManageClass);
+        addItemType(1, R.layout.item_kindergarten_manage_grade);
+        addItemType(2, R.layout.item_kindergarten_manage_class);
     }
 
     @Override

@@ -31,8 +31,8 @@ import app.school.data.SchoolDataHelper;
 public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseDataBindingHolder> {
     public KindergartenTeacherManageAdapter() {
         super();
-        addItemType(1, R.layout.itemTeacherManageTitle);
-        addItemType(2, R.layout.itemTeacherManageContent);
+        addItemType(1, R.layout.item_kindergarten_teacher_manage_title);
+        addItemType(2, R.layout.item_kindergarten_teacher_manage_content);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class KindergartenTeacherManageAdapter extends BaseMultiItemQuickAdapter<
                             FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext());
                             manager.setFlexDirection(FlexDirection.ROW);
                             binding1.itemList.setLayoutManager(manager);
-                            BaseQuickAdapter adapter = new SimpleTextAdapter(R.layout.itemTeacherClassTag);
+                            BaseQuickAdapter adapter = new SimpleTextAdapter(R.layout.item_teacher_class_tag);
                             binding1.itemList.setAdapter(adapter);
                             adapter.setList(list);
                         }
