@@ -25,9 +25,9 @@ public class BehaviorDomainAdapter extends BaseQuickAdapter<BehaviorDomainParent
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof IconTitleBinding) {
             IconTitleBinding binding = (IconTitleBinding) dataBinding;
-            binding.ivIcon.setImageResource(item.getIconRes());
-            binding.tvLabel.setText(item.getLabel());
-            binding.tvLabel.setTextColor(getContext().getResources().getColor(item.isSelected() ? R.color.colorGreen : R.color.text_default, null));
+            binding.icon.setImageResource(item.getIconRes());
+            binding.title.setText(item.getLabel());
+            binding.title.setTextColor(getContext().getResources().getColor(item.isSelected() ? R.color.colorGreen : R.color.text_default, null));
         }
     }
 }
