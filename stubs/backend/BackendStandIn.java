@@ -447,7 +447,9 @@ public class BackendStandIn {
                 return ok(list);
             }
             case "POST admin-api/youya/user-to-grade/create/one": {
-                b.addProperty("role", "teacher");
+                if (!b.has("role")) {
+                    b.addProperty("role", "teacher");
+                }
                 b.addProperty("tenantId", s.tenantId);
                 if (!b.has("password")) {
                     b.addProperty("password", "123456");
@@ -460,6 +462,12 @@ public class BackendStandIn {
                 long id = q.containsKey("id") ? Long.parseLong(first(q, "id")) : s.tenantId;
                 JsonObject k = byId("kindergartens", id);
                 return ok(k == null ? JsonNull.INSTANCE : k);
+            }
+            case "POST admin-api/youya/grade/create": {
+                if (!b.has("status")) {
+                    b.addProperty("status", "1");
+                }
+                return ok(new JsonPrimitive(insert("grades", b, s)));
             }
             case "POST admin-api/youya/grade/batch/create": {
                 String[][] kinds = {{"tobinNum", "1"}, {"smallNum", "2"}, {"middleNum", "3"}, {"bigNum", "4"}};
