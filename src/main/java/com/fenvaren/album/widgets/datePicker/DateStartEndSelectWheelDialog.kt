@@ -27,15 +27,15 @@ class DateStartEndSelectWheelDialog(
     private lateinit var mBinding: DateSelectBinding
 
     private fun getDefDate(): DateEntity {
-        return DateEntity.target(TimeKits.getDate(mCurrentDate))
+        return DateEntity.target(TimeKits.INSTANCE.getDate(mCurrentDate))
     }
 
     private fun getEndDate(): DateEntity {
-        return DateEntity.target(TimeKits.getDate(endTimeDate))
+        return DateEntity.target(TimeKits.INSTANCE.getDate(endTimeDate))
     }
 
     private fun getStartDate(): DateEntity {
-        return DateEntity.target(TimeKits.getDate(startTimeDate))
+        return DateEntity.target(TimeKits.INSTANCE.getDate(startTimeDate))
     }
 
     override fun onCreate() {
@@ -64,7 +64,7 @@ class DateStartEndSelectWheelDialog(
             day = d
         }
 
-        mBinding.wheelView.q()
+        mBinding.wheelView.notifyListener()
 
 
     }

@@ -62,7 +62,7 @@ class DateSelectWheelDialog(
             if (TextUtils.isEmpty(mCurrentDate)) {
                 return null
             }
-            return DateEntity.target(TimeKits.getDate(mCurrentDate))
+            return DateEntity.target(TimeKits.INSTANCE.getDate(mCurrentDate))
         }
     /**
      * When no end date is given, it comes from TimeKits.getBeforeAfterCalendar(5).
@@ -70,9 +70,9 @@ class DateSelectWheelDialog(
     private val endDateValue: DateEntity
         get() {
             return if (TextUtils.isEmpty(endDate)) {
-                DateEntity.target(TimeKits.getBeforeAfterCalendar(5))
+                DateEntity.target(TimeKits.INSTANCE.getBeforeAfterCalendar(5))
             } else {
-                DateEntity.target(TimeKits.getDate(endDate))
+                DateEntity.target(TimeKits.INSTANCE.getDate(endDate))
             }
         }
 
@@ -82,9 +82,9 @@ class DateSelectWheelDialog(
     private val startDateValue: DateEntity
         get() {
             return if (TextUtils.isEmpty(startDate)) {
-                DateEntity.target(TimeKits.getBeforeAfterCalendar(-10))
+                DateEntity.target(TimeKits.INSTANCE.getBeforeAfterCalendar(-10))
             } else {
-                DateEntity.target(TimeKits.getDate(startDate))
+                DateEntity.target(TimeKits.INSTANCE.getDate(startDate))
             }
         }
 
