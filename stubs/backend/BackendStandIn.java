@@ -69,7 +69,7 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET admin-api/youya/grade/get/now/graduate list graduates",
+            "GET admin-api/youya/grade/get/now/graduate list grades",
             "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
@@ -434,8 +434,17 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/user-to-grade/page/teacher": {
                 JsonArray list = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    list.add(teacherItem(u));
+                for (JsonObject u : find("users", "tenantId", String.valueOf(s.tenantId))) {
+                    JsonObject t = teacherItem(u);
+                    t.add("role", u.get("role"));
+                    JsonArray grades = new JsonArray();
+                    for (JsonObject g : table("grades")) {
+                        if (contains(u.get("gradeIds"), g.get("id").getAsString())) {
+                            grades.add(g.deepCopy());
+                        }
+                    }
+                    t.add("grades", grades);
+                    list.add(t);
                 }
                 return ok(page(list, q));
             }
@@ -449,7 +458,9 @@ public class BackendStandIn {
                 return ok(list);
             }
             case "POST admin-api/youya/user-to-grade/create/one": {
-                b.addProperty("role", "teacher");
+                if (!b.has("role")) {
+                    b.addProperty("role", "teacher");
+                }
                 b.addProperty("tenantId", s.tenantId);
                 if (!b.has("password")) {
                     b.addProperty("password", "123456");
@@ -462,6 +473,12 @@ public class BackendStandIn {
                 long id = q.containsKey("id") ? Long.parseLong(first(q, "id")) : s.tenantId;
                 JsonObject k = byId("kindergartens", id);
                 return ok(k == null ? JsonNull.INSTANCE : k);
+            }
+            case "POST admin-api/youya/grade/create": {
+                if (!b.has("status")) {
+                    b.addProperty("status", "1");
+                }
+                return ok(new JsonPrimitive(insert("grades", b, s)));
             }
             case "POST admin-api/youya/grade/batch/create": {
                 String[][] kinds = {{"tobinNum", "1"}, {"smallNum", "2"}, {"middleNum", "3"}, {"bigNum", "4"}};
