@@ -133,7 +133,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
     private void initFieldTable() {
         if (fieldTableAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            fieldTableAdapter = new TemplateFieldTableAdapter(R.layout.item_field_table);
+            fieldTableAdapter = new TemplateFieldTableAdapter(R.layout.item_template_preview_field);
             binding.recyclerView.setAdapter(fieldTableAdapter);
         }
     }
@@ -144,7 +144,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
             flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
             binding.secondRecyclerView.setLayoutManager(flexboxLayoutManager);
-            tagAdapter = new WordTemplateFieldAdapter(R.layout.item_field_tag);
+            tagAdapter = new WordTemplateFieldAdapter(R.layout.item_template_preview_table_top);
             binding.secondRecyclerView.setAdapter(tagAdapter);
         }
     }
@@ -164,7 +164,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
         // yields the name "null.docx".
         File localFile = new File(downloadsDir, wordName + ".docx");
 
-        String downloadUrl = "https://www.word-export.example/admin-api/export/word/generate-word-temp?id=" + templateId;
+        String downloadUrl = app.api.ApiClient.baseUrl + "admin-api/export/word/generate-word-temp?id=" + templateId;
 
         // The callback is read as written: onFinish always reports failure, and onCancel is the
         // path that shares the file, if it exists.
