@@ -3,7 +3,7 @@ package ui.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.resources2.ResourceIds;
+import com.fenvaren.album.R;
 
 import androidx.core.util.Pools;
 
@@ -77,7 +77,7 @@ public abstract class ViewRecycleAdapter<T, V extends View> {
                 recycledPool = new Pools.SimplePool<>(12);
             }
             //被标记为无需回收的View不放入对象池
-            Object obj = view.getTag(ResourceIds.Id.j5);
+            Object obj = view.getTag(R.id.j5);
             // A tag of true keeps the view out of the pool, but it is still removed from viewList
             // and the container below.
             if (obj == null || (boolean) obj == false) {

@@ -13,7 +13,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.resources2.ResourceIds;
+import com.fenvaren.album.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,7 +97,7 @@ public class ViewInsetsHelper {
      * when no tag is set.
      */
     public static void dispatchOnApplyWindowInsets(@NonNull WindowInsets insets, @NonNull View view) {
-        View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(ResourceIds.Id.TAG_ON_APPLY_LISTENER);
+        View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.TAG_ON_APPLY_LISTENER);
         if (listener != null) {
             listener.onApplyWindowInsets(view, insets);
         }
@@ -156,10 +156,10 @@ public class ViewInsetsHelper {
     public static void setInsetsListener(@NonNull final View target, @Nullable final OnApplyWindowInsetsListener listener, final boolean force) {
         // Below API 30 the listener is also kept as a tag so other code can find it.
         if (Build.VERSION.SDK_INT < 30) {
-            target.setTag(ResourceIds.Id.TAG_INSETS_LISTENER, listener);
+            target.setTag(R.id.TAG_INSETS_LISTENER, listener);
         }
         if (listener == null) {
-            target.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) target.getTag(ResourceIds.Id.TAG_ON_APPLY_LISTENER));
+            target.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) target.getTag(R.id.TAG_ON_APPLY_LISTENER));
         } else {
             target.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
                 private WindowInsetsCompat lastInsets = null;
