@@ -4,50 +4,50 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.github.mikephil.charting.renderer.b_2;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
-import v5.k_2;
-import v5.n_2;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class RoundedBarChartRenderer extends b_2 {
-    public RoundedBarChartRenderer(o5.a_2 chart, h5.a_2 animator, n_2 viewPortHandler)
+public class RoundedBarChartRenderer extends BarChartRenderer {
+    public RoundedBarChartRenderer(com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler)
     {
         super(chart, animator, viewPortHandler);
     }
 
     @Override
-    public void drawDataSet(Canvas c, p5.a_2 dataSet, int index) {
+    public void drawDataSet(Canvas c, com.github.mikephil.charting.interfaces.datasets.IBarDataSet dataSet, int index) {
         // Rebuilds the buffers when there is no slot for this index, before mBarBuffers[index] is
         // read.
         if (mBarBuffers == null || mBarBuffers.length <= index)
             initBuffers();
 
-        k_2 trans = mChart.f(dataSet.Y0());
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-        mBarBorderPaint.setColor(dataSet.u());
-        mBarBorderPaint.setStrokeWidth(dataSet.E());
+        mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+        mBarBorderPaint.setStrokeWidth(dataSet.getBarBorderWidth());
 
         // In Android a stroke width of 0 still draws a one-pixel hairline, so the border is
         // skipped entirely instead.
-        final boolean drawBorder = dataSet.E() > 0.f;
+        final boolean drawBorder = dataSet.getBarBorderWidth() > 0.f;
 
-        float phaseX = mAnimator.h();
-        float phaseY = mAnimator.i();
+        float phaseX = mAnimator.getPhaseX();
+        float phaseY = mAnimator.getPhaseY();
 
         // initialize the buffer
-        i5.b_2 buffer = mBarBuffers[index];
-        buffer.e(phaseX, phaseY);
-        buffer.j(index);
-        buffer.k(mChart.b(dataSet.Y0()));
-        buffer.i(mChart.getBarData().Q());
-        buffer.a(dataSet);
+        com.github.mikephil.charting.buffer.BarBuffer buffer = mBarBuffers[index];
+        buffer.setPhases(phaseX, phaseY);
+        buffer.setDataSet(index);
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(mChart.getBarData().getBarWidth());
+        buffer.feed(dataSet);
 
-        float[] barBuffer = new float[buffer.f()];
-        trans.o(barBuffer);
+        float[] barBuffer = new float[buffer.size()];
+        trans.pointValuesToPixel(barBuffer);
         // The drawn bar is always 2 * radius wide, centred between left and right. With left 100,
         // right 140 and radius 10, it spans 110 to 130.
-        float radius = mChart.getBarData().Q() / 2f;  // 圆角半径（柱宽的一半）
-                for (int j = 0; j < buffer.f(); j += 4) {
+        float radius = mChart.getBarData().getBarWidth() / 2f;  // 圆角半径（柱宽的一半）
+                for (int j = 0; j < buffer.size(); j += 4) {
                     // 获取柱子在像素坐标系中的坐标（左、上、右、下）
                     float left = barBuffer[j];
                     float top = barBuffer[j + 1];
