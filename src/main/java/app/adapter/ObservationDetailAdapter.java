@@ -110,7 +110,7 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                             pickerBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             // A new child adapter and layout manager are created on every bind.
                             // Child state, such as scroll position, does not survive rebinding.
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> behaviorAdapter = new BehaviorAdapter(R.layout.item_behavior_id_by_name);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> behaviorAdapter = new BehaviorValueGroupAdapter(R.layout.item_factual_behavior_domain);
                             pickerBinding.recycler.setAdapter(behaviorAdapter);
                             behaviorAdapter.setList(behaviorIdByNameList);
                         } else {

@@ -120,7 +120,7 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                         if (!CollectionUtils.isEmpty(dataList)) {
                             binding.container.setVisibility(View.VISIBLE);
                             binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.itemBehaviorValue);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.item_factual_behavior_domain);
                             binding.recycler.setAdapter(adapter);
                             adapter.setList(dataList);
                         } else {

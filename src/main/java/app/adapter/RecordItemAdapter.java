@@ -149,7 +149,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                         // A new layout manager and adapter are built on every bind, so the nested
                         // grid always reflects this item's list rather than the recycled one.
                         b.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),5));
-                        BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new StudentAvatarAdapter(R.layout.item_record_student_child);
+                        BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new StudentNameAdapter(R.layout.item_observation_all_student);
                         // The divider decoration is added only when none exists yet; decorations
                         // persist on a recycled view, and adding one on each bind would stack the
                         // spacing.
@@ -333,7 +333,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     List<RecordParentAdviceChildBean> itemDataList = c.getItemDataList();
                     // A horizontal list of advice options, rebuilt on every bind.
                     b.list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-                    BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new ParentAdviceAdapter(R.layout.item_record_parent_advice_child);
+                    BaseQuickAdapter<RecordParentAdviceChildBean, BaseDataBindingHolder> mAdapter = new RecordParentAdviceChildAdapter(R.layout.item_parent_advice_student);
 
                     b.list.setAdapter(mAdapter);
                     mAdapter.setList(itemDataList);
@@ -407,7 +407,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     if (customName != null && customName.size() > 0) {
                         b.header.setVisibility(View.VISIBLE);
                         b.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                        BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> mAdapter = new BehaviorAdapter(R.layout.item_record_behavior);
+                        BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> mAdapter = new BehaviorValueGroupAdapter(R.layout.item_factual_behavior_domain);
                         b.recycler.setAdapter(mAdapter);
                         // Any behavior item click reports only the outer row position; the clicked
                         // index is not passed on.

@@ -320,7 +320,7 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                             // A new layout manager and adapter are built on every bind, so the
                             // nested list never keeps state from a recycled row.
                             imageView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.item_behavior_value_group);
+                            BaseQuickAdapter<BehaviorIdByNameBean, BaseDataBindingHolder> adapter = new BehaviorValueGroupAdapter(R.layout.item_factual_behavior_domain);
                             imageView.recyclerView.setAdapter(adapter);
                             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                                 @Override
