@@ -63,7 +63,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 if (listener != null) {
                     // statusText and timeText both go to onSetStatus and differ only in the code
                     // passed: "0" for statusText, "1" for timeText.
-                    listener.onSetStatus("0");
+                    listener.onSyncParentSelected("0");
                 }
             }
         });
@@ -72,7 +72,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onSetStatus("1");
+                    listener.onSyncParentSelected("1");
                 }
             }
         });
@@ -81,7 +81,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onSyncClick();
+                    listener.onTopicChange();
                 }
             }
         });
@@ -90,7 +90,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onEditClick();
+                    listener.onEditRecord();
                 }
             }
         });
@@ -99,7 +99,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onShareClick();
+                    listener.onExportWord();
                 }
             }
         });
@@ -108,7 +108,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onDeleteClick();
+                    listener.onDeleteRecord();
                 }
             }
         });
@@ -124,7 +124,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onViewClick();
+                    listener.onSetExcellent();
                 }
             }
         });
@@ -133,7 +133,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             public void onSingleClick(View v) {
                 dismiss();
                 if (listener != null) {
-                    listener.onRecordClick();
+                    listener.onCancelExcellent();
                 }
             }
         });
@@ -181,7 +181,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             // and its rows are always hidden there.
             C.dividerTop.setVisibility(View.VISIBLE);
             C.descriptionText.setVisibility(View.VISIBLE);
-            C.actionContainer.setVisibility(View.GONE);
+            C.dividerLower.setVisibility(View.GONE);
             C.noteText.setVisibility(View.GONE);
             C.titleText.setVisibility(View.GONE);
         } else {
@@ -198,14 +198,14 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             C.descriptionText.setVisibility(View.GONE);
 
             if (admin) {
-                C.actionContainer.setVisibility(View.VISIBLE);
+                C.dividerLower.setVisibility(View.VISIBLE);
                 // A null or empty excellent counts as not "1". noteText and titleText are mutually
                 // exclusive, so exactly one of them is shown to an admin.
                 boolean isExcellent = (!TextUtils.isEmpty(excellent) && excellent.equals("1"));
                 C.noteText.setVisibility(isExcellent ? View.GONE : View.VISIBLE);
                 C.titleText.setVisibility(isExcellent ? View.VISIBLE : View.GONE);
             } else {
-                C.actionContainer.setVisibility(View.GONE);
+                C.dividerLower.setVisibility(View.GONE);
                 C.noteText.setVisibility(View.GONE);
                 C.titleText.setVisibility(View.GONE);
             }
