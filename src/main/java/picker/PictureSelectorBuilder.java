@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.yalantis.ucrop.b_2;
+import com.yalantis.ucrop.UCrop;
 import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
 import com.fenvaren.album.bean.ResourcesPickerBean;
 
@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat;
 import compress.CompressListener;
 import compress.ImageCompressor;
 
-import crop.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import engine.CompressHandler;
 import engine.CropHandler;
@@ -315,7 +315,7 @@ public class PictureSelectorBuilder {
                         // new path. Nothing is reported when the listener is null.
                         if (call != null) {
 
-                            call.onResult(source, SandboxUtils.copyToSandbox(context, source, fileName));
+                            call.onCall(source, SandboxUtils.copyToSandbox(context, source, fileName));
                         }
                     }
                 })
@@ -482,10 +482,10 @@ public class PictureSelectorBuilder {
 
         @Override
         public void onStartCrop(Fragment currentFragment, Uri source, Uri destination, ArrayList<String> pathList, int requestCode) {
-            b_2.a_2 options = buildUCropOptions(context, previewEnabled);
-            b_2 uCrop = b_2.l(source, destination, pathList);
-            uCrop.v(options);
-            uCrop.m(new CropImageLoader() {
+            UCrop.Options options = buildUCropOptions(context, previewEnabled);
+            UCrop uCrop = UCrop.of(source, destination, pathList);
+            uCrop.withOptions(options);
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     // Skips loading into an Activity that is finishing or destroyed.
@@ -499,7 +499,7 @@ public class PictureSelectorBuilder {
                 }
 
                 @Override
-                public void loadBitmap(final Context context, Uri url, int maxWidth, int maxHeight, final CropImageLoader.Callback<Bitmap> call) {
+                public void loadImage(final Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> call) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
@@ -509,7 +509,7 @@ public class PictureSelectorBuilder {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (call != null) {
-                                        call.onResult(resource);
+                                        call.onCall(resource);
                                     }
                                 }
 
@@ -517,7 +517,7 @@ public class PictureSelectorBuilder {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (call != null) {
-                                        call.onResult(null);
+                                        call.onCall(null);
                                     }
                                 }
                             });
@@ -525,58 +525,58 @@ public class PictureSelectorBuilder {
             });
             // The result is delivered to currentFragment with the request code chosen by the
             // selector.
-            uCrop.q(currentFragment.requireActivity(), currentFragment, requestCode);
+            uCrop.start(currentFragment.requireActivity(), currentFragment, requestCode);
         }
 
     }
 
     // 构建uCrop选项
-    public final b_2.a_2 buildUCropOptions(Context context, boolean isVideo) {
+    public final UCrop.Options buildUCropOptions(Context context, boolean isVideo) {
         // This checks a freshly built PickerStyle, not the picker's configured one. The status bar
         // branch therefore depends only on PickerStyle defaults.
         PickerStyle uiStyle = new PickerStyle();
-        b_2.a_2 options = new b_2.a_2();
+        UCrop.Options options = new UCrop.Options();
 
-        options.A(false);
-        options.z(false);
-        options.H(true);
-        options.I(false);
-        options.k(isVideo);
-        options.S(aspectRatioX, aspectRatioY);
-        options.x(getSandboxPath(context));
-        options.b(false);
-        options.J(getPermissions());
-        options.e(true);
-        options.H(!isVideo);
-        options.f(true);
-        options.E(100f);
+        options.setHideBottomControls(false);
+        options.setFreeStyleCropEnabled(false);
+        options.setShowCropFrame(true);
+        options.setShowCropGrid(false);
+        options.setCircleDimmedLayer(isVideo);
+        options.withAspectRatio(aspectRatioX, aspectRatioY);
+        options.setCropOutputPathDir(getSandboxPath(context));
+        options.isCropDragSmoothToCenter(false);
+        options.setSkipCropMimeType(getPermissions());
+        options.isForbidCropGifWebp(true);
+        options.setShowCropFrame(!isVideo);
+        options.isForbidSkipMultipleCrop(true);
+        options.setMaxScaleMultiplier(100f);
         // Output is named "CJ" plus the current milliseconds plus ".jpg". Two crops in the same
         // millisecond get the same name.
-        options.w("CJ" + System.currentTimeMillis() + ".jpg");
+        options.setCropOutputFileName("CJ" + System.currentTimeMillis() + ".jpg");
 
         if (uiStyle.getMainStyle().getStatusBarColor() != 0) {
             PickerMainStyle titleStyle = uiStyle.getMainStyle();
             boolean transparentTitle = titleStyle.isDarkStatusBar();
             int titleBgColor = titleStyle.getStatusBarColor();
-            options.c(transparentTitle);
+            options.isDarkStatusBarBlack(transparentTitle);
             // An invalid status bar colour falls back to s_title_bg for both K and M.
             if (StyleUtils.isValid(titleBgColor)) {
-                options.K(titleBgColor);
-                options.M(titleBgColor);
+                options.setStatusBarColor(titleBgColor);
+                options.setToolbarColor(titleBgColor);
             } else {
-                options.K(ContextCompat.getColor(context, R.color.s_title_bg));
-                options.M(ContextCompat.getColor(context, R.color.s_title_bg));
+                options.setStatusBarColor(ContextCompat.getColor(context, R.color.s_title_bg));
+                options.setToolbarColor(ContextCompat.getColor(context, R.color.s_title_bg));
             }
             PickerBottomStyle bottomBarStyle = uiStyle.getBottomStyle();
             if (StyleUtils.isValid(bottomBarStyle.getBackgroundColor())) {
-                options.Q(bottomBarStyle.getBackgroundColor());
+                options.setToolbarWidgetColor(bottomBarStyle.getBackgroundColor());
             } else {
-                options.Q(ContextCompat.getColor(context, R.color.s_primary_color));
+                options.setToolbarWidgetColor(ContextCompat.getColor(context, R.color.s_primary_color));
             }
         } else {
-            options.K(ContextCompat.getColor(context, R.color.s_title_bg));
-            options.M(ContextCompat.getColor(context, R.color.s_title_bg));
-            options.Q(ContextCompat.getColor(context, R.color.s_primary_color));
+            options.setStatusBarColor(ContextCompat.getColor(context, R.color.s_title_bg));
+            options.setToolbarColor(ContextCompat.getColor(context, R.color.s_title_bg));
+            options.setToolbarWidgetColor(ContextCompat.getColor(context, R.color.s_primary_color));
         }
         return options;
     }
