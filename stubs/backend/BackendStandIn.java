@@ -607,7 +607,7 @@ public class BackendStandIn {
             case "exists":
                 return new JsonPrimitive(!filter(name, q).isEmpty());
             case "create":
-                return new JsonPrimitive(insert(name, body.getAsJsonObject(), s));
+                return new JsonPrimitive(insert(name, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), s));
             case "createTrue":
                 insert(name, body.getAsJsonObject(), s);
                 return new JsonPrimitive(true);
