@@ -41,7 +41,8 @@ import okio.Buffer;
  * own handlers. Uploaded files (multipart upload and the COS stand-in's PUT /cos/key) are kept in
  * memory and served back by GET.
  *
- * Run alone: mvn -q -o compile exec:java -Dexec.mainClass=backend.BackendStandIn -Dexec.args=8080
+ * Run alone: mvn -q -o compile exec:java -Dexec.mainClass=backend.BackendStandIn -Dbackend.port=8080
+ * (or java -cp ... backend.BackendStandIn 8080); -Dbackend.seed=file picks another seed file.
  */
 public class BackendStandIn {
     public static final int UNAUTHORIZED = 401;
@@ -68,7 +69,7 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET admin-api/youya/grade/get/now/graduate list graduates",
+            "GET admin-api/youya/grade/get/now/graduate list grades",
             "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
@@ -185,6 +186,7 @@ public class BackendStandIn {
     /** How long an access token lives, in milliseconds. */
     public long accessTokenLifetime = 30 * 60 * 1000L;
     private HttpServer server;
+    private final ObservationRoutes observations = new ObservationRoutes(this);
 
     private static class Session {
         final long userId;
@@ -252,7 +254,7 @@ public class BackendStandIn {
 
     public static void main(String[] args) throws IOException {
         BackendStandIn backend = fromSeedFile();
-        String url = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        String url = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080));
         System.out.println("backend stand-in serving " + url + " (start the app with -Dalbum.baseUrl=" + url + ")");
     }
 
@@ -277,6 +279,11 @@ public class BackendStandIn {
                 reply(ex, UNAUTHORIZED, "账号未登录", JsonNull.INSTANCE);
                 return;
             }
+            byte[] document = observations.document(method, path, query);
+            if (document != null) {
+                send(ex, 200, document, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                return;
+            }
             String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             JsonElement body = JsonNull.INSTANCE;
             if (contentType.startsWith("application/json") && raw.length > 0) {
@@ -292,7 +299,8 @@ public class BackendStandIn {
                 sendStream(ex, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session);
                 return;
             }
-            Object[] answer = special(method, path, query, body, session, contentType, raw);
+            Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
+            answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);
                 if (route == null) {
@@ -426,8 +434,17 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/user-to-grade/page/teacher": {
                 JsonArray list = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    list.add(teacherItem(u));
+                for (JsonObject u : find("users", "tenantId", String.valueOf(s.tenantId))) {
+                    JsonObject t = teacherItem(u);
+                    t.add("role", u.get("role"));
+                    JsonArray grades = new JsonArray();
+                    for (JsonObject g : table("grades")) {
+                        if (contains(u.get("gradeIds"), g.get("id").getAsString())) {
+                            grades.add(g.deepCopy());
+                        }
+                    }
+                    t.add("grades", grades);
+                    list.add(t);
                 }
                 return ok(page(list, q));
             }
@@ -441,7 +458,9 @@ public class BackendStandIn {
                 return ok(list);
             }
             case "POST admin-api/youya/user-to-grade/create/one": {
-                b.addProperty("role", "teacher");
+                if (!b.has("role")) {
+                    b.addProperty("role", "teacher");
+                }
                 b.addProperty("tenantId", s.tenantId);
                 if (!b.has("password")) {
                     b.addProperty("password", "123456");
@@ -454,6 +473,12 @@ public class BackendStandIn {
                 long id = q.containsKey("id") ? Long.parseLong(first(q, "id")) : s.tenantId;
                 JsonObject k = byId("kindergartens", id);
                 return ok(k == null ? JsonNull.INSTANCE : k);
+            }
+            case "POST admin-api/youya/grade/create": {
+                if (!b.has("status")) {
+                    b.addProperty("status", "1");
+                }
+                return ok(new JsonPrimitive(insert("grades", b, s)));
             }
             case "POST admin-api/youya/grade/batch/create": {
                 String[][] kinds = {{"tobinNum", "1"}, {"smallNum", "2"}, {"middleNum", "3"}, {"bigNum", "4"}};
@@ -682,7 +707,7 @@ public class BackendStandIn {
         return out;
     }
 
-    private synchronized long insert(String name, JsonObject item, Session s) {
+    synchronized long insert(String name, JsonObject item, Session s) {
         long id = ids.merge(name, 1L, Long::sum);
         item.addProperty("id", id);
         item.addProperty("createTime", System.currentTimeMillis());

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import app.base.BaseActivity;
 
 import app.callbacks.FileListCallback;
-import callback.SingleClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.TripleStringCallback;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -65,7 +65,7 @@ import com.lxj.xpopup.XPopup;
 import cloud.zallario.CosUploadUtil;
 import cloud.zallario.FileUploader;
 
-import v3.QrCodeKits;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import app.viewmodel.DynamicsViewModel;
 import app.viewmodel.ThemeManageViewModel;
@@ -381,7 +381,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
     public void initListener() {
         fillView();
         binding.titleBar.setRBTextOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         String title = binding.contentInput.getText().toString();
@@ -494,7 +494,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.thirdLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         showThemeDialog();
@@ -503,7 +503,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.firstLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         Bundle b = new Bundle();
@@ -514,7 +514,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.secondLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
                         DialogHelper.showDatePicker(
@@ -534,7 +534,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
         );
 
         binding.fourthLayout.setOnClickListener(
-                new SingleClickListener() {
+                new ThrottledClickListener1500() {
                     @Override
                     public void onSingleClick(View v) {
 
@@ -890,7 +890,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                                             // encodes the prefix plus the new video URL.
                                             oldCover = v.clone();
                                             Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo_new);
-                                            Bitmap qrCode = QrCodeKits.createQrCode("https://cos.media.example" + oldCover.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
+                                            Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + oldCover.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
                                             String thumbnail = FileUtil.saveBitmap(activity, qrCode);
                                             NewFileNameBean mt = FileUtil.renameFileName(thumbnail);
                                             covers.add(new MediaTypeBean(4, mt.getNewFileName(), thumbnail));
@@ -954,7 +954,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                 // 如果没有视频封面文件,生成视频封面二维码文件
                 if (coverStudentParam == null) {
                     Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo_new);
-                    Bitmap qrCode = QrCodeKits.createQrCode("https://cos.media.example" + cp.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
+                    Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + cp.getFilePath(), 400, BK_COLOR, PT_COLOR, bmp);
                     String thumbnail = FileUtil.saveBitmap(activity, qrCode);
                     NewFileNameBean mt = FileUtil.renameFileName(thumbnail);
                     covers.add(new MediaTypeBean(4, mt.getNewFileName(), thumbnail));

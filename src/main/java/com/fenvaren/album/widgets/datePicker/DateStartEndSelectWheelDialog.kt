@@ -2,7 +2,7 @@ package com.fenvaren.album.widgets.datePicker
 
 import android.content.Context
 import app.binding.DateSelectBinding
-import b5.b_2
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.lxj.xpopup.core.BottomPopupView
 import com.fenvaren.album.R
 import com.fenvaren.album.utils.TimeKits
@@ -26,16 +26,16 @@ class DateStartEndSelectWheelDialog(
 
     private lateinit var mBinding: DateSelectBinding
 
-    private fun getDefDate(): b_2 {
-        return b_2.k(TimeKits.getDate(mCurrentDate))
+    private fun getDefDate(): DateEntity {
+        return DateEntity.target(TimeKits.INSTANCE.getDate(mCurrentDate))
     }
 
-    private fun getEndDate(): b_2 {
-        return b_2.k(TimeKits.getDate(endTimeDate))
+    private fun getEndDate(): DateEntity {
+        return DateEntity.target(TimeKits.INSTANCE.getDate(endTimeDate))
     }
 
-    private fun getStartDate(): b_2 {
-        return b_2.k(TimeKits.getDate(startTimeDate))
+    private fun getStartDate(): DateEntity {
+        return DateEntity.target(TimeKits.INSTANCE.getDate(startTimeDate))
     }
 
     override fun onCreate() {
@@ -55,7 +55,7 @@ class DateStartEndSelectWheelDialog(
 
         // Start and end bound the selectable range, and the current date is the initial position.
         // All three strings are parsed through TimeKits.getDate.
-        mBinding.wheelView.w(getStartDate(), getEndDate(), getDefDate())
+        mBinding.wheelView.setRangeWithDefault(getStartDate(), getEndDate(), getDefDate())
 
         // Keep the latest wheel selection until it is confirmed
         mBinding.wheelView.setSelectedListener { y, m, d ->
@@ -64,7 +64,7 @@ class DateStartEndSelectWheelDialog(
             day = d
         }
 
-        mBinding.wheelView.q()
+        mBinding.wheelView.notifyListener()
 
 
     }

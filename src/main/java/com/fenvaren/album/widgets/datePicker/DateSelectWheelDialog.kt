@@ -3,7 +3,7 @@ package com.fenvaren.album.widgets.datePicker
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import entity.DateValue
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.lxj.xpopup.core.BottomPopupView
 import com.fenvaren.album.R
 import com.fenvaren.album.utils.TimeKits
@@ -57,34 +57,34 @@ class DateSelectWheelDialog(
     /**
      * A blank current date gives null, so the wheel starts at the beginning of the range.
      */
-    private val defDateValue: DateValue?
+    private val defDateValue: DateEntity?
         get() {
             if (TextUtils.isEmpty(mCurrentDate)) {
                 return null
             }
-            return DateValue.target(TimeKits.getDate(mCurrentDate))
+            return DateEntity.target(TimeKits.INSTANCE.getDate(mCurrentDate))
         }
     /**
      * When no end date is given, it comes from TimeKits.getBeforeAfterCalendar(5).
      */
-    private val endDateValue: DateValue
+    private val endDateValue: DateEntity
         get() {
             return if (TextUtils.isEmpty(endDate)) {
-                DateValue.target(TimeKits.getBeforeAfterCalendar(5))
+                DateEntity.target(TimeKits.INSTANCE.getBeforeAfterCalendar(5))
             } else {
-                DateValue.target(TimeKits.getDate(endDate))
+                DateEntity.target(TimeKits.INSTANCE.getDate(endDate))
             }
         }
 
     /**
      * When no start date is given, it comes from TimeKits.getBeforeAfterCalendar(-10).
      */
-    private val startDateValue: DateValue
+    private val startDateValue: DateEntity
         get() {
             return if (TextUtils.isEmpty(startDate)) {
-                DateValue.target(TimeKits.getBeforeAfterCalendar(-10))
+                DateEntity.target(TimeKits.INSTANCE.getBeforeAfterCalendar(-10))
             } else {
-                DateValue.target(TimeKits.getDate(startDate))
+                DateEntity.target(TimeKits.INSTANCE.getDate(startDate))
             }
         }
 
