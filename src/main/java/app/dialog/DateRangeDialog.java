@@ -116,12 +116,12 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // Both wheels share the same min and max bounds; each starts at its own current time.
         C.wheelView2.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
         C.wheelView2.setSelectedListener((year, month, day) -> this.onStartDateSelected(year, month, day));
-        C.wheelView2.q();
+        C.wheelView2.notifyListener();
         // 设置结束日期选择器
         C.wheelView1.setStartEndRangeMode(true);
         C.wheelView1.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
         C.wheelView1.setSelectedListener((year, month, day) -> this.onEndDateSelected(year, month, day));
-        C.wheelView1.q();
+        C.wheelView1.notifyListener();
     }
 
     @Override
