@@ -1,0 +1,101 @@
+package app.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenvaren.album.bean.BottomCommonSelectBean;
+import com.fenvaren.album.utils.TimeKits;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The base-dialog family, shown as the screens show them. */
+@Ignore("b_2 inflates through com.fenvaren.album.DataBinderMapperImpl, which is not in the build yet")
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void textInputRefusesAnEmptyNameAndHandsBackTheTypedOne() {
+        AtomicReference<String> typed = new AtomicReference<>();
+        TextInputDialog dialog = new TextInputDialog().setTitle("班级名称").setCallback(typed::set);
+        dialog.show(activity.getSupportFragmentManager(), "alertContentInput");
+        idle();
+
+        dialog.C.label2.performClick();
+        idle();
+        assertNull(typed.get());
+        assertTrue(dialog.getDialog().isShowing());
+
+        dialog.C.input.setText("大一班");
+        dialog.C.label2.performClick();
+        idle();
+        assertEquals("大一班", typed.get());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("alertContentInput"));
+    }
+
+    @Test
+    public void bottomSelectRefusesNoChoiceAndConfirmsTheChosenItem() {
+        AtomicReference<BottomCommonSelectBean> chosen = new AtomicReference<>();
+        List<BottomCommonSelectBean> items = new ArrayList<>(Arrays.asList(
+                new BottomCommonSelectBean("1", "小班"), new BottomCommonSelectBean("2", "中班")));
+        BottomSelectDialog2 dialog = new BottomSelectDialog2().setTitle("年级").setItems(items).setSingleListener(chosen::set);
+        dialog.show(activity.getSupportFragmentManager(), "alertBottomCommonSelect");
+        idle();
+
+        dialog.C.countView.performClick();
+        idle();
+        assertNull(chosen.get());
+
+        dialog.adapter.getOnItemClickListener().onItemClick(dialog.adapter, dialog.C.recyclerView, 1);
+        dialog.C.countView.performClick();
+        idle();
+        assertEquals("中班", chosen.get().getName());
+
+        BottomSelectDialog2 again = new BottomSelectDialog2().setTitle("年级").setItems(items).setSingleListener(chosen::set);
+        chosen.set(null);
+        again.show(activity.getSupportFragmentManager(), "alertBottomCommonSelect");
+        idle();
+        again.C.titleView.performClick();
+        idle();
+        assertNull(chosen.get());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("alertBottomCommonSelect"));
+    }
+
+    @Test
+    public void dateRangeRefusesAnEndBeforeItsStart() {
+        long[] range = new long[2];
+        long min = TimeKits.INSTANCE.getTimestampCurrency("2024-03-01", "yyyy-MM-dd");
+        long max = TimeKits.INSTANCE.getTimestampCurrency("2024-03-31", "yyyy-MM-dd");
+        DateRangeDialog dialog = new DateRangeDialog().setMinTime(min).setMaxTime(max)
+                .setStartTime(TimeKits.INSTANCE.getTimestampCurrency("2024-03-20", "yyyy-MM-dd"))
+                .setEndTime(TimeKits.INSTANCE.getTimestampCurrency("2024-03-10", "yyyy-MM-dd"))
+                .setListener((start, end) -> { range[0] = start; range[1] = end; });
+        dialog.show(activity.getSupportFragmentManager(), "alertStartEndSelectDate");
+        idle();
+
+        dialog.C.textView2.performClick();
+        idle();
+        assertEquals(0, range[0]);
+        assertTrue(dialog.getDialog().isShowing());
+    }
+}
