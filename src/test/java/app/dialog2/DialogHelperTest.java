@@ -114,4 +114,18 @@ public class DialogHelperTest {
         idle();
         assertEquals("2024-3-12", picked.get());
     }
+
+    @Test
+    public void requestStateClosesItselfAndThenRunsTheFinish() {
+        AtomicReference<Boolean> finished = new AtomicReference<>(false);
+        DialogHelper.showRequestState(activity, "保存成功", () -> finished.set(true), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BasePopupView dialog = (BasePopupView) content.getChildAt(content.getChildCount() - 1);
+        assertFalse(finished.get());
+
+        idle();
+        assertTrue(finished.get());
+        assertTrue(dialog.isDismiss());
+    }
 }
