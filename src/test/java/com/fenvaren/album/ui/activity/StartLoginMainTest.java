@@ -1,0 +1,164 @@
+package com.fenvaren.album.ui.activity;
+
+import static com.fenvaren.album.StartApp.accept;
+import static com.fenvaren.album.StartApp.lastToast;
+import static com.fenvaren.album.StartApp.launch;
+import static com.fenvaren.album.StartApp.login;
+import static com.fenvaren.album.StartApp.next;
+import static com.fenvaren.album.StartApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.Utils;
+import com.fenvaren.album.ui.activity.mine.SetActivity;
+import com.fenvaren.album.ui.activity.mine.SwitchUseTenantActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.ApiClient;
+import app.dialog.AgreementDialog;
+import app.home.HomeFragment;
+import app.home.HomeFragment2;
+import app.home.MineFragment;
+import app.statistics.DynamicCountFragment;
+import app.statistics.GrowthBookAverageFragment;
+import app.statistics.GrowthBookUsageFragment;
+import backend.BackendStandIn;
+import session.UserSession;
+
+/** The program's start through the backend stand-in: agreement, login, the two homes, Mine. */
+@RunWith(RobolectricTestRunner.class)
+public class StartLoginMainTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // blankj's Utils keeps the first test's application, and UserSession its preferences.
+        Utils.init(RuntimeEnvironment.getApplication());
+        backend = BackendStandIn.fromSeedFile();
+        ApiClient.setBaseUrl(backend.start(0));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        for (Fragment f : ((MainActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return type.cast(child);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstLaunchShowsTheAgreementAndDecliningFinishes() {
+        Activity start = launch();
+        AgreementDialog dialog = (AgreementDialog) ((StartActivity) start).getSupportFragmentManager().findFragmentByTag("alertUserNotice");
+        dialog.C.titleText.performClick();
+        assertTrue(start.isFinishing());
+        assertNull(next(start));
+        assertFalse(UserSession.isNoticeAgreed());
+    }
+
+    @Test
+    public void aTeacherLogsInWithAPasswordAndLandsOnTheTeacherHome() {
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        assertTrue(main instanceof MainActivity);
+        HomeFragment2 home = fragment(main, HomeFragment2.class);
+        waitFor(() -> home.binding.textView.getText().toString().contains("阳光幼儿园"), 10000);
+        assertFalse(UserSession.getToken().isEmpty());
+        assertNull(fragment(main, HomeFragment.class));
+    }
+
+    @Test
+    public void anAdminLandsOnTheAdminHomeWithItsStatisticsTabsFilled() {
+        Activity main = login(accept(launch()), "13800000001", "admin123");
+        HomeFragment home = fragment(main, HomeFragment.class);
+        waitFor(() -> home.binding.labelOne.getText().toString().equals("3"), 10000);
+        // Three classes in the seed: a row each; the dynamics table adds a header row, twice.
+        waitFor(() -> rows(fragment(main, GrowthBookUsageFragment.class)) == 3, 10000);
+        home.binding.viewPager.setCurrentItem(1, false);
+        waitFor(() -> rows(fragment(main, GrowthBookAverageFragment.class)) == 3, 10000);
+        home.binding.viewPager.setCurrentItem(2, false);
+        waitFor(() -> rows(fragment(main, DynamicCountFragment.class)) == 8, 10000);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessageAndStaysOnLogin() {
+        Activity screen = login(accept(launch()), "13800000002", "wrong-password");
+        assertTrue(screen instanceof LoginActivity);
+        assertFalse(screen.isFinishing());
+        assertEquals("账号或密码不正确", lastToast());
+        assertTrue(UserSession.getToken().isEmpty());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToLogin() {
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        fragment(main, MineFragment.class).binding.panelLeft.performClick();
+        Activity settings = next(main);
+        ((SetActivity) settings).binding.textView2.performClick();
+        waitFor(() -> shadowNext(settings), 10000);
+        Activity after = next(settings);
+        assertTrue(after instanceof LoginActivity);
+        assertTrue(UserSession.getToken().isEmpty());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void switchingKindergartenReloadsTheHome() {
+        backend.table("kindergartens").add(JsonParser.parseString("{\"id\": 2, \"name\": \"月亮幼儿园\", \"logo\": \"\"}").getAsJsonObject());
+        JsonObject admin = backend.table("users").get(0).deepCopy();
+        admin.addProperty("id", 3);
+        admin.addProperty("tenantId", 2);
+        backend.table("users").add(admin);
+        Activity main = login(accept(launch()), "13800000001", "admin123");
+        fragment(main, MineFragment.class).binding.iconImage.performClick();
+        waitFor(() -> shadowNext(main), 10000);
+        SwitchUseTenantActivity switcher = (SwitchUseTenantActivity) next(main);
+        switcher.tenantAdapter.getOnItemClickListener().onItemClick(switcher.tenantAdapter, switcher.binding.recyclerView, 1);
+        waitFor(() -> shadowNext(switcher), 10000);
+        Activity home = next(switcher);
+        assertTrue(home instanceof MainActivity);
+        assertEquals("2", UserSession.getTenantId());
+        HomeFragment admin2 = fragment(home, HomeFragment.class);
+        waitFor(() -> admin2.binding.labelTwo.getText().toString().equals("月亮幼儿园"), 10000);
+    }
+
+    private static int rows(Fragment tab) {
+        if (tab instanceof GrowthBookUsageFragment) {
+            return ((GrowthBookUsageFragment) tab).adapter.getData().size();
+        } else if (tab instanceof GrowthBookAverageFragment) {
+            return ((GrowthBookAverageFragment) tab).adapter.getData().size();
+        } else if (tab instanceof DynamicCountFragment) {
+            return ((DynamicCountFragment) tab).rowAdapter.getData().size();
+        }
+        return -1;
+    }
+
+    private static boolean shadowNext(Activity screen) {
+        return shadowOf(screen).peekNextStartedActivity() != null;
+    }
+}
