@@ -170,7 +170,7 @@ public class BackendStandIn {
     private static final String[] OPEN_PATHS = {
             "admin-api/yy/login/get-user-tenant-new", "admin-api/system/auth/login", "admin-api/system/auth/sms-login",
             "admin-api/system/auth/send-sms-code", "admin-api/system/auth/refresh-token", "admin-api/system/auth/reset-password",
-            "admin-api/youya/kindergarten/change/tenant",
+            "admin-api/youya/kindergarten/change/tenant", "admin-api/youya/version/get/last",
             "files/", "cos/",
     };
 
