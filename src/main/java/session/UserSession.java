@@ -152,12 +152,13 @@ public class UserSession {
         return getString("all_grades");
     }
 
+    /** The teacher data with the chosen class (ChangeClassActivity): the same entry as teacher info. */
     public static void setPropertyJson(String json) {
-        put("property", json);
+        setTeacherInfo(json);
     }
 
     public static String getPropertyJson() {
-        return getString("property");
+        return getTeacherInfo();
     }
 
     public static void setSearchHistory(String json) {
