@@ -141,7 +141,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
     public final void initSubAdapter() {
         if (null == subAdapter) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            subAdapter = new ObservationSubsAdapter(R.layout.item_observation_sub_track);
+            subAdapter = new ObservationSubsAdapter(R.layout.item_tracking_sub_record);
             binding.recyclerView.setAdapter(subAdapter);
             subAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -391,7 +391,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
                 openSubCreateEdit(recordRelease, summarySub.getSubWordId(), summarySub.getName(), subType, String.valueOf(3), subId);
             }
         });
-        binding.viewMore.setOnClickListener(new ThrottledClickListener1500() {
+        binding.pathText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Publishing needs, in order: a baby-condition record that is not at status "2",

@@ -207,7 +207,7 @@ public class TrackingTemplatePreviewActivity extends BaseActivity<TitleRecyclerB
     private void downloadWord() {
         if (isRequesting) return;
 
-        String downloadUrl = "https://photo-album.example/admin-api/app/word/generate-word-temp?id=" + templateId;
+        String downloadUrl = app.api.ApiClient.baseUrl + "admin-api/app/word/generate-word-temp?id=" + templateId;
 
         // 本地文件路径
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -355,7 +355,7 @@ public class TrackingTemplatePreviewActivity extends BaseActivity<TitleRecyclerB
         // 初始化子模板列表
         if (subTemplateAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            subTemplateAdapter = new WordTemplateAdapter3(R.layout.subTemplateItem);
+            subTemplateAdapter = new WordTemplateAdapter3(R.layout.item_tracking_template_preview_table);
             binding.recyclerView.setAdapter(subTemplateAdapter);
         }
 
