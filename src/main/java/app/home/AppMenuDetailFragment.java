@@ -50,7 +50,7 @@ public class AppMenuDetailFragment extends BaseFragment<HeaderItemBinding2> {
     public void initViewModel() {
         bindMenu();
         // The click listener has an empty body, so taps on the content layout do nothing.
-        binding.contentLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.layoutRoot.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
             }
@@ -73,7 +73,7 @@ public class AppMenuDetailFragment extends BaseFragment<HeaderItemBinding2> {
         } else {
             binding.imageView.setImageResource(menu.getLocalIconRes());
         }
-        binding.titleText.setText(menu.getLabelName());
+        binding.textView.setText(menu.getLabelName());
     }
 
 }
