@@ -1,5 +1,6 @@
 package com.fenvaren.album.ui.activity.observation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +18,63 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipFile;
+
+import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
+import com.fenvaren.album.bean.ObservationRecordLikeBean;
+
+import app.viewmodel.ObservationRecordViewModel;
+import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservationRecordTest extends ObservationTestBase {
+    private static final String RECORD = "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765670400000',"
+            + "students:[{id:1,studentId:1}],values:[{id:1,fieldId:15,value:'搭积木时的合作'}]}";
+
+    @Test
+    public void anAnnotationAndACommentAddedAreListedForTheDetail() {
+        seed("observationRecords", RECORD);
+        Context app = RuntimeEnvironment.getApplication();
+        ReleaseAnnotationActivity annotation = start(ReleaseAnnotationActivity.class, new Intent(app, ReleaseAnnotationActivity.class)
+                .putExtra("recordId", 7).putExtra("valuesId", 1).putExtra("startIndex", 0).putExtra("endIndex", 3).putExtra("content", "搭积木"));
+        annotation.binding.inputEdit.setText("合作意识在增强");
+        annotation.binding.textThird.performClick();
+        idle();
+        ReleaseCommentActivity comment = start(ReleaseCommentActivity.class, new Intent(app, ReleaseCommentActivity.class).putExtra("recordId", 7));
+        comment.binding.editText.setText("记录得很细致");
+        comment.binding.secondText.performClick();
+        idle();
+        assertTrue(annotation.isFinishing() && comment.isFinishing());
+
+        ObservationRecordViewModel detail = new ObservationRecordViewModel();
+        detail.loadAnnotationList(7);
+        List<ObservationRecordAnnotationBean> shown = detail.annotationList.getValue();
+        assertEquals(2, shown.size());
+        assertEquals("1|合作意识在增强|李老师|1", shown.get(0).getType() + "|" + shown.get(0).getInfo() + "|" + shown.get(0).getNickname() + "|" + shown.get(0).getValuesId());
+        assertEquals("2|记录得很细致", shown.get(1).getType() + "|" + shown.get(1).getInfo());
+    }
+
+    @Test
+    public void aLikeToggles() {
+        seed("observationRecords", RECORD);
+        ObservationRecordViewModel detail = new ObservationRecordViewModel();
+        Map<String, Object> like = new HashMap<>();
+        like.put("recordsId", 7);
+        detail.updateStatus(like);
+        detail.loadLikeList("7");
+        ObservationRecordLikeBean mine = detail.likeList.getValue().get(0);
+        assertEquals(UserSession.getUserId() + " 李老师", mine.getCreator() + " " + mine.getNickname());
+        detail.setReviewed(mine.getId(), 7);
+        detail.loadLikeList("7");
+        assertTrue(detail.likeList.getValue().isEmpty());
+    }
 
     @Test
     public void exportWritesTheRecordsWordDocumentToDownloads() throws Exception {
-        seed("observationRecords", "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765670400000',"
-                + "students:[{id:1,studentId:1}],values:[{id:1,fieldId:15,value:'搭积木时的合作'}]}");
+        seed("observationRecords", RECORD);
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
