@@ -1,0 +1,203 @@
+package com.fenvaren.album.ui.activity.release;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvaren.album.bean.DynamicsFilesParamsBean;
+import com.fenvaren.album.bean.DynamicsStudentsParamsBean;
+import com.fenvaren.album.bean.DynamicsUploadParamsBean;
+import com.fenvaren.album.bean.LargerBean;
+import com.fenvaren.album.bean.LoginBean;
+import com.fenvaren.album.bean.LoginPasswordParams;
+import com.fenvaren.album.ui.activity.ShowLargerActivity;
+import com.fenvaren.album.utils.AppManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import app.api.ApiService;
+import backend.BackendStandIn;
+import cloud.zallario.CosUploadUtil;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import session.UserSession;
+
+/** Issue 9 through the real screens against the backend stand-in, signed in as a teacher of class 1. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = BackendStandIn.fromSeedFile();
+        ApiClient.setBaseUrl(backend.start(0));
+        UserSession.setTenantId("1");
+        AppManager.init(RuntimeEnvironment.getApplication());
+        CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication());
+        ApiService api = ApiClient.getInstance().apiService;
+        String json = new Gson().toJson(new LoginPasswordParams("13800000002", "teacher123"));
+        LoginBean login = api.login(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
+        UserSession.setAccessToken(login.getAccessToken());
+        UserSession.setRefreshToken(login.getRefreshToken());
+        UserSession.setPermissionInfo(new Gson().toJson(api.getPermissionInfo().blockingFirst().getData()));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aPostWithTwoPhotosAndATaggedStudentIsCreatedAndItsFilesReachTheStandIn() throws Exception {
+        File first = photo("first", "PNG-1");
+        File second = photo("second", "PNG-2");
+        DynamicsUploadParamsBean post = new DynamicsUploadParamsBean();
+        post.setGradeId("1");
+        post.setTitle("春游");
+        post.setInfo("今天去公园");
+        post.setType("1");
+        post.setDynamicsFiles(Arrays.asList(file(first), file(second)));
+        DynamicsStudentsParamsBean tag = new DynamicsStudentsParamsBean();
+        tag.setStudentId(1);
+        tag.setType("1");
+        tag.setFilePath(first.getPath());
+        tag.setOriginalPath(first.getPath());
+        post.setDynamicsStudents(new ArrayList<>(Collections.singletonList(tag)));
+        post.setStudentIds(new ArrayList<>());
+
+        UploadSchoolTimeActivity upload = open(UploadSchoolTimeActivity.class, new Intent().putExtra("content", new Gson().toJson(post)));
+        waitFor(() -> upload.studentsLoaded);
+        upload.binding.firstLayout.performClick();
+        Intent area = shadowOf(upload).getNextStartedActivity();
+        shadowOf(upload).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("selectBehaviorDomain", "健康"));
+        upload.binding.titleBar.RBPerformClick();
+        waitFor(() -> !backend.table("dynamics").isEmpty());
+
+        JsonObject created = backend.table("dynamics").get(0);
+        assertEquals("健康", created.get("area").getAsString());
+        assertEquals(2, created.getAsJsonArray("dynamicsFiles").size());
+        assertEquals(1, created.getAsJsonArray("dynamicsStudents").get(0).getAsJsonObject().get("studentId").getAsInt());
+        List<String> bodies = new ArrayList<>();
+        for (JsonElement f : created.getAsJsonArray("dynamicsFiles")) {
+            String url = backend.baseUrl() + f.getAsJsonObject().get("filePath").getAsString().substring(1);
+            bodies.add(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string());
+        }
+        assertEquals(Arrays.asList("PNG-1", "PNG-2"), bodies);
+    }
+
+    @Test
+    public void editingItsTextShowsInItsDetail() throws Exception {
+        ApiService api = ApiClient.getInstance().apiService;
+        String json = "{\"gradeId\":\"1\",\"title\":\"春游\",\"info\":\"今天去公园\",\"type\":\"1\",\"visibility\":\"2\","
+                + "\"occurTime\":\"1765670400000\",\"area\":\"健康\",\"dynamicsFiles\":[],\"dynamicsStudents\":[]}";
+        String id = api.createDynamics(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
+        JsonObject item = backend.table("dynamics").get(0);
+
+        EditDynamicsActivity edit = open(EditDynamicsActivity.class, new Intent().putExtra("dynamicsData", item.toString()));
+        waitFor(() -> "今天去公园".equals(edit.binding.titleInput.getText().toString()));
+        edit.binding.titleInput.setText("今天去了动物园");
+        edit.binding.titleBar.RBPerformClick();
+        waitFor(edit::isFinishing);
+
+        assertEquals("今天去了动物园", api.getDynamicsItem(id).blockingFirst().getData().getInfo());
+    }
+
+    @Test
+    public void aPostWithNoMediaAndNoTextIsRefused() {
+        ReleaseActivity release = open(ReleaseActivity.class, new Intent());
+        release.binding.titleBar.RBPerformClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入标题", textOf(ShadowToast.getLatestToast().getView()));
+        assertEquals(null, shadowOf(release).getNextStartedActivity());
+    }
+
+    @Test
+    public void theViewerPagesThroughTheMediaOfAPost() {
+        List<LargerBean> media = new ArrayList<>();
+        for (String path : new String[]{"/image/a.jpg", "/image/b.jpg", "/image/c.jpg"}) {
+            LargerBean bean = new LargerBean();
+            bean.setRealPath(path);
+            media.add(bean);
+        }
+        Intent intent = new Intent().putExtra(ShowLargerActivity.TOUCH_IMAGE_LIST, new Gson().toJson(media))
+                .putExtra(ShowLargerActivity.TOUCH_IMAGE_POSITION, 0);
+        ShowLargerActivity viewer = open(ShowLargerActivity.class, intent);
+        assertEquals("1/3", viewer.binding.mTextTwo.getText().toString());
+        viewer.binding.mPager.setCurrentItem(1, false);
+        assertEquals("2/3", viewer.binding.mTextTwo.getText().toString());
+        viewer.binding.mPager.setCurrentItem(2, false);
+        assertEquals("3/3", viewer.binding.mTextTwo.getText().toString());
+        assertEquals(3, viewer.pagerAdapter.getData().size());
+    }
+
+    private static File photo(String name, String bytes) throws Exception {
+        File file = File.createTempFile(name, ".png");
+        Files.write(file.toPath(), bytes.getBytes());
+        return file;
+    }
+
+    private static DynamicsFilesParamsBean file(File photo) {
+        DynamicsFilesParamsBean bean = new DynamicsFilesParamsBean();
+        bean.setFilePath(photo.getPath());
+        bean.setType("1");
+        return bean;
+    }
+
+    /** Starts a screen up to resumed without laying it out (the data-binding rows stay unbound). */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = textOf(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
