@@ -30,9 +30,9 @@ import app.viewmodel.AssessmentViewModel;
 
 import cf.f_2;
 
-import dg.g_2;
-import dg.h_2;
-import dg.j_2;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import decoration.LinearDividerDecoration;
 
@@ -274,7 +274,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
     /**
      * 添加侧滑菜单
      */
-    public final void createSwipeMenu(g_2 leftMenu, g_2 rightMenu, int position) {
+    public final void createSwipeMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
         // Guards against a position that is out of range for the current list, for example when
         // the menu is built while the data is being replaced.
         if (items.size() <= position) {
@@ -325,22 +325,22 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             // Edit is added before delete, so edit is menu index 0 when both exist.
             // onSwipeMenuClick relies on this order.
             if (showEdit) {
-                j_2 edit = new j_2(context);
-                edit.s("");
-                edit.p(R.mipmap.ic_swipe_edit);
-                edit.n(R.color.swipe_edit_background);
-                edit.z((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
-                edit.o((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
-                rightMenu.a(edit);
+                SwipeMenuItem edit = new SwipeMenuItem(context);
+                edit.setText("");
+                edit.setImage(R.mipmap.ic_swipe_edit);
+                edit.setBackgroundColorResource(R.color.swipe_edit_background);
+                edit.setHeight((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
+                edit.setWidth((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
+                rightMenu.addMenuItem(edit);
             }
             if (showDelete) {
-                j_2 delete = new j_2(context);
-                delete.s("");
-                delete.p(R.mipmap.ic_swipe_delete);
-                delete.k(R.drawable.bg_swipe_delete);
-                delete.z((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
-                delete.o((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
-                rightMenu.a(delete);
+                SwipeMenuItem delete = new SwipeMenuItem(context);
+                delete.setText("");
+                delete.setImage(R.mipmap.ic_swipe_delete);
+                delete.setBackground(R.drawable.bg_swipe_delete);
+                delete.setHeight((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
+                delete.setWidth((int) context.getResources().getDimension(R.dimen.swipe_menu_width));
+                rightMenu.addMenuItem(delete);
             }
         }
     }
@@ -348,12 +348,12 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
     /**
      * 点击侧滑菜单
      */
-    public final void onSwipeMenuClick(h_2 menuBridge, int adapterPosition) {
+    public final void onSwipeMenuClick(SwipeMenuBridge menuBridge, int adapterPosition) {
         // 先关闭菜单
-        menuBridge.a();
+        menuBridge.closeMenu();
 
         // 只处理方向为 -1 的菜单
-        if (menuBridge.b() == -1) {
+        if (menuBridge.getDirection() == -1) {
             // Same bounds guard as in createSwipeMenu, for the case where the list changed after
             // the menu was opened.
             if (items.size() <= adapterPosition) {
@@ -386,7 +386,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
             }
 
             // 处理菜单按钮点击事件
-            if (menuBridge.c() == 0) {
+            if (menuBridge.getPosition() == 0) {
                 // 编辑按钮
                 if (showEdit) {
                     Bundle bundle = new Bundle();
@@ -404,7 +404,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
                     // 删除按钮
                     confirmDelete(bean.getId());
                 }
-            } else if (menuBridge.c() == 1) {
+            } else if (menuBridge.getPosition() == 1) {
                 // 删除按钮
                 confirmDelete(bean.getId());
             }
