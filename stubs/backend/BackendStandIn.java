@@ -69,7 +69,7 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET admin-api/youya/grade/get/now/graduate list graduates",
+            "GET admin-api/youya/grade/get/now/graduate list grades",
             "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
@@ -186,6 +186,7 @@ public class BackendStandIn {
     /** How long an access token lives, in milliseconds. */
     public long accessTokenLifetime = 30 * 60 * 1000L;
     private HttpServer server;
+    private final ObservationRoutes observations = new ObservationRoutes(this);
 
     private static class Session {
         final long userId;
@@ -278,6 +279,11 @@ public class BackendStandIn {
                 reply(ex, UNAUTHORIZED, "账号未登录", JsonNull.INSTANCE);
                 return;
             }
+            byte[] document = observations.document(method, path, query);
+            if (document != null) {
+                send(ex, 200, document, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                return;
+            }
             String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             JsonElement body = JsonNull.INSTANCE;
             if (contentType.startsWith("application/json") && raw.length > 0) {
@@ -293,7 +299,8 @@ public class BackendStandIn {
                 sendStream(ex, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session);
                 return;
             }
-            Object[] answer = special(method, path, query, body, session, contentType, raw);
+            Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
+            answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);
                 if (route == null) {
@@ -427,8 +434,17 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/user-to-grade/page/teacher": {
                 JsonArray list = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    list.add(teacherItem(u));
+                for (JsonObject u : find("users", "tenantId", String.valueOf(s.tenantId))) {
+                    JsonObject t = teacherItem(u);
+                    t.add("role", u.get("role"));
+                    JsonArray grades = new JsonArray();
+                    for (JsonObject g : table("grades")) {
+                        if (contains(u.get("gradeIds"), g.get("id").getAsString())) {
+                            grades.add(g.deepCopy());
+                        }
+                    }
+                    t.add("grades", grades);
+                    list.add(t);
                 }
                 return ok(page(list, q));
             }
@@ -442,7 +458,9 @@ public class BackendStandIn {
                 return ok(list);
             }
             case "POST admin-api/youya/user-to-grade/create/one": {
-                b.addProperty("role", "teacher");
+                if (!b.has("role")) {
+                    b.addProperty("role", "teacher");
+                }
                 b.addProperty("tenantId", s.tenantId);
                 if (!b.has("password")) {
                     b.addProperty("password", "123456");
@@ -455,6 +473,12 @@ public class BackendStandIn {
                 long id = q.containsKey("id") ? Long.parseLong(first(q, "id")) : s.tenantId;
                 JsonObject k = byId("kindergartens", id);
                 return ok(k == null ? JsonNull.INSTANCE : k);
+            }
+            case "POST admin-api/youya/grade/create": {
+                if (!b.has("status")) {
+                    b.addProperty("status", "1");
+                }
+                return ok(new JsonPrimitive(insert("grades", b, s)));
             }
             case "POST admin-api/youya/grade/batch/create": {
                 String[][] kinds = {{"tobinNum", "1"}, {"smallNum", "2"}, {"middleNum", "3"}, {"bigNum", "4"}};
@@ -683,7 +707,7 @@ public class BackendStandIn {
         return out;
     }
 
-    private synchronized long insert(String name, JsonObject item, Session s) {
+    synchronized long insert(String name, JsonObject item, Session s) {
         long id = ids.merge(name, 1L, Long::sum);
         item.addProperty("id", id);
         item.addProperty("createTime", System.currentTimeMillis());
