@@ -14,7 +14,7 @@ import app.base.LazyFragment;
 import app.binding.RefreshRecyclerBinding;
 import app.callbacks.ThrottledClickListener1500;
 import decoration.LinearDividerDecoration;
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.ThemeManageViewModel;
 
@@ -110,7 +110,7 @@ public class ThemeListFragment extends LazyFragment<RefreshRecyclerBinding> {
         dismissLoading();
     }
 
-    public final void onRefreshRequested(RefreshEvent event) {
+    public final void onRefreshRequested(RefreshLayout event) {
         viewModel.loadThemeDynamics("");
     }
 

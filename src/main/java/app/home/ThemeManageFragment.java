@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshEvent;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
@@ -28,8 +28,8 @@ import androidx.annotation.NonNull;
 import app.base.LazyFragment;
 import app.binding.SwipeRefreshBinding;
 import app.school.data.SchoolDataHelper;
-import app.swipe.SelectedStateListener;
-import app.swipe.SwipeMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import app.viewmodel.ThemeManageViewModel;
 
 import decoration.LinearDividerDecoration;
@@ -57,7 +57,7 @@ public class ThemeManageFragment extends LazyFragment<SwipeRefreshBinding> {
     public void initData() {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent it) {
+            public void onRefresh(@NonNull RefreshLayout it) {
                 viewModel.loadThemeManageList();
             }
         });
@@ -144,9 +144,9 @@ public class ThemeManageFragment extends LazyFragment<SwipeRefreshBinding> {
             });
         }
         // 设置拖拽回调
-        binding.swipeRecyclerView.setOnItemMoveListener(new SwipeMoveListener() {
+        binding.swipeRecyclerView.setOnItemMoveListener(new OnItemMoveListener() {
             @Override
-            public boolean onMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
+            public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
                 // The list and adapter are swapped one step at a time as the row passes each
                 // neighbour, so themeList always matches the on-screen order.
                 int fromPosition = srcHolder.getBindingAdapterPosition();
@@ -157,15 +157,15 @@ public class ThemeManageFragment extends LazyFragment<SwipeRefreshBinding> {
             }
 
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder) {
+            public void onItemDismiss(RecyclerView.ViewHolder viewHolder) {
                 // 拖拽不需要处理滑动删除
             }
         });
 
         // 设置拖拽状态改变监听
-        binding.swipeRecyclerView.setOnItemStateChangedListener(new SelectedStateListener() {
+        binding.swipeRecyclerView.setOnItemStateChangedListener(new OnItemStateChangedListener() {
             @Override
-            public void onStateChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+            public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
                 // Only the idle state does work: the order is sent once when the gesture ends, not
                 // for each intermediate move.
                 if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {

@@ -43,9 +43,9 @@ import app.callbacks.ThrottledItemClickListener600;
 
 import app.binding.ClassListBinding3;
 
-import refreshapi.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.school.data.SchoolDataHelper;
 
@@ -395,9 +395,9 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         });
 
         //刷新
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 // Load-more stays off until the first page returns and onListLoaded enables it
                 // again.
@@ -406,7 +406,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 requestList(false);
             }

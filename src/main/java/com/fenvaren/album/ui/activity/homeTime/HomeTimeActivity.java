@@ -29,9 +29,9 @@ import app.school.data.SchoolDataHelper;
 
 import dialog.HomeSelectMoreDialog;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import androidx.annotation.NonNull;
 
@@ -66,7 +66,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
 
     @Override
     public void initData() {
-        binding.titleBar.setRBImageOnClickListener(new ThrottledClickListener1500() {
+        binding.titleBarView.setRBImageOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -98,7 +98,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
         viewModel.dynamicsList.observe(this, this::onDynamicsLoaded);
 
         viewModel.shieldResult.observe(this, this::updateShield);
-        binding.classListTop.setOnClassListTopListener(this::onGradeChanged);
+        binding.classListTopView.setOnClassListTopListener(this::onGradeChanged);
     }
 
     @Override
@@ -116,23 +116,23 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new LinearDividerDecoration(context).size(12f).build());
-            adapter.addChildClickViewIds(R.id.more, R.id.cancel_shield, R.id.collapse, R.id.view_all);
+            adapter.addChildClickViewIds(R.id.note_image, R.id.card_view, R.id.extra_text, R.id.footer_text);
             adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     DynamicsItemBean bean = HomeTimeActivity.this.adapter.getItemOrNull(position);
                     if (bean == null) return;
-                    if (view.getId() == R.id.more) {
+                    if (view.getId() == R.id.note_image) {
                         showMoreDialog(bean, position);
-                    } else if (view.getId() == R.id.cancel_shield) {
+                    } else if (view.getId() == R.id.card_view) {
                         // "0" in the last argument cancels the shield; showMoreDialog sends "1" to
                         // set it. The position comes back in DynamicsShieldBean so updateShield
                         // can refresh that row.
                         viewModel.updateThemeShield(new UpdateThemeShieldBean(bean.getId(), "2", "0"), position);
-                    } else if (view.getId() == R.id.collapse) {//收起
+                    } else if (view.getId() == R.id.extra_text) {//收起
                         bean.setViewAll(false);
                         HomeTimeActivity.this.adapter.notifyItemChanged(position);
-                    } else if (view.getId() == R.id.view_all) {//查看全部
+                    } else if (view.getId() == R.id.footer_text) {//查看全部
                         bean.setViewAll(true);
                         HomeTimeActivity.this.adapter.notifyItemChanged(position);
                     }
@@ -140,8 +140,8 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
             });
         }
         if (SchoolDataHelper.getInstance().isParent()) {
-            binding.classListTop.setVisibility(View.VISIBLE);
-            binding.classListDivider.setVisibility(View.VISIBLE);
+            binding.classListTopView.setVisibility(View.VISIBLE);
+            binding.dividerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -51,9 +51,9 @@ import app.dialog2.DialogHelper;
 
 import app.viewmodel.DynamicsViewModel;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import state.AppState;
 
@@ -110,7 +110,7 @@ public class HomeTimeSearchActivity extends BaseActivity<SearchPageBinding> {
             //设置点击事件
             historyAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
-                public void onSingleItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Empty or out-of-range history entries do nothing.
                     String keyword = historyAdapter.getItemOrNull(position);
                     if (TextUtils.isEmpty(keyword)) {
@@ -128,38 +128,38 @@ public class HomeTimeSearchActivity extends BaseActivity<SearchPageBinding> {
 
         if (resultAdapter == null) {
             binding.resultList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
-            resultAdapter = new DynamicsAdapter(R.layout.item_home_dynamics,true);
+            resultAdapter = new DynamicsAdapter(R.layout.item_home_time,true);
             binding.resultList.setAdapter(resultAdapter);
             //增加间距
             binding.resultList.addItemDecoration(new LinearDividerDecoration(context).setSpace(12.0F).build());
             resultAdapter.setEmptyView(R.layout.layout_empty);
             resultAdapter.addChildClickViewIds(
-                    R.id.iv_more,
-                    R.id.tv_cancel_shield,
-                    R.id.tv_collapse,
-                    R.id.tv_expand);
+                    R.id.note_image,
+                    R.id.card_view,
+                    R.id.extra_text,
+                    R.id.footer_text);
             resultAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
-                public void onSingleChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     final DynamicsItemBean bean = resultAdapter.getItemOrNull(position);
                     if (bean == null) {
                         return;
                     }
-                    if (view.getId() == R.id.iv_more) { //展示屏蔽弹窗
+                    if (view.getId() == R.id.note_image) { //展示屏蔽弹窗
                         showShieldDialog(bean, position);
-                    } else if (view.getId() == R.id.tv_cancel_shield) { //取消屏蔽
+                    } else if (view.getId() == R.id.card_view) { //取消屏蔽
                         // Cancelling sends "0" as the last value, where confirming in the shield
                         // dialog sends "1". The position is passed so the result can update this
                         // row.
                         viewModel.updateThemeShield(
                                 new UpdateThemeShieldBean(bean.getId(), "2", "0"),
                                 position);
-                    } else if (view.getId() == R.id.tv_collapse) { //收起全文
+                    } else if (view.getId() == R.id.extra_text) { //收起全文
                         // Only the item's flag changes here. notifyItemChanged redraws just this
                         // row with the collapsed or expanded text.
                         bean.setViewAll(false);
                         resultAdapter.notifyItemChanged(position);
-                    } else if (view.getId() == R.id.tv_expand) { //展开全文
+                    } else if (view.getId() == R.id.footer_text) { //展开全文
                         bean.setViewAll(true);
                         resultAdapter.notifyItemChanged(position);
                     }
@@ -367,15 +367,15 @@ public class HomeTimeSearchActivity extends BaseActivity<SearchPageBinding> {
         });
 
         // 刷新事件监听
-        binding.refreshLayout.setRefreshLoadListener(new RefreshLoadListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) { //下拉刷新
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) { //下拉刷新
                 pageIndex = 1;
                 loadData(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshView refreshLayout) { //上拉加载
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) { //上拉加载
                 // The page number goes up before the request. The response handler then sees a
                 // page above 1 and appends the results.
                 pageIndex++;

@@ -120,10 +120,10 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
                 // The 500 ms delay lets the page change settle before the grid is switched to the
                 // new page's file path. A quick swipe can queue several of these updates, and they
                 // run in order.
-                ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gridAdapter.setSetSelectedKey(pagerAdapter.getItem(position).getPath());
+                        gridAdapter.setSelectedKey(pagerAdapter.getItem(position).getPath());
                         // 更新全选按钮状态
                         updateSelectAllButton(gridAdapter.isAllSelected());
                     }
@@ -241,8 +241,8 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
         binding.viewPager.setClipChildren(false);
         pagerAdapter = new MediaAdapter(R.layout.item_album_media);
         androidx.viewpager2.widget.CompositePageTransformer compositePageTransformer = new androidx.viewpager2.widget.CompositePageTransformer();
-        compositePageTransformer.b(new DepthPageTransformer());
-        compositePageTransformer.b(new androidx.viewpager2.widget.MarginPageTransformer(ConvertUtils.dp2px(20.0F)));
+        compositePageTransformer.addTransformer(new DepthPageTransformer());
+        compositePageTransformer.addTransformer(new androidx.viewpager2.widget.MarginPageTransformer(ConvertUtils.dp2px(20.0F)));
         binding.viewPager.setPageTransformer(compositePageTransformer);
         binding.viewPager.setAdapter(pagerAdapter);
         int padding = ConvertUtils.dp2px(40.0F);
@@ -250,7 +250,7 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_size),
                 (int) context.getResources().getDimension(R.dimen.grid_divider_size)));
-        gridAdapter = new StudentInfoAdapter(R.layout.item_student_info);
+        gridAdapter = new StudentInfoAdapter(R.layout.item_gathere);
         binding.recyclerView.setAdapter(gridAdapter);
         binding.recyclerView.setClipToPadding(true);
         binding.recyclerView.setClipChildren(true);
@@ -262,7 +262,7 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
             // selectedPosition comes from the caller and is not checked. A value past the list
             // size would make getItem fail.
             binding.viewPager.setCurrentItem(selectedPosition);
-            gridAdapter.setSetSelectedKey(pagerAdapter.getItem(selectedPosition).getPath());
+            gridAdapter.setSelectedKey(pagerAdapter.getItem(selectedPosition).getPath());
         }
     }
 

@@ -194,7 +194,7 @@ public class ModifyVisibilityStateActivity extends BaseActivity<TitleRecyclerBin
         if (studentAdapter == null) {
             // Four students are shown per row.
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-            studentAdapter = new StudentInfoAdapter2(R.layout.item_student_info);
+            studentAdapter = new StudentInfoAdapter2(R.layout.item_gathere);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_item_spacing),
                     (int) context.getResources().getDimension(R.dimen.grid_item_spacing)));
             binding.recyclerView.setAdapter(studentAdapter);

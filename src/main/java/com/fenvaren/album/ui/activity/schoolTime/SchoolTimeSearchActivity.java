@@ -35,9 +35,9 @@ import app.callbacks.ThrottledItemClickListener600;
 import app.dialog2.DialogHelper;
 import app.viewmodel.DynamicsViewModel;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import state.AppState;
 
@@ -240,16 +240,16 @@ public class SchoolTimeSearchActivity extends BaseActivity<RefreshListBinding> {
             binding.recyclerFirst.setVisibility(View.GONE);
         });
         // 刷新加载更多监听
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent e) {
+            public void onRefresh(@NonNull RefreshLayout e) {
                 // Resetting to page 1 makes the observer replace the list and finish the refresh.
                 pageNum = 1;
                 loadDynamics(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent e) {
+            public void onLoadMore(@NonNull RefreshLayout e) {
                 // pageNum is advanced before the request, so the observer sees a value other than
                 // 1 and appends instead of replacing.
                 pageNum++;
@@ -331,7 +331,7 @@ public class SchoolTimeSearchActivity extends BaseActivity<RefreshListBinding> {
         // 初始化动态列表
         if (null == dynamicsAdapter) {
             binding.recyclerSecond.setLayoutManager(new LinearLayoutManager(context));
-            dynamicsAdapter = new DynamicsAdapter2(R.layout.item_dynamics, true);
+            dynamicsAdapter = new DynamicsAdapter2(R.layout.item_school_time, true);
             binding.recyclerSecond.setAdapter(dynamicsAdapter);
             binding.recyclerSecond.addItemDecoration(new LinearDividerDecoration(context).setDividerHeight(12.0F).build());
             dynamicsAdapter.setEmptyView(R.layout.layout_empty);

@@ -21,7 +21,7 @@ import app.viewmodel.ThemeManageViewModel;
 
 import app.binding.TitleListBinding2;
 
-import event.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -108,7 +108,7 @@ public class BindThemeActivity extends BaseActivity<TitleListBinding2> {
             ToastKits.showShort("关联成功");
             // This posts a refresh event with both flags true, while create and edit post true and
             // false.
-            EventBusUtil.getInstance().post(new EventThemeRefresh(true, true));
+            EventBus.getDefault().post(new EventThemeRefresh(true, true));
             finish();
         }
     }

@@ -21,7 +21,7 @@ import app.binding.TitleEditBinding;
 
 import app.school.data.SchoolDataHelper;
 
-import event.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 创建/修改主题界面
@@ -129,7 +129,7 @@ public class CreateModifyThemeActivity extends BaseActivity<TitleEditBinding> {
         dismissLoading();
         if (success) {
             ToastKits.showShort("主题创建成功");
-            EventBusUtil.getInstance().post(new EventThemeRefresh(true, false));
+            EventBus.getDefault().post(new EventThemeRefresh(true, false));
             finish();
         }
     }
@@ -138,7 +138,7 @@ public class CreateModifyThemeActivity extends BaseActivity<TitleEditBinding> {
         dismissLoading();
         if (success) {
             ToastKits.showShort("更新成功");
-            EventBusUtil.getInstance().post(new EventThemeRefresh(true, false));
+            EventBus.getDefault().post(new EventThemeRefresh(true, false));
             // RESULT_OK is set only after an edit, so a caller waiting for a result can refresh
             // what it shows.
             setResult(RESULT_OK);

@@ -42,7 +42,7 @@ import com.fenvaren.album.utils.ToastKits;
 
 import decoration.SpaceItemDecoration;
 
-import eventbus.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import androidx.core.content.ContextCompat;
 
@@ -215,7 +215,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
         }
         // 移除成功，发送事件刷新主题列表
         if (themeRemoved) {
-            EventBusUtil.getDefault().post(new EventThemeRefresh(true, true));
+            EventBus.getDefault().post(new EventThemeRefresh(true, true));
         }
         // Runs for both the system back callback and the title-bar back, so every exit path sends
         // the pending events.

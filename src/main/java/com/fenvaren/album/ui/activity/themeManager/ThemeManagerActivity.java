@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.EventThemeRefresh;
 
-import eventbus.EventBusUtil;
-import eventbus.ThemeEventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -48,7 +48,7 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
     public void initView() {
         // Registered here and unregistered in onDestroy. Both fragments must exist before any
         // event reaches refresh.
-        EventBusUtil.getDefault().register(this);
+        EventBus.getDefault().register(this);
         createdThemeFragment = ThemeManageFragment.newInstance();
         noThemeFragment = ThemeListFragment.newInstance();
         // The order must match tabTitles: index 0 is created themes, index 1 is no-theme dynamics.
@@ -145,10 +145,10 @@ public class ThemeManagerActivity extends BaseActivity<TabPagerBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @ThemeEventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(EventThemeRefresh message) {
         // The two flags are independent. An event from ThemeDetailActivity sets both.
         if (message.refreshCreate) {

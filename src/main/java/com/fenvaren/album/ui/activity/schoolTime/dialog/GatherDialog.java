@@ -51,7 +51,7 @@ public class GatherDialog extends FullScreenPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.dialog_gather;
+        return R.layout.double_recycler;
     }
     /**
      * Adapters are created here, so bindStudents must not run before this; the listener fires at
@@ -61,12 +61,12 @@ public class GatherDialog extends FullScreenPopupView {
     public void onCreate() {
         super.onCreate();
         binding = DoubleRecyclerBinding.bind(getPopupContentView());
-        unGatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_dynamics_student);
+        unGatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_gathere);
         binding.recyclerViewBottom.setLayoutManager(new GridLayoutManager(getContext(),4));
         binding.recyclerViewBottom.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerViewBottom.setAdapter(unGatheredAdapter);
 
-        gatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_dynamics_student);
+        gatheredAdapter = new DynamicsStudentsAdapter(R.layout.item_gathere);
         binding.recyclerViewTop.setLayoutManager(new GridLayoutManager(getContext(),4));
         binding.recyclerViewTop.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
         binding.recyclerViewTop.setAdapter(gatheredAdapter);
