@@ -187,6 +187,7 @@ public class BackendStandIn {
     public long accessTokenLifetime = 30 * 60 * 1000L;
     private HttpServer server;
     private final ObservationRoutes observations = new ObservationRoutes(this);
+    private final FeedRoutes feed = new FeedRoutes(this);
 
     private static class Session {
         final long userId;
@@ -300,6 +301,7 @@ public class BackendStandIn {
                 return;
             }
             Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
+            answer = answer != null ? answer : feed.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
             answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);

@@ -1,0 +1,104 @@
+package com.fenvaren.album.ui.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.bean.LoginBean;
+import com.fenvaren.album.bean.LoginPasswordParams;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import app.api.ApiClient;
+import app.api.ApiService;
+import backend.BackendStandIn;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import session.UserSession;
+
+/** The backend stand-in with the teacher of class 小一班 signed in, and the helpers of the feed, theme and growth-book tests. */
+public abstract class FeedTestBase {
+    public BackendStandIn backend;
+
+    @Before
+    public void signInTeacher() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        backend = BackendStandIn.fromSeedFile();
+        ApiClient.setBaseUrl(backend.start(0));
+        UserSession.setTenantId("1");
+        ApiService api = ApiClient.getInstance().apiService;
+        String json = new Gson().toJson(new LoginPasswordParams("13800000002", "teacher123"));
+        LoginBean login = api.login(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
+        UserSession.setAccessToken(login.getAccessToken());
+        UserSession.setRefreshToken(login.getRefreshToken());
+        UserSession.setUserId(String.valueOf(login.getUserId()));
+        UserSession.setPermissionInfo(new Gson().toJson(api.getPermissionInfo().blockingFirst().getData()));
+        UserSession.setTeacherInfo(new Gson().toJson(api.getTeacherByUser(UserSession.getUserId()).blockingFirst().getData()));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Adds a row to a table of the backend stand-in, as an admin would have made it. */
+    public void seed(String table, String json) {
+        backend.table(table).add(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    public JsonObject only(String table) {
+        return backend.table(table).get(backend.table(table).size() - 1);
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** Clicks a view of a list row; the list is laid out first. */
+    public static void clickInRow(RecyclerView list, int position, int viewId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        (viewId == 0 ? holder.itemView : holder.itemView.findViewById(viewId)).performClick();
+        idle();
+    }
+
+    /**
+     * Runs the screen the caller started for a result with the intent it used, lets the test act
+     * on it, and hands its result back to the caller.
+     */
+    public static <T extends Activity> T runForResult(Activity caller, Class<T> screen, java.util.function.Consumer<T> act) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        T editor = start(screen, started.intent);
+        act.accept(editor);
+        idle();
+        shadowOf(caller).receiveResult(started.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+        return editor;
+    }
+}

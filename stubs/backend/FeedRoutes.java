@@ -1,0 +1,130 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for the themes (topics) and posts (dynamics) part of the app's backend, on the state
+ * of {@link BackendStandIn}: a post is bound to a theme by its topicId and carries the theme's
+ * name as topic (a rename reaches every bound post); a theme lists its bound posts that are not
+ * shielded, and counts them. The app sends the class of a theme in the field userId; it is kept
+ * as gradeId. Other requests fall through (null) to the generic routes, some after a default is
+ * filled in.
+ */
+class FeedRoutes {
+    private static final String TOPICS = "topics";
+    private static final String POSTS = "dynamics";
+    private final BackendStandIn backend;
+
+    FeedRoutes(BackendStandIn backend) {
+        this.backend = backend;
+    }
+
+    Object[] answer(String method, String path, Map<String, List<String>> q, JsonObject b) {
+        switch (method + " " + path) {
+            case "POST admin-api/youya/dynamics/create":
+                if (!b.has("shield")) {
+                    b.addProperty("shield", "0");
+                }
+                return null;
+            case "POST admin-api/youya/topic/create":
+                classOfTheme(b);
+                return null;
+            case "PUT admin-api/youya/topic/update": {
+                if (b.has("updateTopic")) {
+                    // binds the post b.id to the theme b.topicId ("" unbinds it)
+                    JsonObject post = byId(POSTS, str(b, "id"));
+                    if (post == null) {
+                        return ok(new JsonPrimitive(false));
+                    }
+                    JsonObject topic = byId(TOPICS, str(b, "topicId"));
+                    post.addProperty("topicId", topic == null ? "" : str(topic, "id"));
+                    post.addProperty("topic", topic == null ? "" : str(topic, "name"));
+                    return ok(new JsonPrimitive(true));
+                }
+                classOfTheme(b);
+                for (JsonObject post : backend.table(POSTS)) {
+                    if (b.has("name") && str(post, "topicId").equals(str(b, "id"))) {
+                        post.addProperty("topic", str(b, "name"));
+                    }
+                }
+                return null;
+            }
+            case "DELETE admin-api/youya/topic/delete":
+                for (JsonObject post : backend.table(POSTS)) {
+                    if (str(post, "topicId").equals(first(q, "id"))) {
+                        post.addProperty("topicId", "");
+                        post.addProperty("topic", "");
+                    }
+                }
+                return null;
+            case "GET admin-api/youya/topic/list": {
+                JsonArray out = new JsonArray();
+                for (JsonObject topic : new ArrayList<>(backend.table(TOPICS))) {
+                    if (first(q, "gradeId").isEmpty() || str(topic, "gradeId").isEmpty() || str(topic, "gradeId").equals(first(q, "gradeId"))) {
+                        JsonObject row = topic.deepCopy();
+                        row.addProperty("num", String.valueOf(postsOf(str(topic, "id"), "").size()));
+                        out.add(row);
+                    }
+                }
+                return ok(out);
+            }
+            case "GET admin-api/youya/dynamics/get/list": {
+                JsonArray out = new JsonArray();
+                for (JsonObject post : postsOf(first(q, "topicId"), first(q, "gradeId"))) {
+                    out.add(post);
+                }
+                return ok(out);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The posts bound to a theme and not shielded from it, or with topicId "" the posts of no theme. */
+    private List<JsonObject> postsOf(String topicId, String gradeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject post : new ArrayList<>(backend.table(POSTS))) {
+            boolean match = str(post, "topicId").equals(topicId) && (gradeId.isEmpty() || str(post, "gradeId").equals(gradeId));
+            if (match && (topicId.isEmpty() || !"1".equals(str(post, "shield")))) {
+                out.add(post);
+            }
+        }
+        return out;
+    }
+
+    private static void classOfTheme(JsonObject b) {
+        if (b.has("userId") && !b.has("gradeId")) {
+            b.add("gradeId", b.remove("userId"));
+        }
+    }
+
+    private JsonObject byId(String table, String id) {
+        for (JsonObject o : new ArrayList<>(backend.table(table))) {
+            if (!id.isEmpty() && str(o, "id").equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static Object[] ok(JsonElement data) {
+        return new Object[]{0, "", data};
+    }
+
+    private static String str(JsonObject o, String k) {
+        JsonElement e = o.get(k);
+        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static String first(Map<String, List<String>> q, String k) {
+        List<String> v = q.get(k);
+        return v == null || v.isEmpty() ? "" : v.get(0);
+    }
+}
