@@ -31,11 +31,11 @@ public class GradeClassAdapter extends BaseQuickAdapter<GradeSemesterHistoryBean
             // classes.
             if (!TextUtils.isEmpty(item.getGrade())
                     && !TextUtils.isEmpty(item.getNo())) {
-                imageRelativeTextBinding.titleText.setText(SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()));
+                imageRelativeTextBinding.textView.setText(SchoolDataHelper.getInstance().getFullClassName(item.getGrade(), item.getNo()));
             } else if (!TextUtils.isEmpty(item.getAlisGradeClassName())) {
-                imageRelativeTextBinding.titleText.setText(item.getAlisGradeClassName());
+                imageRelativeTextBinding.textView.setText(item.getAlisGradeClassName());
             } else {
-                imageRelativeTextBinding.titleText.setText("所有班级");
+                imageRelativeTextBinding.textView.setText("所有班级");
             }
             // The background and the icon both follow item.isSelected(), so the selection lives in
             // the data rather than in the adapter.

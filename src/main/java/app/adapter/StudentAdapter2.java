@@ -26,12 +26,12 @@ public class StudentAdapter2 extends BaseQuickAdapter<StudentBean, BaseDataBindi
         ViewDataBinding dataBinding = viewHolder.getDataBinding();
         if (dataBinding instanceof CardItemBaseBinding) {
             CardItemBaseBinding binding = (CardItemBaseBinding) dataBinding;
-            binding.tvName.setText(item.getName());
+            binding.titleText.setText(item.getName());
             if (TextUtils.isEmpty(item.getHeadPath())) {
-                GlideUtil.setStudentDefaultAvatar(binding.ivAvatar, item.getSex());
+                GlideUtil.setStudentDefaultAvatar(binding.iconView, item.getSex());
             } else {
                 // Head paths are relative to the media host.
-                GlideUtil.loadImage(getContext(), "https://media.example" + item.getHeadPath(), binding.ivAvatar);
+                GlideUtil.loadImage(getContext(), "https://media.example" + item.getHeadPath(), binding.iconView);
             }
         }
     }
