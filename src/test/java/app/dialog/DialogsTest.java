@@ -35,7 +35,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void textInputRefusesAnEmptyNameAndHandsBackTheTypedOne() {
+    public void textInputRefusesAnEmptyNameAndHandsBackTheTypedOne() throws InterruptedException {
         AtomicReference<String> typed = new AtomicReference<>();
         TextInputDialog dialog = new TextInputDialog().setTitle("班级名称").setCallback(typed::set);
         dialog.show(activity.getSupportFragmentManager(), "alertContentInput");
@@ -47,6 +47,7 @@ public class DialogsTest {
         assertTrue(dialog.getDialog().isShowing());
 
         dialog.C.input.setText("大一班");
+        Thread.sleep(1600); // the confirm button takes one tap per 1.5 s of wall time
         dialog.C.label2.performClick();
         idle();
         assertEquals("大一班", typed.get());
@@ -54,7 +55,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void bottomSelectRefusesNoChoiceAndConfirmsTheChosenItem() {
+    public void bottomSelectRefusesNoChoiceAndConfirmsTheChosenItem() throws InterruptedException {
         AtomicReference<BottomCommonSelectBean> chosen = new AtomicReference<>();
         List<BottomCommonSelectBean> items = new ArrayList<>(Arrays.asList(
                 new BottomCommonSelectBean("1", "小班"), new BottomCommonSelectBean("2", "中班")));
@@ -67,6 +68,7 @@ public class DialogsTest {
         assertNull(chosen.get());
 
         dialog.adapter.getOnItemClickListener().onItemClick(dialog.adapter, dialog.C.recyclerView, 1);
+        Thread.sleep(1600);
         dialog.C.countView.performClick();
         idle();
         assertEquals("中班", chosen.get().getName());
