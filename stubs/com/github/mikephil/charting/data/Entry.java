@@ -5,6 +5,9 @@ public class Entry {
     private float x;
     private float y;
 
+    public Entry() {
+    }
+
     public Entry(float x, float y) {
         this.x = x;
         this.y = y;
@@ -12,6 +15,10 @@ public class Entry {
 
     public float getX() {
         return x;
+    }
+
+    public void setX(float x) {
+        this.x = x;
     }
 
     public float getY() {

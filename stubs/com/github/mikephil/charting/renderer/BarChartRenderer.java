@@ -13,22 +13,20 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class BarChartRenderer {
+public class BarChartRenderer extends DataRenderer {
     protected BarDataProvider mChart;
-    protected ChartAnimator mAnimator;
-    protected ViewPortHandler mViewPortHandler;
     protected BarBuffer[] mBarBuffers;
     protected Paint mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected Paint mBarBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+        super(animator, viewPortHandler);
         mChart = chart;
-        mAnimator = animator;
-        mViewPortHandler = viewPortHandler;
         mRenderPaint.setStyle(Paint.Style.FILL);
         mBarBorderPaint.setStyle(Paint.Style.STROKE);
     }
 
+    @Override
     public void initBuffers() {
         BarData barData = mChart.getBarData();
         mBarBuffers = new BarBuffer[barData.getDataSetCount()];
@@ -38,6 +36,7 @@ public class BarChartRenderer {
         }
     }
 
+    @Override
     public void drawData(Canvas c) {
         BarData barData = mChart.getBarData();
         for (int i = 0; i < barData.getDataSetCount(); i++) {

@@ -28,19 +28,21 @@ import com.fenvaren.album.utils.GlideUtil;
 import com.fenvaren.album.utils.StringUtil;
 import com.fenvaren.album.utils.UIHelper;
 
-import j5.c_2;
-import j5.i_2;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k5.k_2;
-import k5.t_2;
-import k5.u_2;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
 
-import p5.j_2;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBinding> {
 
@@ -170,30 +172,30 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
         radarChart.setTouchEnabled(false);
 
         // description
-        c_2 description = radarChart.getDescription();
-        description.g(false);
-        description.q("发展评估雷达图");
+        Description description = radarChart.getDescription();
+        description.setEnabled(false);
+        description.setText("发展评估雷达图");
 
-        i_2 xAxis = radarChart.getXAxis();
-        xAxis.n0(true);
-        xAxis.l(0);
-        xAxis.k(0);
-        xAxis.y0(new m5.e_2() {
+        XAxis xAxis = radarChart.getXAxis();
+        xAxis.setDrawLabels(true);
+        xAxis.setYOffset(0);
+        xAxis.setXOffset(0);
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 return "";
             }
         });
 
-        j5.a_2 yAxis = radarChart.getYAxis();
-        yAxis.n0(false);
-        yAxis.f0(5f);
-        yAxis.i0(0f);
-        yAxis.v0(5, true);
+        AxisBase yAxis = radarChart.getYAxis();
+        yAxis.setDrawLabels(false);
+        yAxis.setAxisMaximum(5f);
+        yAxis.setAxisMinimum(0f);
+        yAxis.setLabelCount(5, true);
 
         radarChart.setMinOffset(1f);
 
-        radarChart.getLegend().g(false);
+        radarChart.getLegend().setEnabled(false);
     }
 
     public final void showAnalysisInfo(AssessmentAnalysisInfoBean assessmentAnalysisInfoBean) {
@@ -440,8 +442,8 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
      */
     public final void refreshRadarChart() {
         List<String> xAxisLabels = new ArrayList<>();
-        u_2 tOff = null;
-        u_2 tOn = null;
+        RadarDataSet tOff = null;
+        RadarDataSet tOn = null;
 
         // 第一个数据集
         if (!radarDataListOn.isEmpty()) {
@@ -450,13 +452,13 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
                 xAxisLabels.add(dataBean.getLabel());
                 entriesOn.add(new RadarEntry(dataBean.getValue()));
             }
-            tOn = new u_2(entriesOn, "发展评估");
-            tOn.a1(false);
-            tOn.w1(context.getResources().getColor(R.color.radarLineColor, null));
-            tOn.d2(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.radarFillColor, null));
-            tOn.r0(true);
-            tOn.b2(180);
-            tOn.e2(3f);
+            tOn = new RadarDataSet(entriesOn, "发展评估");
+            tOn.setDrawValues(false);
+            tOn.setColor(context.getResources().getColor(R.color.radarLineColor, null));
+            tOn.setFillColor(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.radarFillColor, null));
+            tOn.setDrawFilled(true);
+            tOn.setFillAlpha(180);
+            tOn.setLineWidth(3f);
         }
 
         // 第二个数据集（可选）
@@ -466,27 +468,27 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
                 xAxisLabels.add(dataBean.getLabel());
                 entriesOff.add(new RadarEntry(dataBean.getValue()));
             }
-            tOff = new u_2(entriesOff, "发展评估对比");
-            tOff.a1(false);
-            tOff.w1(context.getResources().getColor(R.color.compareLineColor, null));
-            tOff.d2(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.compareFillColor, null));
-            tOff.r0(true);
-            tOff.b2(180);
-            tOff.e2(3f);
+            tOff = new RadarDataSet(entriesOff, "发展评估对比");
+            tOff.setDrawValues(false);
+            tOff.setColor(context.getResources().getColor(R.color.compareLineColor, null));
+            tOff.setFillColor(androidx.core.content.res.ResourcesCompat.getColor(context.getResources(), R.color.compareFillColor, null));
+            tOff.setDrawFilled(true);
+            tOff.setFillAlpha(180);
+            tOff.setLineWidth(3f);
         }
 
         // The comparison set is added before the student's own set.
-        k_2<j_2> dataList = new t_2();
+        ChartData<IRadarDataSet> dataList = new RadarData();
 
         if (tOff != null)
-            dataList.a(tOff);
+            dataList.addDataSet(tOff);
 
         if (tOn != null)
-            dataList.a(tOn);
+            dataList.addDataSet(tOn);
 
-        dataList.O(10f);
-        dataList.J(false);
-        dataList.M(Color.BLACK);
+        dataList.setValueTextSize(10f);
+        dataList.setDrawValues(false);
+        dataList.setValueTextColor(Color.BLACK);
 
         binding.radarChart.setData(dataList);
         binding.radarChart.invalidate(); // 刷新图表

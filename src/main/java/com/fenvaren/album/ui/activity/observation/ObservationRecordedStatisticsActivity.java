@@ -44,15 +44,26 @@ import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import app.viewmodel.StatisticsViewModel2;
 
-import j5.i_2;
-import j5.j_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import k5.r_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class ObservationRecordedStatisticsActivity extends BaseActivity<StatisticsBinding> {
 
@@ -381,7 +392,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
 
     public final void setupBarChart(BarChart barChart) {
         barChart.setNoDataText("");
-        barChart.getDescription().g(false);
+        barChart.getDescription().setEnabled(false);
         // 滚动模式
         barChart.setDragEnabled(true);
         barChart.setScaleEnabled(false);
@@ -392,7 +403,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         barChart.setExtraBottomOffset(6f);
         // 禁用高亮
         barChart.setHighlightPerTapEnabled(false);
-        barChart.getLegend().g(false);
+        barChart.getLegend().setEnabled(false);
     }
 
     public final void showPlaceStatistics(List<StatisticsObservePlaceBean> items) {
@@ -426,17 +437,17 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
 
     public final void setupSingleBarChart(BarChart barChart, List<String> labels, List<Integer> values) {
         // X轴
-        i_2 xAxis = barChart.getXAxis();
-        xAxis.k0(true);
-        xAxis.l0(false);
-        xAxis.E0(i_2.a_2.BOTTOM);
-        xAxis.p0(1f);
-        xAxis.q0(true);
-        xAxis.i(12f);
-        xAxis.h(context.getResources().getColor(R.color.o, null));
-        xAxis.y0(new m5.e_2() {
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(context.getResources().getColor(R.color.o, null));
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Bars sit at whole x positions 0, 1, 2 and so on. Any position outside the label
                 // list, such as padding past the last bar, gets an empty label.
                 int index = (int) value;
@@ -448,17 +459,17 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         });
 
         // Y轴
-        j_2 leftAxis = barChart.getAxisLeft();
-        leftAxis.k0(false);
-        leftAxis.l0(false);
-        leftAxis.g(false);
-        leftAxis.i0(0f);
-        leftAxis.p0(1f);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setEnabled(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setGranularity(1f);
 
-        j_2 rightAxis = barChart.getAxisRight();
-        rightAxis.k0(false);
-        rightAxis.l0(false);
-        rightAxis.g(false);
+        YAxis rightAxis = barChart.getAxisRight();
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setEnabled(false);
 
         // 数据源
         ArrayList<BarEntry> entries = new ArrayList<>();
@@ -468,14 +479,14 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             }
         }
 
-        k5.b_2 dataSet = new k5.b_2(entries, "观察统计");
-        dataSet.a(false);                    // 不显示高亮框
-        dataSet.A0(13f);
-        dataSet.P(context.getResources().getColor(R.color.o, null));
+        BarDataSet dataSet = new BarDataSet(entries, "观察统计");
+        dataSet.setHighlightEnabled(false);                    // 不显示高亮框
+        dataSet.setValueTextSize(13f);
+        dataSet.setValueTextColor(context.getResources().getColor(R.color.o, null));
         // 数值格式化
-        dataSet.V(new m5.g_2() {
+        dataSet.setValueFormatter(new IValueFormatter() {
             @Override
-            public String b(float value, Entry entry, int i, v5.n_2 viewPortHandler) {
+            public String getFormattedValue(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
                 return String.valueOf((int) value);
             }
         });
@@ -484,10 +495,10 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         int colorStart = Color.parseColor("#A2D97C");
         int colorEnd = Color.parseColor("#D2F1A8");
         // The gradient runs from the lighter green to the darker one.
-        dataSet.c2(Arrays.asList(new v5.e_2(colorEnd, colorStart)));
+        dataSet.setGradientColors(Arrays.asList(new GradientColor(colorEnd, colorStart)));
 
-        k5.a_2 barData = new k5.a_2(dataSet);
-        barData.T(0.5f);
+        BarData barData = new BarData(dataSet);
+        barData.setBarWidth(0.5f);
 
         // 设置数据
         barChart.setData(barData);
@@ -496,25 +507,25 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         barChart.setVisibleXRangeMaximum(6f);
         barChart.setVisibleXRangeMinimum(6f);
 
-        barChart.S();
+        barChart.notifyDataSetChanged();
         barChart.invalidate();
     }
 
     public final void setupGroupedBarChart(BarChart barChart, List<String> labels, List<Integer> values, int maxCount) {
-        i_2 xAxis = barChart.getXAxis();
-        xAxis.k0(true);
-        xAxis.l0(false);
-        xAxis.E0(i_2.a_2.BOTTOM);
-        xAxis.p0(1f);
-        xAxis.q0(true);
-        xAxis.i(13f);
-        xAxis.h(context.getResources().getColor(R.color.o, null));
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextSize(13f);
+        xAxis.setTextColor(context.getResources().getColor(R.color.o, null));
         // 旋转45度
-        xAxis.D0(-45f);
+        xAxis.setLabelRotationAngle(-45f);
         barChart.setExtraBottomOffset(28f);
-        xAxis.y0(new m5.e_2() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 int index = (int) value;
                 if (index >= 0 && index < labels.size()) {
                     return labels.get(index);
@@ -523,33 +534,33 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             }
         });
 
-        j_2 leftAxis = barChart.getAxisLeft();
-        leftAxis.a0(context.getResources().getColor(R.color.n1, null));
-        leftAxis.c0(1f);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setGridColor(context.getResources().getColor(R.color.n1, null));
+        leftAxis.setGridLineWidth(1f);
         // 显示虚线网格
-        leftAxis.k0(true);
+        leftAxis.setDrawGridLines(true);
         // 显示 Y 轴的线
-        leftAxis.l0(true);
+        leftAxis.setDrawAxisLine(true);
 
-        leftAxis.r0(context.getResources().getColor(R.color.B, null));
+        leftAxis.setAxisLineColor(context.getResources().getColor(R.color.B, null));
 
-        leftAxis.t0(1.5f);
-        j5.g_2 custLine = new j5.g_2(leftAxis.y());
-        custLine.y(context.getResources().getColor(R.color.n1, null));
-        custLine.z(1f);
-        leftAxis.m(custLine);
+        leftAxis.setAxisLineWidth(1.5f);
+        LimitLine custLine = new LimitLine(leftAxis.getAxisMaximum());
+        custLine.setLineColor(context.getResources().getColor(R.color.n1, null));
+        custLine.setLineWidth(1f);
+        leftAxis.addLimitLine(custLine);
         // 虚线样式（实线长度、间隔、相位）
-        leftAxis.r(10f, 10f, 0f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
         // 显示从 0 开始
-        leftAxis.g(true);
-        leftAxis.i0(0f);
-        leftAxis.p0(1f);
+        leftAxis.setEnabled(true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setGranularity(1f);
 
         // 关闭右侧 Y 轴
-        j_2 rightAxis = barChart.getAxisRight();
-        rightAxis.k0(false);
-        rightAxis.l0(false);
-        rightAxis.g(false);
+        YAxis rightAxis = barChart.getAxisRight();
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setEnabled(false);
 
         // 数据：每个位置一个背景柱（高度为 maxCount）+ 真实的数据柱
         ArrayList<BarEntry> bgEntries = new ArrayList<>();
@@ -564,29 +575,29 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         }
 
         // 背景柱
-        k5.b_2 bgSet = new k5.b_2(bgEntries, "区域统计背景");
-        bgSet.w1(context.getResources().getColor(R.color.M, null));
-        bgSet.a1(false);
-        bgSet.a(false);
+        BarDataSet bgSet = new BarDataSet(bgEntries, "区域统计背景");
+        bgSet.setColor(context.getResources().getColor(R.color.M, null));
+        bgSet.setDrawValues(false);
+        bgSet.setHighlightEnabled(false);
 
-        k5.b_2 fgSet = new k5.b_2(fgEntries, "区域统计");
-        fgSet.a(false);
-        fgSet.V(new m5.g_2() {
+        BarDataSet fgSet = new BarDataSet(fgEntries, "区域统计");
+        fgSet.setHighlightEnabled(false);
+        fgSet.setValueFormatter(new IValueFormatter() {
             @Override
-            public String b(float value, Entry entry, int i, v5.n_2 viewPortHandler) {
+            public String getFormattedValue(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
                 return String.valueOf((int) value);
             }
         });
-        fgSet.A0(13f); // 13sp
+        fgSet.setValueTextSize(13f); // 13sp
         // 设置标签颜色
-        fgSet.P(context.getResources().getColor(R.color.o, null));
+        fgSet.setValueTextColor(context.getResources().getColor(R.color.o, null));
         // 设置数据柱颜色
-        fgSet.w1(context.getResources().getColor(R.color.k0, null));
+        fgSet.setColor(context.getResources().getColor(R.color.k0, null));
 
         // The background set is added first so it is drawn beneath the data set.
-        k5.a_2 barData = new k5.a_2(bgSet, fgSet);
+        BarData barData = new BarData(bgSet, fgSet);
         // 柱宽
-        barData.T(0.5f);
+        barData.setBarWidth(0.5f);
 
         // 设置数据
         barChart.setData(barData);
@@ -597,7 +608,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         barChart.setVisibleXRangeMinimum(6f);
 
         // 更新
-        barChart.S();
+        barChart.notifyDataSetChanged();
         barChart.invalidate();
     }
 
@@ -627,7 +638,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         // 是否使用百分比值：false(数值)
         pieChart.setUsePercentValues(false);
         // 是否显示描述：false(关闭)
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         // 是否绘制饼图中间的洞：true(显示)
         pieChart.setDrawHoleEnabled(true);
         // 中间洞的大小(占比圆的百分比)：60
@@ -643,13 +654,13 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         // 激活高亮功能(点了有额外的颜色显示)
         pieChart.setHighlightPerTapEnabled(true);
         // 设置选中监听器
-        pieChart.setOnChartValueSelectedListener(new r5.d_2() {
+        pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void a(Entry entry, n5.d_2 highlight) {
+            public void onValueSelected(Entry entry, Highlight highlight) {
                 if (entry instanceof PieEntry) {
                     PieEntry pieEntry = (PieEntry) entry;
-                    String label = pieEntry.L();
-                    float value = pieEntry.O();
+                    String label = pieEntry.getLabel();
+                    float value = pieEntry.getValue();
                     // 点击扇形时更新文字
                     binding.textView10.setText(label);
                     // The slice value is a whole head count, so it is cut to int before showing.
@@ -658,7 +669,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             }
 
             @Override
-            public void b() {
+            public void onNothingSelected() {
                 // 用户点击空白处时恢复默认文字
                 binding.textView10.setText("班级人数");
                 // totalCount is captured from this call, so the reset text always matches the data
@@ -667,7 +678,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             }
         });
         // 图表下方的示例(标签)
-        pieChart.getLegend().g(false);
+        pieChart.getLegend().setEnabled(false);
 
         ArrayList<PieEntry> entries = new ArrayList<>();
         // Colours below follow this entry order: the first colour is for observed, the second for
@@ -677,21 +688,21 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
 
 
         // 数据集
-        k5.s_2 dataSet = new k5.s_2(entries, "学生统计");
-        dataSet.a1(false);
+        PieDataSet dataSet = new PieDataSet(entries, "学生统计");
+        dataSet.setDrawValues(false);
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(context.getResources().getColor(R.color.d0, null));
         colors.add(context.getResources().getColor(R.color.S0, null));
-        dataSet.y1(colors);
+        dataSet.setColors(colors);
 
         // 创建饼状图数据
-        r_2 data = new r_2(dataSet);
+        PieData data = new PieData(dataSet);
 
         // 设置数据
         pieChart.setData(data);
 
         // 更新图表
-        pieChart.S();
+        pieChart.notifyDataSetChanged();
         pieChart.invalidate();
     }
 

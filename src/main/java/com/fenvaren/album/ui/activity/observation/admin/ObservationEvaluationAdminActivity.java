@@ -44,8 +44,8 @@ import app.binding.ChartPageBinding;
 
 import app.school.data.SchoolDataHelper;
 
-import j5.XAxis;
-import j5.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +56,14 @@ import java.util.Map;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.RangeCallback;
 import app.callbacks.SemesterHistoryCallback;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * 观察记录与行为评估（管理端）。
@@ -786,7 +794,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         // An empty no-data text leaves a blank chart, because a separate text view shows the empty
         // state.
         chart.setNoDataText("");
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         chart.setDragEnabled(true);
         // Zooming is off and dragging is on, so a wide chart is browsed by scrolling across its
         // fixed visible range.
@@ -795,7 +803,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         chart.setDoubleTapToZoomEnabled(false);
         chart.setExtraBottomOffset(6f);
         chart.setHighlightPerTapEnabled(false);
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
     }
 
     /**
@@ -948,20 +956,20 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
      */
     private void renderSingleBarChart(BarChart chart, List<String> labels, List<Integer> values, int max) {
         XAxis xAxis = chart.getXAxis();
-        xAxis.k0(true);
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.p0(1f);
-        xAxis.q0(true);
-        xAxis.i(13f);
-        xAxis.h(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
-        xAxis.D0(-45f);
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextSize(13f);
+        xAxis.setTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+        xAxis.setLabelRotationAngle(-45f);
         // The larger bottom offset leaves room for the labels rotated by −45 degrees.
         chart.setExtraBottomOffset(28f);
 
-        xAxis.y0(new m5.e_2() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 int i = (int) value;
                 // The x value is truncated to an index. Positions outside the labels show no text.
                 return (i >= 0 && i < labels.size()) ? labels.get(i) : "";
@@ -969,25 +977,25 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         });
 
         YAxis left = chart.getAxisLeft();
-        left.a0(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
-        left.c0(1f);
-        left.k0(true);
-        left.l0(true);
-        left.r0(context.getResources().getColor(com.fenvaren.album.R.color.B, null));
-        left.t0(1.5f);
-        j5.LimitLine dash = new j5.LimitLine(left.y());
-        dash.y(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
-        dash.z(1f);
-        left.m(dash);
-        left.r(10f, 10f, 0f);
-        left.g(true);
-        left.i0(0f);
-        left.p0(1f);
+        left.setGridColor(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
+        left.setGridLineWidth(1f);
+        left.setDrawGridLines(true);
+        left.setDrawAxisLine(true);
+        left.setAxisLineColor(context.getResources().getColor(com.fenvaren.album.R.color.B, null));
+        left.setAxisLineWidth(1.5f);
+        LimitLine dash = new LimitLine(left.getAxisMaximum());
+        dash.setLineColor(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
+        dash.setLineWidth(1f);
+        left.addLimitLine(dash);
+        left.enableGridDashedLine(10f, 10f, 0f);
+        left.setEnabled(true);
+        left.setAxisMinimum(0f);
+        left.setGranularity(1f);
 
         YAxis right = chart.getAxisRight();
-        right.k0(false);
-        right.l0(false);
-        right.g(false);
+        right.setDrawGridLines(false);
+        right.setDrawAxisLine(false);
+        right.setEnabled(false);
 
         ArrayList<BarEntry> bgEntries = new ArrayList<>();
         for (int i = 0; i < values.size(); i++) {
@@ -995,10 +1003,10 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             // over it.
             bgEntries.add(new BarEntry(i, max));
         }
-        k5.BarDataSet bgSet = new k5.BarDataSet(bgEntries, "区域统计背景");
-        bgSet.w1(context.getResources().getColor(com.fenvaren.album.R.color.M, null));
-        bgSet.a1(false);
-        bgSet.a(false);
+        BarDataSet bgSet = new BarDataSet(bgEntries, "区域统计背景");
+        bgSet.setColor(context.getResources().getColor(com.fenvaren.album.R.color.M, null));
+        bgSet.setDrawValues(false);
+        bgSet.setHighlightEnabled(false);
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         if (values.size() > 0) {
@@ -1007,26 +1015,26 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         }
 
-        k5.BarDataSet dataSet = new k5.BarDataSet(entries, "区域统计");
-        dataSet.a(false);
-        dataSet.V(new m5.g_2() {
+        BarDataSet dataSet = new BarDataSet(entries, "区域统计");
+        dataSet.setHighlightEnabled(false);
+        dataSet.setValueFormatter(new IValueFormatter() {
             @Override
-            public String b(float value, Entry e, int dataSetIndex, v5.ViewPortHandler viewPortHandler) {
+            public String getFormattedValue(float value, Entry e, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 return String.valueOf((int) value);
             }
         });
-        dataSet.A0(13f);
-        dataSet.P(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
-        dataSet.w1(context.getResources().getColor(com.fenvaren.album.R.color.k0, null));
+        dataSet.setValueTextSize(13f);
+        dataSet.setValueTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+        dataSet.setColor(context.getResources().getColor(com.fenvaren.album.R.color.k0, null));
 
-        k5.BarData data = new k5.BarData(bgSet, dataSet);
-        data.T(0.5f);
+        BarData data = new BarData(bgSet, dataSet);
+        data.setBarWidth(0.5f);
         chart.setData(data);
         // Exactly 6 categories are visible. More can be reached by dragging, since styleChart
         // enables drag and disables scaling.
         chart.setVisibleXRangeMaximum(6f);
         chart.setVisibleXRangeMinimum(6f);
-        chart.S();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 
@@ -1035,32 +1043,32 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
      */
     public final void renderOverviewChart(BarChart chart, List<String> labels, List<Integer> values, boolean gradient) {
         XAxis xAxis = chart.getXAxis();
-        xAxis.k0(true);
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.p0(1f);
-        xAxis.q0(true);
-        xAxis.i(12f);
-        xAxis.h(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
-        xAxis.y0(new m5.e_2() {
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 int i = (int) value;
                 return (i >= 0 && i < labels.size()) ? labels.get(i) : "";
             }
         });
 
         YAxis left = chart.getAxisLeft();
-        left.k0(false);
-        left.l0(false);
-        left.g(false);
-        left.i0(0f);
-        left.p0(1f);
+        left.setDrawGridLines(false);
+        left.setDrawAxisLine(false);
+        left.setEnabled(false);
+        left.setAxisMinimum(0f);
+        left.setGranularity(1f);
 
         YAxis right = chart.getAxisRight();
-        right.k0(false);
-        right.l0(false);
-        right.g(false);
+        right.setDrawGridLines(false);
+        right.setDrawAxisLine(false);
+        right.setEnabled(false);
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         if (values.size() > 0) {
@@ -1069,13 +1077,13 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
             }
         }
 
-        k5.BarDataSet dataSet = new k5.BarDataSet(entries, "数据总览");
-        dataSet.a(false);
-        dataSet.A0(13f);
-        dataSet.P(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
-        dataSet.V(new m5.g_2() {
+        BarDataSet dataSet = new BarDataSet(entries, "数据总览");
+        dataSet.setHighlightEnabled(false);
+        dataSet.setValueTextSize(13f);
+        dataSet.setValueTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+        dataSet.setValueFormatter(new IValueFormatter() {
             @Override
-            public String b(float value, Entry e, int dataSetIndex, v5.ViewPortHandler viewPortHandler) {
+            public String getFormattedValue(float value, Entry e, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 return String.valueOf((int) value);
             }
         });
@@ -1085,17 +1093,17 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         if (gradient) {
             // The gradient runs between the lighter and darker green. Without gradient, only the
             // darker green is used.
-            dataSet.c2(Arrays.asList(new v5.e_2(endColor, startColor)));
+            dataSet.setGradientColors(Arrays.asList(new GradientColor(endColor, startColor)));
         } else {
-            dataSet.w1(startColor);
+            dataSet.setColor(startColor);
         }
 
-        k5.BarData data = new k5.BarData(dataSet);
-        data.T(0.5f);
+        BarData data = new BarData(dataSet);
+        data.setBarWidth(0.5f);
         chart.setData(data);
         chart.setVisibleXRangeMaximum(6f);
         chart.setVisibleXRangeMinimum(6f);
-        chart.S();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 
@@ -1104,47 +1112,47 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
      */
     public final void renderGroupedChart(BarChart chart, List<String> labels, List<List<Integer>> seriesValues, boolean gradient) {
         XAxis xAxis = chart.getXAxis();
-        xAxis.k0(true);
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // The label count equals the number of categories, one label per group.
-        xAxis.u0(labels.size());
-        xAxis.p0(1f);
-        xAxis.q0(true);
-        xAxis.i(12f);
-        xAxis.h(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+        xAxis.setLabelCount(labels.size());
+        xAxis.setGranularity(1f);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
         chart.setExtraBottomOffset(8f);
 
-        xAxis.y0(new m5.e_2() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, j5.AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 int i = (int) value;
                 return (i >= 0 && i < labels.size()) ? labels.get(i) : "";
             }
         });
 
         YAxis left = chart.getAxisLeft();
-        left.a0(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
-        left.c0(1f);
-        left.k0(true);
-        left.l0(true);
-        left.r0(context.getResources().getColor(com.fenvaren.album.R.color.B, null));
-        left.t0(1.5f);
-        j5.LimitLine dash = new j5.LimitLine(left.y());
-        dash.y(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
-        dash.z(1f);
-        left.m(dash);
-        left.r(10f, 10f, 0f);
-        left.g(true);
-        left.i0(0f);
-        left.p0(1f);
+        left.setGridColor(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
+        left.setGridLineWidth(1f);
+        left.setDrawGridLines(true);
+        left.setDrawAxisLine(true);
+        left.setAxisLineColor(context.getResources().getColor(com.fenvaren.album.R.color.B, null));
+        left.setAxisLineWidth(1.5f);
+        LimitLine dash = new LimitLine(left.getAxisMaximum());
+        dash.setLineColor(context.getResources().getColor(com.fenvaren.album.R.color.n1, null));
+        dash.setLineWidth(1f);
+        left.addLimitLine(dash);
+        left.enableGridDashedLine(10f, 10f, 0f);
+        left.setEnabled(true);
+        left.setAxisMinimum(0f);
+        left.setGranularity(1f);
 
         YAxis right = chart.getAxisRight();
-        right.k0(false);
-        right.l0(false);
-        right.g(false);
+        right.setDrawGridLines(false);
+        right.setDrawAxisLine(false);
+        right.setEnabled(false);
 
-        k5.BarData grouped = new k5.BarData();
+        BarData grouped = new BarData();
         for (int s = 0; s < seriesValues.size(); s++) {
             List<Integer> values = seriesValues.get(s);
             ArrayList<BarEntry> entries = new ArrayList<>();
@@ -1152,21 +1160,21 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
                 entries.add(new BarEntry(i * 1f, values.get(i)));
             }
 
-            k5.BarDataSet dataSet = new k5.BarDataSet(entries, "已观察未观察");
-            dataSet.a(false);
-            dataSet.V(new m5.g_2() {
+            BarDataSet dataSet = new BarDataSet(entries, "已观察未观察");
+            dataSet.setHighlightEnabled(false);
+            dataSet.setValueFormatter(new IValueFormatter() {
                 @Override
-                public String b(float value, Entry e, int dataSetIndex, v5.ViewPortHandler viewPortHandler) {
+                public String getFormattedValue(float value, Entry e, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     // Zero counts get no value label.
                     if (value <= 0) return "";
                     return String.valueOf((int) value);
                 }
             });
-            dataSet.A0(13f);
-            dataSet.P(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
+            dataSet.setValueTextSize(13f);
+            dataSet.setValueTextColor(context.getResources().getColor(com.fenvaren.album.R.color.o, null));
             // Series colours cycle through chartColors, so a 12th series reuses the first colour.
-            dataSet.z1(new int[]{chartColors[s % chartColors.length]});
-            grouped.a(dataSet);
+            dataSet.setColors(new int[]{chartColors[s % chartColors.length]});
+            grouped.addDataSet(dataSet);
         }
 
         int labelCount = labels.size();
@@ -1176,9 +1184,9 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         // it is (1 − 0.305) / 2 = 0.3475. The two widths plus one 0.005 gap plus 0.3 then add up
         // to exactly 1.0, so each group fills one x unit. That unit matches the 0.3 and 0.005
         // passed to d1 below, so these numbers must change together.
-        grouped.T((1f - ((seriesCount - 1) * 0.005f + 0.3f)) / seriesCount);
+        grouped.setBarWidth((1f - ((seriesCount - 1) * 0.005f + 0.3f)) / seriesCount);
         chart.setData(grouped);
-        chart.d1(-0.48000002f, 0.3f, 0.005f);
+        chart.groupBars(-0.48000002f, 0.3f, 0.005f);
 
         // Fewer categories fit on screen as the number of series grows. With gradient set, up to 5
         // series show 4 categories; without it, 2 series show 6 and 3–5 series show 5.
@@ -1199,7 +1207,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
 
         chart.setVisibleXRangeMaximum(visible);
         chart.setVisibleXRangeMinimum(visible);
-        chart.S();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 

@@ -1,0 +1,31 @@
+// Stand-in for MPAndroidChart v3.1.0 (PhilJay): formatter.IndexAxisValueFormatter, axis labels taken from a
+// list by the value's whole index.
+package com.github.mikephil.charting.formatter;
+
+import java.util.Collection;
+
+public class IndexAxisValueFormatter extends ValueFormatter {
+    private String[] mValues = new String[]{};
+
+    public IndexAxisValueFormatter() {
+    }
+
+    public IndexAxisValueFormatter(String[] values) {
+        if (values != null) mValues = values;
+    }
+
+    public IndexAxisValueFormatter(Collection<String> values) {
+        if (values != null) mValues = values.toArray(new String[0]);
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        int index = Math.round(value);
+        if (index < 0 || index >= mValues.length || index != (int) value) return "";
+        return mValues[index];
+    }
+
+    public String[] getValues() {
+        return mValues;
+    }
+}
