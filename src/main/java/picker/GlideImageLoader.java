@@ -7,16 +7,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import app.R;
+import com.fenvaren.album.R;
 
-import engine.PickerImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 
-import util.ContextValidator;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * 基于 Glide 的选择器图片加载，全局单例
  */
-public class GlideImageLoader implements PickerImageLoader {
+public class GlideImageLoader implements ImageEngine {
 
     /**
      * Holder idiom: INSTANCE is created once, when InstanceHolder is first initialised by
@@ -37,7 +37,7 @@ public class GlideImageLoader implements PickerImageLoader {
     public void loadImage(Context context, String url, ImageView imageView) {
         // Every load method returns silently for a context that fails ContextValidator, so no
         // Glide request starts.
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url).into(imageView);
@@ -45,7 +45,7 @@ public class GlideImageLoader implements PickerImageLoader {
 
     @Override
     public void pauseRequests(Context context) {
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).pauseRequests();
@@ -53,7 +53,7 @@ public class GlideImageLoader implements PickerImageLoader {
 
     @Override
     public void resumeRequests(Context context) {
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();
@@ -61,7 +61,7 @@ public class GlideImageLoader implements PickerImageLoader {
 
     @Override
     public void loadAlbumCover(final Context context, String url, ImageView imageView) {
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Targets 180×180 with a 0.5 multiplier, so about 90×90 pixels are loaded. The image is
@@ -78,7 +78,7 @@ public class GlideImageLoader implements PickerImageLoader {
 
     @Override
     public void loadSizedImage(Context context, ImageView imageView, String url, int width, int height) {
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url).override(width, height)
@@ -88,7 +88,7 @@ public class GlideImageLoader implements PickerImageLoader {
 
     @Override
     public void loadGridImage(final Context context, String url, ImageView imageView) {
-        if (!ContextValidator.isValidContext(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Grid cells load at 200×200, center-cropped, with a placeholder while loading.

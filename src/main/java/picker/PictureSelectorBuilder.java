@@ -24,40 +24,40 @@ import com.fenvaren.album.bean.ResourcesPickerBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.R;
+import com.fenvaren.album.R;
 
 import androidx.core.content.ContextCompat;
 
-import compress.CompressListener;
-import compress.ImageCompressor;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.Luban;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import engine.CompressHandler;
-import engine.CropHandler;
-import engine.SandboxFileHandler;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
+import com.luck.picture.lib.engine.UriToFileTransformEngine;
 
-import listener.MediaFilter;
-import listener.ResultListener;
+import com.luck.picture.lib.interfaces.OnSelectFilterListener;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import media.MediaTypeUtil;
 
-import mime.ChooseModes;
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
 
-import selector.CameraRequest;
-import selector.GalleryRequest;
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelectionCameraModel;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import style.PickerBottomStyle;
-import style.PickerMainStyle;
-import style.PickerStyle;
-import style.PickerTitleStyle;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
 
-import util.DensityUtils;
-import util.FileNameUtils;
-import util.SandboxUtils;
-import util.StyleUtils;
+import com.luck.picture.lib.utils.DensityUtil;
+import com.luck.picture.lib.utils.DateUtils;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
+import com.luck.picture.lib.utils.StyleUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class PictureSelectorBuilder {
      */
     public static void openImagePicker(Activity activity) {
         new PictureSelectorBuilder(activity)
-                .setChooseMode(ChooseModes.image())
+                .setChooseMode(SelectMimeType.ofImage())
                 .setMinSelectNum(1)
                 .setEnableCamera(true)
                 .setPickMode(1)
@@ -198,7 +198,7 @@ public class PictureSelectorBuilder {
 
     public static void openImagePickerWithCamera(Activity activity, boolean enableCamera) {
         new PictureSelectorBuilder(activity)
-                .setChooseMode(ChooseModes.image())
+                .setChooseMode(SelectMimeType.ofImage())
                 .setMinSelectNum(1)
                 .setEnableCamera(enableCamera)
                 .setPickMode(1)
@@ -214,13 +214,13 @@ public class PictureSelectorBuilder {
         // Returned without launching, so callers can set selections and limits before calling
         // launch().
         return new PictureSelectorBuilder(activity)
-                .setChooseMode(ChooseModes.video())
+                .setChooseMode(SelectMimeType.ofVideo())
                 .setPickMode(2);
     }
 
     public static void openVideoPicker(Activity activity) {
         new PictureSelectorBuilder(activity)
-                .setChooseMode(ChooseModes.video())
+                .setChooseMode(SelectMimeType.ofVideo())
                 .setPickMode(2)
                 .launch();
     }
@@ -231,8 +231,8 @@ public class PictureSelectorBuilder {
     public void openPickerForResult(Activity activity, boolean hasCamera) {
         // Opens camera capture for images only and returns results under request code 909.
         // hasCamera becomes the crop handler's flag, which buildUCropOptions receives as isVideo.
-        CameraRequest lProxy = MediaSelector.create(activity)
-                .openCamera(ChooseModes.image());
+        PictureSelectionCameraModel lProxy = PictureSelector.create(activity)
+                .openCamera(SelectMimeType.ofImage());
         lProxy.setCompressHandler(new CompressCallback())
                 .setCropHandler(new UCropStarter(activity, hasCamera));
         lProxy.forResult(909);//启动 选择器
@@ -242,7 +242,7 @@ public class PictureSelectorBuilder {
      * 配置并打开相册选择器
      */
     public void launchPicker() {
-        GalleryRequest proxy = MediaSelector.create(activity)
+        PictureSelectionModel proxy = PictureSelector.create(activity)
                 .openGallery(chooseMode);
 
         boolean isVideo = false;
@@ -274,10 +274,10 @@ public class PictureSelectorBuilder {
         // Otherwise mixed selection is allowed with at most one video.
         if (isVideo) {
             proxy.setMixedSelection(false);
-            proxy.setSelectFilter(new MediaFilter() {
+            proxy.setSelectFilter(new OnSelectFilterListener() {
                 @Override
-                public boolean onFilter(LocalMedia currentMedia) {
-                    boolean video = MediaTypeUtil.isVideo(currentMedia.n0());
+                public boolean onSelectFilter(LocalMedia currentMedia) {
+                    boolean video = MediaTypeUtil.isVideo(currentMedia.getPath());
                     if (video) {
                         return true;
                     }
@@ -292,7 +292,7 @@ public class PictureSelectorBuilder {
         proxy.setPreviewImage(false);
 
         GlideImageLoader imageEngine = GlideImageLoader.getInstance();
-        PickerStyle uiStyle = new PickerStyle();
+        PictureSelectorStyle uiStyle = new PictureSelectorStyle();
         // The main style comes from createTitleBarStyle and the title style comes from
         // createPreviewStyle.
         uiStyle.setBottomStyle(createBottomBarStyle());
@@ -308,14 +308,14 @@ public class PictureSelectorBuilder {
                 .setMaxFileSize(maxFileSize)
                 .setSelectorStyle(uiStyle)
                 .setCompressHandler(new CompressCallback())
-                .setSandboxFileHandler(new SandboxFileHandler() {
+                .setSandboxFileHandler(new UriToFileTransformEngine() {
                     @Override
-                    public void onStartSandboxFile(Context context, String source, String fileName, ResultListener call) {
+                    public void onStartSandboxFile(Context context, String source, String fileName, OnKeyValueResultCallbackListener call) {
                         // Copies the source into the app sandbox and reports the source with its
                         // new path. Nothing is reported when the listener is null.
                         if (call != null) {
 
-                            call.onCall(source, SandboxUtils.copyToSandbox(context, source, fileName));
+                            call.onCallback(source, SandboxTransformUtils.copyPathToSandbox(context, source, fileName));
                         }
                     }
                 })
@@ -329,8 +329,8 @@ public class PictureSelectorBuilder {
     /**
      * 创建标题栏样式
      */
-    private PickerMainStyle createTitleBarStyle() {
-        PickerMainStyle titleBarStyle = new PickerMainStyle();
+    private SelectMainStyle createTitleBarStyle() {
+        SelectMainStyle titleBarStyle = new SelectMainStyle();
         titleBarStyle.setSelectNumberStyle(true);
         titleBarStyle.setPreviewSelectNumberStyle(false);
         titleBarStyle.setPreviewGalleryShown(true);
@@ -340,11 +340,11 @@ public class PictureSelectorBuilder {
         titleBarStyle.setListBackgroundColor(ContextCompat.getColor(activity, R.color.s_list_bg_color));
         titleBarStyle.setSelectNormalText(activity.getString(R.string.string_select_normal));
         titleBarStyle.setCameraItemBackground(R.drawable.ps_camera_bg);
-        titleBarStyle.setCameraItemSize(DensityUtils.dpToPx(activity, 52.0F));
+        titleBarStyle.setCameraItemSize(DensityUtil.dip2px(activity, 52.0F));
         titleBarStyle.setSelectText(activity.getString(R.string.string_select));
         titleBarStyle.setSelectTextSize(14);
         titleBarStyle.setSelectTextColor(ContextCompat.getColor(activity, R.color.s_primary_color));
-        titleBarStyle.setItemSpacing(DensityUtils.dpToPx(activity, 6.0F)); // dp单位
+        titleBarStyle.setItemSpacing(DensityUtil.dip2px(activity, 6.0F)); // dp单位
         titleBarStyle.setCompleteBackground(R.drawable.ps_complete_bg);
         titleBarStyle.setPreviewSelectText(activity.getString(R.string.string_preview_select));
         titleBarStyle.setPreviewSelectTextColor(ContextCompat.getColor(activity, R.color.s_primary_color));
@@ -359,9 +359,9 @@ public class PictureSelectorBuilder {
     /**
      * 获取底部栏样式
      */
-    private PickerBottomStyle createBottomBarStyle() {
+    private BottomNavBarStyle createBottomBarStyle() {
         // 底部导航栏样式
-        PickerBottomStyle bottomNavBarStyle = new PickerBottomStyle();
+        BottomNavBarStyle bottomNavBarStyle = new BottomNavBarStyle();
         bottomNavBarStyle.setSelectCountShown(true);
         bottomNavBarStyle.setPreviewShown(true);
         bottomNavBarStyle.setPreviewBackground(R.drawable.ps_preview_bg);
@@ -373,8 +373,8 @@ public class PictureSelectorBuilder {
     /**
      * 预览界面 主要是title
      */
-    private PickerTitleStyle createPreviewStyle() {
-        PickerTitleStyle selectMainStyle = new PickerTitleStyle();
+    private TitleBarStyle createPreviewStyle() {
+        TitleBarStyle selectMainStyle = new TitleBarStyle();
         selectMainStyle.setBackgroundColor(ContextCompat.getColor(activity, R.color.s_page_bg_color));// 标题栏背景色
         selectMainStyle.setTitle(activity.getString(R.string.string_preview));// 标题文字
         selectMainStyle.setTitleColor(ContextCompat.getColor(activity, R.color.s_text_color_main));
@@ -389,15 +389,15 @@ public class PictureSelectorBuilder {
      * Compresses the sources with an ignore size of 1000. An error reports null as the result
      * path, and a success whose file is missing reports nothing.
      */
-    public class CompressCallback implements CompressHandler {
+    public class CompressCallback implements CompressFileEngine {
         @Override
-        public void onStartCompress(Context context, ArrayList<Uri> source, final ResultListener listener) {
-            ImageCompressor.with(context)
+        public void onStartCompress(Context context, ArrayList<Uri> source, final OnKeyValueResultCallbackListener listener) {
+            Luban.with(context)
                     .load(source)
                     .setIgnoreSize(1000)
                     .setRenameListener(path -> buildCompressedFileName(path))
                     .setFilter(path -> shouldCompress(path))
-                    .setCompressListener(new CompressListener() {
+                    .setCompressListener(new OnNewCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -406,14 +406,14 @@ public class PictureSelectorBuilder {
                         @Override
                         public void onSuccess(String source, File file) {
                             if (listener != null && file != null && file.exists()) {
-                                listener.onResult(source, file.getPath());
+                                listener.onCallback(source, file.getPath());
                             }
                         }
 
                         @Override
                         public void onError(String source, Throwable e) {
                             if (listener != null) {
-                                listener.onResult(source, null);
+                                listener.onCallback(source, null);
                             }
                         }
                     }).launch();
@@ -432,7 +432,7 @@ public class PictureSelectorBuilder {
             } else {
                 extension = ".jpg"; // 默认扩展名
             }
-            return FileNameUtils.createFileName("CMP_") + extension;
+            return DateUtils.getCreateFileName("CMP_") + extension;
         }
 
         /**
@@ -444,21 +444,21 @@ public class PictureSelectorBuilder {
             if (!CollectionUtils.isEmpty(selectedMedia)) {
                 List<String> list = new ArrayList<>();
                 for (LocalMedia media : selectedMedia) {
-                    if (!TextUtils.isEmpty(media.q0()) && !list.contains(media.q0())) {
-                        list.add(media.q0());
+                    if (!TextUtils.isEmpty(media.getCutPath()) && !list.contains(media.getCutPath())) {
+                        list.add(media.getCutPath());
                     }
-                    if (!TextUtils.isEmpty(media.p0()) && !list.contains(media.p0())) {
-                        list.add(media.p0());
+                    if (!TextUtils.isEmpty(media.getRealPath()) && !list.contains(media.getRealPath())) {
+                        list.add(media.getRealPath());
                     }
                 }
                 if (list.contains(path)) {
                     return false;
                 }
             }
-            if (MimeTypes.isHasImage(path) && !MimeTypes.isHasGif(path) && !MediaTypeUtil.isVideo(path)) {
+            if (PictureMimeType.isHasImage(path) && !PictureMimeType.isHasGif(path) && !MediaTypeUtil.isVideo(path)) {
                 return true;
             } else {
-                return !MimeTypes.isHasHttp(path);
+                return !PictureMimeType.isHasHttp(path);
             }
         }
     }
@@ -467,7 +467,7 @@ public class PictureSelectorBuilder {
      * Opens the crop screen with options from buildUCropOptions. previewEnabled is passed there as
      * its isVideo argument.
      */
-    public class UCropStarter implements CropHandler {
+    public class UCropStarter implements CropFileEngine {
         public boolean previewEnabled;
         public Context context;
 
@@ -532,9 +532,9 @@ public class PictureSelectorBuilder {
 
     // 构建uCrop选项
     public final UCrop.Options buildUCropOptions(Context context, boolean isVideo) {
-        // This checks a freshly built PickerStyle, not the picker's configured one. The status bar
-        // branch therefore depends only on PickerStyle defaults.
-        PickerStyle uiStyle = new PickerStyle();
+        // This checks a freshly built PictureSelectorStyle, not the picker's configured one. The status bar
+        // branch therefore depends only on PictureSelectorStyle defaults.
+        PictureSelectorStyle uiStyle = new PictureSelectorStyle();
         UCrop.Options options = new UCrop.Options();
 
         options.setHideBottomControls(false);
@@ -555,20 +555,20 @@ public class PictureSelectorBuilder {
         options.setCropOutputFileName("CJ" + System.currentTimeMillis() + ".jpg");
 
         if (uiStyle.getMainStyle().getStatusBarColor() != 0) {
-            PickerMainStyle titleStyle = uiStyle.getMainStyle();
+            SelectMainStyle titleStyle = uiStyle.getMainStyle();
             boolean transparentTitle = titleStyle.isDarkStatusBar();
             int titleBgColor = titleStyle.getStatusBarColor();
             options.isDarkStatusBarBlack(transparentTitle);
             // An invalid status bar colour falls back to s_title_bg for both K and M.
-            if (StyleUtils.isValid(titleBgColor)) {
+            if (StyleUtils.checkStyleValidity(titleBgColor)) {
                 options.setStatusBarColor(titleBgColor);
                 options.setToolbarColor(titleBgColor);
             } else {
                 options.setStatusBarColor(ContextCompat.getColor(context, R.color.s_title_bg));
                 options.setToolbarColor(ContextCompat.getColor(context, R.color.s_title_bg));
             }
-            PickerBottomStyle bottomBarStyle = uiStyle.getBottomStyle();
-            if (StyleUtils.isValid(bottomBarStyle.getBackgroundColor())) {
+            BottomNavBarStyle bottomBarStyle = uiStyle.getBottomStyle();
+            if (StyleUtils.checkStyleValidity(bottomBarStyle.getBackgroundColor())) {
                 options.setToolbarWidgetColor(bottomBarStyle.getBackgroundColor());
             } else {
                 options.setToolbarWidgetColor(ContextCompat.getColor(context, R.color.s_primary_color));
@@ -586,8 +586,8 @@ public class PictureSelectorBuilder {
      */
     public static String[] getPermissions() {
         return new String[]{
-                MimeTypes.ofGif(),
-                MimeTypes.ofWebp()
+                PictureMimeType.ofGIF(),
+                PictureMimeType.ofWEBP()
         };
     }
 

@@ -34,7 +34,7 @@ import app.callbacks.TwoActionCallback;
 
 import app.binding.CardLayoutBinding2;
 
-import picture.PictureResultUtil;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import cloud.zallario.FileUploader;
 
@@ -136,18 +136,18 @@ public class MyClassActivity extends BaseActivity<CardLayoutBinding2> {
         // Handles results only for request codes 188 and 909 when they succeed. The picked item's
         // path is taken from the first non-empty of its three path getters.
         if ((requestCode == 188 || requestCode == 909) && RESULT_OK == resultCode) {
-            List<LocalMedia> result = PictureResultUtil.obtainResult(data);
+            List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             if (CollectionUtils.isEmpty(result)) {
                 return;
             }
             LocalMedia media = result.get(0);
             String imageUrl = "";
-            if (!TextUtils.isEmpty(media.J())) {
-                imageUrl = media.J();
-            } else if (!TextUtils.isEmpty(media.q0())) {
-                imageUrl = media.q0();
-            } else if (!TextUtils.isEmpty(media.p0())) {
-                imageUrl = media.p0();
+            if (!TextUtils.isEmpty(media.getCompressPath())) {
+                imageUrl = media.getCompressPath();
+            } else if (!TextUtils.isEmpty(media.getCutPath())) {
+                imageUrl = media.getCutPath();
+            } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                imageUrl = media.getRealPath();
             }
             if (!TextUtils.isEmpty(imageUrl)) {
                 uploadPhoto(imageUrl);

@@ -41,7 +41,7 @@ import permission.PermissionHelper;
 
 import androidx.annotation.Nullable;
 
-import picture.PictureResults;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Edit screen for one teacher card: photo, name and a message of up to 300 characters. Which
@@ -253,7 +253,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
                 // item is used.
                 case 909:
                 case 188:
-                    List<LocalMedia> list = PictureResults.obtainResults(data);
+                    List<LocalMedia> list = PictureSelector.obtainSelectorList(data);
                     if (CollectionUtils.isEmpty(list)) {
                         return;
                     }
@@ -261,12 +261,12 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
                     String uploadPath = "";
                     // The accessors are tried in this fixed order and the first non-empty path
                     // wins. If none has a path, nothing is uploaded.
-                    if (!TextUtils.isEmpty(media.J())) {
-                        uploadPath = media.J();
-                    } else if (!TextUtils.isEmpty(media.q0())) {
-                        uploadPath = media.q0();
-                    } else if (!TextUtils.isEmpty(media.p0())) {
-                        uploadPath = media.p0();
+                    if (!TextUtils.isEmpty(media.getCompressPath())) {
+                        uploadPath = media.getCompressPath();
+                    } else if (!TextUtils.isEmpty(media.getCutPath())) {
+                        uploadPath = media.getCutPath();
+                    } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                        uploadPath = media.getRealPath();
                     }
                     if (!TextUtils.isEmpty(uploadPath)) {
                         uploadPhoto(uploadPath);

@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import selection.SelectionResults;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import androidx.annotation.Nullable;
 
@@ -264,7 +264,7 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
             case 188:
             case 909:
                 if (Activity.RESULT_OK == resultCode) {
-                    List<LocalMedia> selectList = SelectionResults.obtainMediaList(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     if (CollectionUtils.isEmpty(selectList)) {
                         return;
                     }
@@ -272,12 +272,12 @@ public class InfoActivity extends BaseActivity<SevenViewBinding> {
                     String realPath = "";
                     // Uses the first non-empty of the three media paths, in this order; if all are
                     // empty nothing is uploaded.
-                    if (!TextUtils.isEmpty(media.J())) {
-                        realPath = media.J();
-                    } else if (!TextUtils.isEmpty(media.q0())) {
-                        realPath = media.q0();
-                    } else if (!TextUtils.isEmpty(media.p0())) {
-                        realPath = media.p0();
+                    if (!TextUtils.isEmpty(media.getCompressPath())) {
+                        realPath = media.getCompressPath();
+                    } else if (!TextUtils.isEmpty(media.getCutPath())) {
+                        realPath = media.getCutPath();
+                    } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                        realPath = media.getRealPath();
                     }
                     if (!TextUtils.isEmpty(realPath)) {
                         uploadAvatar(realPath);

@@ -31,7 +31,7 @@ import app.dialog.ReportReasonDialog;
 
 import picker.MediaPicker;
 
-import selection.SelectionResults;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,17 +186,17 @@ public class ReportSuggestionActivity extends BaseActivity<RecyclerEditBinding> 
             case 188:
             case 909:
                 if (Activity.RESULT_OK == resultCode) {
-                    List<LocalMedia> selectList = SelectionResults.obtainMediaList(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     if (selectList != null && selectList.size() > 0) {
                         LocalMedia media = selectList.get(0);
                         if (media != null) {
                             String realPath = "";
-                            if (!TextUtils.isEmpty(media.J())) {
-                                realPath = media.J();
-                            } else if (!TextUtils.isEmpty(media.q0())) {
-                                realPath = media.q0();
-                            } else if (!TextUtils.isEmpty(media.p0())) {
-                                realPath = media.p0();
+                            if (!TextUtils.isEmpty(media.getCompressPath())) {
+                                realPath = media.getCompressPath();
+                            } else if (!TextUtils.isEmpty(media.getCutPath())) {
+                                realPath = media.getCutPath();
+                            } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                                realPath = media.getRealPath();
                             }
                             if (!TextUtils.isEmpty(realPath)) {
                                 // Replaces the trailing "" add slot with the picked path, then

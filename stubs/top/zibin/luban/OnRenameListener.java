@@ -1,0 +1,6 @@
+// Stand-in for Luban (PictureSelector's compress module): OnRenameListener, names a compressed file.
+package top.zibin.luban;
+
+public interface OnRenameListener {
+    String rename(String filePath);
+}
