@@ -22,6 +22,8 @@ public class DynamicsResourcesPickerBean {
     private String bottomText;
     private boolean video;
     private boolean local;
+    private String localRealPath;
+    private boolean toSandboxPath;
 
     public String getId() {
         return id;
@@ -165,5 +167,25 @@ public class DynamicsResourcesPickerBean {
 
     public void setLocal(boolean local) {
         this.local = local;
+    }
+
+    public String getLocalRealPath() {
+        return localRealPath;
+    }
+
+    public void setLocalRealPath(String localRealPath) {
+        this.localRealPath = localRealPath;
+    }
+
+    public boolean isToSandboxPath() {
+        return toSandboxPath;
+    }
+
+    public boolean getToSandboxPath() {
+        return toSandboxPath;
+    }
+
+    public void setToSandboxPath(boolean toSandboxPath) {
+        this.toSandboxPath = toSandboxPath;
     }
 }

@@ -54,13 +54,14 @@ import app.dialog2.DialogHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import trimmer.TrimConfig;
+import com.gowtham.library.utils.CompressOption;
 import trimmer.VideoTrimmer;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.gowtham.library.utils.TrimVideo;
 
 /**
  * Full-screen pager over a list of images and videos passed in as JSON. In edit mode it also
@@ -500,7 +501,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
         }
 
         // 2. 构造裁剪配置，按宽高和旋转动态设置
-        TrimConfig config = new TrimConfig();
+        CompressOption config = new CompressOption();
         config.setFrameRate(30);
 
         int outWidth;
@@ -544,7 +545,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
         }
         config.setBitrate(newBitrate);
 
-        VideoTrimmer.from(cropUri.toString())
+        TrimVideo.activity(cropUri.toString())
                 .setTitle("视频裁剪")
                 .setDuration(1000L)
                 .setConfig(config)

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 
@@ -43,9 +43,9 @@ import app.callbacks.TwoActionCallback
 import decoration.GridSpaceDecoration
 import edit.EditResult
 import gallery.MediaPicker
-import mime.MimeTypes
+import com.luck.picture.lib.config.PictureMimeType
 import path.PathChecker
-import selector.SelectorResult
+import com.luck.picture.lib.basic.PictureSelector
 
 class DynamicsResourcesPickerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -71,16 +71,16 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
     var onPhotoEditCallback: ActionCallback? = null
 
     init {
-        View.inflate(context, R.layout.layout_dynamics_resources_picker, this)
+        View.inflate(context, R.layout.frame_recycler, this)
         binding = FrameRecyclerBinding.bind(rootView)
         initViews()
     }
 
     fun initViews() {
-        dynamicsResourcesAdapter = DynamicsResourcesPickerAdapter(R.layout.item_dynamics_resources_picker)
+        dynamicsResourcesAdapter = DynamicsResourcesPickerAdapter(R.layout.item_resources_picker_content)
         binding.recyclerView.adapter = dynamicsResourcesAdapter
-        val v5 = LayoutInflater.from(context).inflate(R.layout.header_dynamics_resources_picker, null)
-        mHeadBinding = m_2.a<ImageRelativeBinding2>(v5)!!
+        val v5 = LayoutInflater.from(context).inflate(R.layout.item_resources_picker_head, null)
+        mHeadBinding = DataBindingUtil.bind<ImageRelativeBinding2>(v5)!!
         dynamicsResourcesAdapter.addHeaderView(v5)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.recyclerView.addItemDecoration(
@@ -99,7 +99,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                 // Nothing happens when there is no top activity; the cast requires that activity
                 // to be a BaseActivity.
                 AppManager.getAppManager().topActivity?.let { activity ->
-                    (activity as BaseActivity).requestMediaPermissions(
+                    (activity as BaseActivity<*>).requestMediaPermissions(
                         "相册和存储授权提示",
                         "我们需要存储和相册权限来访问您的相册，用来读取照片或视频，上传您的照片和视频。您如果拒绝授权，将无法使用上述功能。",
                         PermissionCallback(this@DynamicsResourcesPickerView)
@@ -172,7 +172,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
 
                     if (existingMedia != null) {
                         // Positions are 1-based: the third bean in the list gets 3.
-                        existingMedia.c1(index + 1)
+                        existingMedia.setNum(index + 1)
                         selectEditList.add(existingMedia)
                     } else {
                         val media = LocalMedia()
@@ -180,30 +180,30 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                         // prepended here and must match the prefix stripped on return. Sandboxed
                         // beans point at the local file and keep realPath separately.
                         if (PathChecker.isRemotePath(bean.realPath)) {
-                            media.g1("https://cdn.example" + bean.realPath)
-                            media.i1("https://cdn.example" + bean.realPath)
-                            media.e1("https://cdn.example" + bean.realPath)
+                            media.setPath("https://cdn.example" + bean.realPath)
+                            media.setCutPath("https://cdn.example" + bean.realPath)
+                            media.setCompressPath("https://cdn.example" + bean.realPath)
                         } else if (bean.isToSandboxPath) {
-                            media.g1(bean.localRealPath)
-                            media.i1(bean.localRealPath)
-                            media.e1(bean.localRealPath)
-                            media.j1(bean.realPath)
+                            media.setPath(bean.localRealPath)
+                            media.setCutPath(bean.localRealPath)
+                            media.setCompressPath(bean.localRealPath)
+                            media.setSandboxPath(bean.realPath)
                         } else {
-                            media.g1(bean.realPath)
-                            media.i1(bean.realPath)
-                            media.e1(bean.realPath)
+                            media.setPath(bean.realPath)
+                            media.setCutPath(bean.realPath)
+                            media.setCompressPath(bean.realPath)
                         }
 
                         if (bean.isVideo) {
-                            media.b1(MimeTypes.videoType())
+                            media.setMimeType(PictureMimeType.ofMP4())
                         } else {
                             // Only a lowercase ".png" suffix picks the PNG type; every other image
                             // gets the generic image type.
-                            media.b1(if (bean.realPath.endsWith(".png")) MimeTypes.pngType() else MimeTypes.imageType())
+                            media.setMimeType(if (bean.realPath.endsWith(".png")) PictureMimeType.ofPNG() else PictureMimeType.ofJPEG())
                         }
 
-                        media.c1(index + 1)
-                        media.I0(true)
+                        media.setNum(index + 1)
+                        media.setChecked(true)
                         selectEditList.add(media)
                     }
                 }
@@ -215,14 +215,14 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
 
     fun toBean(media: LocalMedia): DynamicsResourcesPickerBean {
         val customPlusEntity = DynamicsResourcesPickerBean()
-        val isVideo = FileUtil.isVideoMimeType(media.j0())
+        val isVideo = FileUtil.isVideoMimeType(media.mimeType)
 
-        customPlusEntity.toSandboxPath = media.C0()
+        customPlusEntity.toSandboxPath = media.isToSandboxPath
 
         if (isVideo) {
             customPlusEntity.localRealPath = media.realPath
 
-            if (media.C0()) {
+            if (media.isToSandboxPath) {
                 customPlusEntity.realPath = media.sandboxPath
             } else {
                 customPlusEntity.realPath = media.realPath
@@ -233,7 +233,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
         } else {
             customPlusEntity.localRealPath = media.realPath
 
-            if (media.C0()) {
+            if (media.isToSandboxPath) {
                 // Images prefer the compressed file when one exists, falling back to the sandbox
                 // path or the original path.
                 customPlusEntity.realPath = if (!TextUtils.isEmpty(media.compressPath)) {
@@ -262,7 +262,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
         return customPlusEntity
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 69 -> {
@@ -299,7 +299,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                 }
                 // 相册选择返回
                 188 -> {
-                    val mediaList = SelectorResult.getResultList(data)
+                    val mediaList = PictureSelector.obtainSelectorList(data)
 
                     // Rebuilt from the selector result alone, so it only ever holds media from the
                     // latest pick.

@@ -1,0 +1,41 @@
+package gallery;
+
+import android.app.Activity;
+
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import picker.PictureSelectorBuilder;
+
+/**
+ * Opens the gallery for images and videos with the given media already selected; the picks come
+ * back to the activity under request code 188.
+ */
+public final class MediaPicker {
+    private final Activity activity;
+    private List<LocalMedia> selectedList = new ArrayList<>();
+
+    private MediaPicker(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static MediaPicker with(Activity activity) {
+        return new MediaPicker(activity);
+    }
+
+    public MediaPicker setSelectedList(List<LocalMedia> list) {
+        this.selectedList = list;
+        return this;
+    }
+
+    public void start() {
+        new PictureSelectorBuilder(activity)
+                .setChooseMode(SelectMimeType.ofAll())
+                .setSelectedMedia(selectedList)
+                .setPickMode(2)
+                .launch();
+    }
+}
