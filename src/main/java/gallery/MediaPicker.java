@@ -17,6 +17,7 @@ import picker.PictureSelectorBuilder;
 public final class MediaPicker {
     private final Activity activity;
     private List<LocalMedia> selectedList = new ArrayList<>();
+    private int maxCount = 150;
 
     private MediaPicker(Activity activity) {
         this.activity = activity;
@@ -31,11 +32,17 @@ public final class MediaPicker {
         return this;
     }
 
+    public MediaPicker setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
     public void start() {
         new PictureSelectorBuilder(activity)
                 .setChooseMode(SelectMimeType.ofAll())
                 .setSelectedMedia(selectedList)
                 .setPickMode(2)
+                .setMaxCount(maxCount)
                 .launch();
     }
 }

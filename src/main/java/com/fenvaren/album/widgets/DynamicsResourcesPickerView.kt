@@ -44,7 +44,7 @@ import decoration.GridSpaceDecoration
 import edit.EditResult
 import gallery.MediaPicker
 import com.luck.picture.lib.config.PictureMimeType
-import path.PathChecker
+import media.MediaTypeUtil
 import com.luck.picture.lib.basic.PictureSelector
 
 class DynamicsResourcesPickerView @JvmOverloads constructor(
@@ -179,7 +179,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                         // Remote beans store a path without the host, so the CDN prefix is
                         // prepended here and must match the prefix stripped on return. Sandboxed
                         // beans point at the local file and keep realPath separately.
-                        if (PathChecker.isRemotePath(bean.realPath)) {
+                        if (MediaTypeUtil.isRemotePath(bean.realPath)) {
                             media.setPath("https://cdn.example" + bean.realPath)
                             media.setCutPath("https://cdn.example" + bean.realPath)
                             media.setCompressPath("https://cdn.example" + bean.realPath)

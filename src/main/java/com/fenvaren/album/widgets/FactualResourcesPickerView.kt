@@ -18,9 +18,9 @@ import app.binding.FrameRecyclerBinding
 import app.binding.ImageRelativeBinding2
 import app.callbacks.ActionCallback
 import app.callbacks.AdapterDragCallback
-import callbacks.ThrottledChildClickListener
-import callbacks.ThrottledClickListener
-import callbacks.ThrottledItemClickListener
+import app.callbacks.ThrottledChildClickListener1200
+import app.callbacks.ThrottledClickListener1500
+import app.callbacks.ThrottledItemClickListener600
 import app.callbacks.TripleStringCallback
 import app.callbacks.TwoActionCallback
 import com.blankj.utilcode.util.CollectionUtils
@@ -39,10 +39,10 @@ import com.fenvaren.album.utils.ToastKits
 import decoration.GridSpaceDecoration
 import kotlin.jvm.JvmOverloads
 import media.MediaTypeUtil
-import mimetype.PictureMimeType
-import pathkit.LocalPathKits
-import pickresult.PictureResultKits
-import selector.PictureSelectorKits
+import com.luck.picture.lib.config.PictureMimeType
+import edit.EditResult
+import com.luck.picture.lib.basic.PictureSelector
+import gallery.MediaPicker
 
 class FactualResourcesPickerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -80,16 +80,16 @@ class FactualResourcesPickerView @JvmOverloads constructor(
             // For videos, a cover is extracted from the first frame of realPath, which is the
             // sandbox copy when one exists. localRealPath always keeps the original file path.
             val isVideo = FileUtil.isVideoMimeType(media.mimeType)
-            isToSandboxPath = media.isSandboxPath
+            isToSandboxPath = media.isToSandboxPath
             if (isVideo) {
                 localRealPath = media.realPath
-                realPath = if (media.isSandboxPath) media.sandboxPath else media.realPath
+                realPath = if (media.isToSandboxPath) media.sandboxPath else media.realPath
                 coverPath = MediaKits.saveFirstFrameFile(context, realPath)
             } else {
                 localRealPath = media.realPath
-                realPath = if (media.isSandboxPath) media.sandboxPath else media.realPath
+                realPath = if (media.isToSandboxPath) media.sandboxPath else media.realPath
             }
-            local = true
+            isLocal = true
             this.isVideo = isVideo
             // Bottom text is stamped only on beans created after configure() enables it; items
             // already in the list are left unchanged.
@@ -102,10 +102,10 @@ class FactualResourcesPickerView @JvmOverloads constructor(
     }
 
     fun setupViews() {
-        dynamicsResourcesAdapter = DynamicsResourcesPickerAdapter(R.layout.item_resources_picker)
+        dynamicsResourcesAdapter = DynamicsResourcesPickerAdapter(R.layout.item_resources_picker_content)
         binding.recyclerView.adapter = dynamicsResourcesAdapter
         mHeadBinding = DataBindingUtil.bind(
-            LayoutInflater.from(context).inflate(R.layout.header_resources_picker, null)
+            LayoutInflater.from(context).inflate(R.layout.item_resources_picker_head, null)
         )!!
         dynamicsResourcesAdapter.addHeaderView(mHeadBinding.root)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
@@ -117,11 +117,11 @@ class FactualResourcesPickerView @JvmOverloads constructor(
         mCallback.setAdapter(dynamicsResourcesAdapter)
         ItemTouchHelper(mCallback).attachToRecyclerView(binding.recyclerView)
 
-        mHeadBinding.container.setOnClickListener(object : ThrottledClickListener() {
+        mHeadBinding.container.setOnClickListener(object : ThrottledClickListener1500() {
             override fun onSingleClick(view: View?) {
                 val topActivity = AppManager.getAppManager().getTopActivity()
                 if (topActivity != null) {
-                    (topActivity as BaseActivity).requestMediaPermissions(
+                    (topActivity as BaseActivity<*>).requestMediaPermissions(
                         "相册和存储授权提示",
                         "我们需要存储和相册权限来访问您的相册，用来读取照片或视频，上传您的照片和视频。您如果拒绝授权，将无法使用上述功能。",
                         // 动态权限申请回调
@@ -148,7 +148,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                                             selectedList.add(item)
                                         } else {         // 服务器网络数据，没有使用，重新拼装一个,这里拼接服务器完整的url地址
                                             val localMedia = LocalMedia()
-                                            if (MediaTypeUtil.isRemoteUrl(dynamicBean.realPath)) {
+                                            if (MediaTypeUtil.isRemotePath(dynamicBean.realPath)) {
                                                 // Remote paths are stored in the list without the
                                                 // storage host prefix. The host is prepended here so
                                                 // the picker receives a full URL; the 188 result
@@ -160,7 +160,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                                                 localMedia.path = dynamicBean.localRealPath
                                                 localMedia.cutPath = dynamicBean.localRealPath
                                                 localMedia.compressPath = dynamicBean.localRealPath
-                                                localMedia.androidQToPath = dynamicBean.realPath
+                                                localMedia.sandboxPath = dynamicBean.realPath
                                             } else {
                                                 localMedia.path = dynamicBean.realPath
                                                 localMedia.cutPath = dynamicBean.realPath
@@ -168,7 +168,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                                             }
 
                                             if (dynamicBean.isVideo) {
-                                                localMedia.mimeType = PictureMimeType.ofVideo()
+                                                localMedia.mimeType = PictureMimeType.ofMP4()
                                             } else {
                                                 // A bean without a PNG suffix is treated as JPEG.
                                                 // The check is case-sensitive, so ".PNG" also
@@ -183,7 +183,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                                     }
                                 }
 
-                                PictureSelectorKits.create(context as Activity)
+                                MediaPicker.with(context as Activity)
                                     .setSelectedList(selectedList)
                                     .setMaxCount(maxCount)
                                     .start()
@@ -198,7 +198,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
         // click, which opens the preview.
         dynamicsResourcesAdapter.addChildClickViewIds(R.id.iv_delete, R.id.tv_bottom_text)
 
-        dynamicsResourcesAdapter.setOnItemChildClickListener(object : ThrottledChildClickListener() {
+        dynamicsResourcesAdapter.setOnItemChildClickListener(object : ThrottledChildClickListener1200() {
             override fun onSingleChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 if (view != null && view.id == R.id.iv_delete) {
                     // The position comes from the child-click callback. A null item, such as a
@@ -229,7 +229,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
             }
         })
 
-        dynamicsResourcesAdapter.setOnItemClickListener(object : ThrottledItemClickListener() {
+        dynamicsResourcesAdapter.setOnItemClickListener(object : ThrottledItemClickListener600() {
             override fun onSingleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 openLargerPreview(position)
             }
@@ -254,11 +254,11 @@ class FactualResourcesPickerView @JvmOverloads constructor(
     }
 
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 188 -> {  // 多图选取回调
-                    val selectList = PictureResultKits.obtainMultipleResult(data)
+                    val selectList = PictureSelector.obtainSelectorList(data)
                     // selectedMedia is rebuilt from the picker result every time. Entries that are
                     // no longer selected must not survive to be reused when the picker is
                     // reopened.
@@ -346,7 +346,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                 }
 
                 1636 -> {
-                    val coverPath = LocalPathKits.getCoverPath(data)
+                    val coverPath = EditResult.getOutputPath(data)
                     val originalPath = data.getStringExtra("originalPath") ?: ""
                     val type = data.getIntExtra("type", 1)
                     if (!TextUtils.isEmpty(originalPath) && !TextUtils.isEmpty(coverPath)) {
@@ -373,7 +373,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                 // nothing but still triggers a refresh.
                 when (type) {
                     1 -> {    // 替换原文件
-                        item.local = true
+                        item.isLocal = true
                         item.editRealPath = replaceFilePath
                         modifyCallback?.onResult(type, originalPath, replaceFilePath)
                     }
@@ -381,7 +381,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
                         item.editCoverPath = replaceFilePath   // 封面
                     }
                     3 -> {     // 替换原文件，并重新截取首帧作为封面
-                        item.local = true
+                        item.isLocal = true
                         item.editRealPath = replaceFilePath
                         item.coverPath = MediaKits.saveFirstFrameFile(context, replaceFilePath)
                         // The old custom cover is cleared so the new first frame is shown instead
@@ -406,7 +406,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
             largerBean.editRealPath = item.editRealPath
             largerBean.coverPath = item.coverPath
             largerBean.editCoverPath = item.editCoverPath
-            largerBean.video = item.isVideo
+            largerBean.isVideo = item.isVideo
             imageList.add(largerBean)
         }
 
