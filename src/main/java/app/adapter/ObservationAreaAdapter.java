@@ -34,9 +34,9 @@ public class ObservationAreaAdapter extends BaseMultiItemQuickAdapter<MultiItemE
     public ObservationAreaAdapter(@Nullable List<MultiItemEntity> data, boolean hideBadge) {
         super(data);
         this.hideBadge = hideBadge;
-        addItemType(1, R.layout.parentAreaLayout);
-        addItemType(2, R.layout.childAreaLayout);
-        addItemType(3, R.layout.dividerLayout);
+        addItemType(1, R.layout.item_observation_area_parent);
+        addItemType(2, R.layout.item_observation_area_child);
+        addItemType(3, R.layout.item_observation_area_end);
     }
 
     @Override
