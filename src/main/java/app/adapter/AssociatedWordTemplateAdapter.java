@@ -24,22 +24,22 @@ public class AssociatedWordTemplateAdapter extends BaseQuickAdapter<WordTemplate
             LinearPairBinding binding = (LinearPairBinding) dataBinding;
             // A null association counts as not associated.
             if (item.getAssociation() != null && item.getAssociation()) {
-                binding.layoutStatus.setBackgroundResource(R.drawable.bg_solid_green);
-                binding.tvStatus.setTextColor(getContext().getResources().getColor(R.color.colorGreen, null));
-                binding.tvStatus.setText("已关联");
+                binding.layout.setBackgroundResource(R.drawable.bg_solid_green);
+                binding.textView2.setTextColor(getContext().getResources().getColor(R.color.colorGreen, null));
+                binding.textView2.setText("已关联");
             } else {
-                binding.layoutStatus.setBackgroundResource(R.drawable.bg_solid_orange);
-                binding.tvStatus.setTextColor(getContext().getResources().getColor(R.color.colorOrange, null));
-                binding.tvStatus.setText("未关联");
+                binding.layout.setBackgroundResource(R.drawable.bg_solid_orange);
+                binding.textView2.setTextColor(getContext().getResources().getColor(R.color.colorOrange, null));
+                binding.textView2.setText("未关联");
             }
             // Category "3" shows the Word icon and every other category the PDF icon. A null
             // category throws.
             if (item.getCategory().equals("3")) {
-                binding.ivFileType.setImageResource(R.mipmap.ic_word2);
+                binding.imageView1.setImageResource(R.mipmap.ic_word2);
             } else {
-                binding.ivFileType.setImageResource(R.mipmap.ic_pdf);
+                binding.imageView1.setImageResource(R.mipmap.ic_pdf);
             }
-            binding.tvName.setText(item.getName());
+            binding.textView1.setText(item.getName());
         }
     }
 }

@@ -26,7 +26,7 @@ public class BottomSelectAdapter extends BaseQuickAdapter<BottomCommonSelectBean
         if (viewDataBinding instanceof ImageTextItemBinding4) {
             ImageTextItemBinding4 binding = (ImageTextItemBinding4) viewDataBinding;
             binding.image.setImageResource(bottomCommonSelectBean.getIcon());
-            binding.container.setBackgroundResource(bottomCommonSelectBean.isSelected() ? R.drawable.selectedContainerBackground : R.drawable.unselectedContainerBackground);
+            binding.root.setBackgroundResource(bottomCommonSelectBean.isSelected() ? R.drawable.selectedContainerBackground : R.drawable.unselectedContainerBackground);
             binding.title.setText(bottomCommonSelectBean.getName());
         }
     }

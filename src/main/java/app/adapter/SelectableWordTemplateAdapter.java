@@ -25,13 +25,13 @@ public class SelectableWordTemplateAdapter extends BaseQuickAdapter<WordTemplate
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof DoubleImageBinding) {
             DoubleImageBinding binding = (DoubleImageBinding) dataBinding;
-            binding.ivSelect.setImageResource(item.isSelect() ? R.mipmap.ic_selected : R.mipmap.ic_select);
+            binding.imageSecond.setImageResource(item.isSelect() ? R.mipmap.ic_selected : R.mipmap.ic_select);
             if (item.getCategory().equals("3")) {
-                binding.ivFileType.setImageResource(R.mipmap.ic_word2);
+                binding.imageFirst.setImageResource(R.mipmap.ic_word2);
             } else {
-                binding.ivFileType.setImageResource(R.mipmap.ic_pdf);
+                binding.imageFirst.setImageResource(R.mipmap.ic_pdf);
             }
-            binding.tvName.setText(item.getName());
+            binding.textView.setText(item.getName());
         }
     }
 }

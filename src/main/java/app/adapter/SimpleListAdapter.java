@@ -23,7 +23,7 @@ public class SimpleListAdapter extends BaseQuickAdapter<SimpleListBean, BaseData
         if (binding instanceof ImageTextRowBinding3) {
             ImageTextRowBinding3 binding1 = (ImageTextRowBinding3) binding;
             binding1.title.setText(item.getLabel());
-            binding1.container.setBackgroundResource(item.getSelected() ? R.drawable.bgOptionSelected : R.drawable.bgOptionNormal);
+            binding1.root.setBackgroundResource(item.getSelected() ? R.drawable.bgOptionSelected : R.drawable.bgOptionNormal);
             binding1.image.setImageResource(item.getSelected() ? R.drawable.iconOptionChecked : R.drawable.iconOptionUnchecked);
         }
     }

@@ -23,12 +23,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import databinding.StudentsStatisticsBinding;
+import app.binding.PhotoListBinding8;
 
 /**
  * 观察记录涉及的学生页面
  */
-public class ObserveStudentsStatisticsActivity extends BaseActivity<StudentsStatisticsBinding> {
+public class ObserveStudentsStatisticsActivity extends BaseActivity<PhotoListBinding8> {
     public StatisticsViewModel2 viewModel;
 
     public ObserveStudentAvatarAdapter unobservedAdapter;
@@ -65,7 +65,7 @@ public class ObserveStudentsStatisticsActivity extends BaseActivity<StudentsStat
         if (observedAdapter == null) {
             // Four columns, with the same divider size used both horizontally and vertically.
             binding.listView.setLayoutManager(new GridLayoutManager(context, 4));
-            observedAdapter = new ObserveStudentAdapter(R.layout.item_observe_student);
+            observedAdapter = new ObserveStudentAdapter(R.layout.item_observed_student);
             binding.listView.setAdapter(observedAdapter);
             binding.listView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_size), (int) context.getResources().getDimension(R.dimen.grid_divider_size)));
         }
@@ -74,7 +74,7 @@ public class ObserveStudentsStatisticsActivity extends BaseActivity<StudentsStat
     public final void initUnobservedList() {
         if (unobservedAdapter == null) {
             binding.gridView.setLayoutManager(new GridLayoutManager(context, 4));
-            unobservedAdapter = new ObserveStudentAvatarAdapter(R.layout.item_observe_student_avatar);
+            unobservedAdapter = new ObserveStudentAvatarAdapter(R.layout.item_unobserved_student);
             binding.gridView.setAdapter(unobservedAdapter);
             binding.gridView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_size), (int) context.getResources().getDimension(R.dimen.grid_divider_size)));
         }

@@ -93,17 +93,17 @@ public class AddEditCustomFieldActivity
     public final void initOptionAdapter() {
         if (optionAdapter == null) {
             binding.recyclerList.setLayoutManager(new LinearLayoutManager(context));
-            optionAdapter = new TemplateOptionAdapter(R.layout.item_custom_field_option);
+            optionAdapter = new TemplateOptionAdapter(R.layout.item_option_content);
             binding.recyclerList.setAdapter(optionAdapter);
 
             // Tapping an option's content edits it in a dialog, limited to 30 characters and
             // rejecting text used by another option. Tapping delete removes it, with no minimum
             // count enforced.
-            optionAdapter.addChildClickViewIds(R.id.option_content, R.id.option_delete);
+            optionAdapter.addChildClickViewIds(R.id.item_relative_text, R.id.item_relative_image);
             optionAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (view.getId() == R.id.option_content) {
+                    if (view.getId() == R.id.item_relative_text) {
                         // 编辑
                         WordTemplateFieldCategoryBean.OptionsBean item = optionAdapter.getItemOrNull(position);
                         if (item == null) {
@@ -125,7 +125,7 @@ public class AddEditCustomFieldActivity
                                 optionAdapter.notifyDataSetChanged();
                             }
                         }).show(getSupportFragmentManager(), "AlertContentInputOption");
-                    } else if (view.getId() == R.id.option_delete) {
+                    } else if (view.getId() == R.id.item_relative_image) {
                         // 删除
                         optionAdapter.removeAt(position);
                     }

@@ -35,7 +35,7 @@ import app.dialog.FieldSelectDialog;
 import app.dialog.TextInputDialog;
 import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
-import app.swipe.SwipeMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import app.viewmodel.WordTemplateViewModel;
 
 import androidx.annotation.Nullable;
@@ -290,7 +290,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
             }
         });
         // 标题字体样式
-        binding.optionLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.detailLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (titleStyle == null) return;
@@ -474,7 +474,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         if (fieldAdapter == null) {
             // 创建布局管理器
             binding.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-            fieldAdapter = new WordTemplateFieldCategoryAdapter(R.layout.itemLayout, false);
+            fieldAdapter = new WordTemplateFieldCategoryAdapter(R.layout.item_template_create_enabled_field, false);
             binding.swipeRecyclerView.setAdapter(fieldAdapter);
             // 添加分割线
             ExcludeLastItemDividerDecoration divider = new ExcludeLastItemDividerDecoration(context, DividerItemDecoration.VERTICAL);
@@ -482,9 +482,9 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
             binding.swipeRecyclerView.addItemDecoration(divider);
             // 设置拖拽排序
             binding.swipeRecyclerView.setLongPressDragEnabled(true);
-            binding.swipeRecyclerView.setOnItemMoveListener(new SwipeMoveListener() {
+            binding.swipeRecyclerView.setOnItemMoveListener(new OnItemMoveListener() {
                 @Override
-                public boolean onMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
+                public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
                     int sourcePosition = srcHolder.getBindingAdapterPosition();
                     int targetPosition = targetHolder.getBindingAdapterPosition();
                     // Swapping the backing list keeps fieldAdapter.getData() in step with what the
@@ -498,19 +498,19 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
                 }
 
                 @Override
-                public void onSwiped(RecyclerView.ViewHolder swipedHolder) {
+                public void onItemDismiss(RecyclerView.ViewHolder swipedHolder) {
                     // 不实现
                 }
             });
             // 设置编辑和删除按钮事件
-            fieldAdapter.addChildClickViewIds(R.id.deleteIcon);
+            fieldAdapter.addChildClickViewIds(R.id.side_image);
             fieldAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
 
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateFieldCategoryBean itemBean = fieldAdapter.getItem(position);
                     int id = view.getId();
-                    if (id == R.id.deleteIcon) {
+                    if (id == R.id.side_image) {
                         DialogHelper.showCustomDialog(
                                 context,
                                 itemBean.getCategory().equals("2") ? "是否确认移除该字段？" : "是否确认删除该字段？",
@@ -640,13 +640,13 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
         // At 30 rows or more, both add buttons are disabled and show the disabled icon. Every add
         // or remove path calls this method again.
         if (fieldAdapter.getData().size() >= maxFieldCount) {
-            binding.leftIcon.setImageResource(R.mipmap.addDisabledIcon);
-            binding.rightIcon.setImageResource(R.mipmap.addDisabledIcon);
+            binding.leftIcon.setImageResource(R.mipmap.add_disabled_icon);
+            binding.rightIcon.setImageResource(R.mipmap.add_disabled_icon);
             binding.leftIcon.setEnabled(false);
             binding.rightIcon.setEnabled(false);
         } else {
-            binding.leftIcon.setImageResource(R.mipmap.addEnabledIcon);
-            binding.rightIcon.setImageResource(R.mipmap.addEnabledIcon);
+            binding.leftIcon.setImageResource(R.mipmap.add_enabled_icon);
+            binding.rightIcon.setImageResource(R.mipmap.add_enabled_icon);
             binding.leftIcon.setEnabled(true);
             binding.rightIcon.setEnabled(true);
         }

@@ -59,7 +59,7 @@ public class FieldTypeSettingSelectActivity extends BaseActivity<MainPageBinding
         if (adapter == null)
         {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new BottomSelectAdapter(R.layout.item_field_type_select);
+            adapter = new BottomSelectAdapter(R.layout.item_field_type_setting_select);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_spacing_horizontal), (int) context.getResources().getDimension(R.dimen.grid_spacing_vertical)));
                     // Single-choice grid: tapping the already selected item does nothing;
@@ -183,8 +183,8 @@ public class FieldTypeSettingSelectActivity extends BaseActivity<MainPageBinding
         setupList();
 
         // leftPanel is visible only for type "6"; other types keep its space but hide it.
-        binding.leftPanel.setVisibility(type.equals("6")?View.VISIBLE:View.INVISIBLE);
-        binding.emptyText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.contentPanel.setVisibility(type.equals("6")?View.VISIBLE:View.INVISIBLE);
+        binding.checkbox_s.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) 
 			{

@@ -36,7 +36,7 @@ import app.dialog.FieldSelectDialog;
 import app.dialog.TextInputDialog;
 import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
-import app.swipe.SwipeMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import app.viewmodel.WordTemplateViewModel;
 import androidx.core.content.ContextCompat;
 
@@ -76,7 +76,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     private final int MAX_FIELD_COUNT = 30;
 
     @Override
-    protected void initViewModel() {
+    public void initViewModel() {
         titleFontStyle = new TextFontSizeStyleBean();
         headingFontStyle = new TextFontSizeStyleBean();
         contentFontStyle = new TextFontSizeStyleBean();
@@ -136,7 +136,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         viewModel.saveSuccess.observe(this, this::onCreateResult);
         viewModel.toggleSuccess.observe(this, this::onEditResult);
         viewModel.fieldCategories.observe(this, this::onFieldsLoaded);
@@ -146,7 +146,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         // isEdit and template are read here, before initViewModel uses them to choose between
         // filling the form and loading defaults.
         Bundle bundle = getIntent().getExtras();
@@ -161,7 +161,7 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     }
 
     @Override
-    protected void initListener() {
+    public void initListener() {
         binding.titleBar.setTitle(isEdit ? "编辑自定义模板" : "创建自定义模板");
         initFieldAdapter();
         binding.titleBar.setRBImageOnClickListener(new ThrottledClickListener1500() {
@@ -509,19 +509,19 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     private void initFieldAdapter() {
         if (fieldAdapter == null) {
             binding.swipeList.setLayoutManager(new LinearLayoutManager(context));
-            fieldAdapter = new WordTemplateFieldCategoryAdapter(R.layout.item_word_template_field, true);
+            fieldAdapter = new WordTemplateFieldCategoryAdapter(R.layout.item_template_create_enabled_field, true);
             binding.swipeList.setAdapter(fieldAdapter);
             ExcludeLastItemDividerDecoration divider = new ExcludeLastItemDividerDecoration(context, DividerItemDecoration.VERTICAL);
             divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.divider_line)));
             binding.swipeList.addItemDecoration(divider);
             binding.swipeList.setLongPressDragEnabled(true);
-            binding.swipeList.setOnItemMoveListener(new SwipeMoveListener() {
+            binding.swipeList.setOnItemMoveListener(new OnItemMoveListener() {
                 @Override
-                public void onSwiped(RecyclerView.ViewHolder viewHolder) {
+                public void onItemDismiss(RecyclerView.ViewHolder viewHolder) {
                 }
 
                 @Override
-                public boolean onMove(RecyclerView.ViewHolder srcHolder,RecyclerView.ViewHolder targetHolder) {
+                public boolean onItemMove(RecyclerView.ViewHolder srcHolder,RecyclerView.ViewHolder targetHolder) {
                     int srcPos = srcHolder.getBindingAdapterPosition();
                     int targetPos = targetHolder.getBindingAdapterPosition();
                     // The backing list is swapped in place before notifying, so getData() already
@@ -533,12 +533,12 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
                 }
             });
 
-            fieldAdapter.addChildClickViewIds(R.id.iv_delete);
+            fieldAdapter.addChildClickViewIds(R.id.side_image);
             fieldAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     WordTemplateFieldCategoryBean bean = fieldAdapter.getItem(position);
-                    if (view.getId() == R.id.iv_delete) {
+                    if (view.getId() == R.id.side_image) {
                         DialogHelper.showCustomDialog(
                                 SubTemplateCreateEditActivity.this.context,
                                 bean.getCategory().equals("2") ? "是否确认移除该字段？" : "是否确认删除该字段？",

@@ -106,7 +106,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
         // rebinding the listeners.
         if (dailyAdapter == null) {
             binding.recyclerView1.setLayoutManager(new GridLayoutManager(context, 3));
-            dailyAdapter = new WordTemplateAdapter(R.layout.item_daily_template, true);
+            dailyAdapter = new WordTemplateAdapter(R.layout.item_common_template_manage, true);
             binding.recyclerView1.setAdapter(dailyAdapter);
             binding.recyclerView1.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
             dailyAdapter.addChildClickViewIds(R.id.more_button);
@@ -141,7 +141,7 @@ public class TemplateManageAdminActivity extends BaseActivity<ActivityPreviewBin
         }
         if (trackingAdapter == null) {
             binding.recyclerView2.setLayoutManager(new GridLayoutManager(context, 3));
-            trackingAdapter = new WordTemplateAdapter4(R.layout.item_tracking_template, true);
+            trackingAdapter = new WordTemplateAdapter4(R.layout.item_garden_template_manage, true);
             binding.recyclerView2.setAdapter(trackingAdapter);
             binding.recyclerView2.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_divider_horizontal), (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
             trackingAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {

@@ -145,15 +145,15 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
         // does not stack extra decorations or listeners onto the RecyclerView.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new AssociatedWordTemplateAdapter(R.layout.item_template_manage);
+            adapter = new AssociatedWordTemplateAdapter(R.layout.item_tracking_sub_template_manage);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration(
                     (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),
                     (int) context.getResources().getDimension(R.dimen.grid_divider_vertical)));
 
-            // Child clicks on R.id.iv_more reach the child listener only after the id has been
+            // Child clicks on R.id.secondImage reach the child listener only after the id has been
             // registered here.
-            adapter.addChildClickViewIds(R.id.iv_more);
+            adapter.addChildClickViewIds(R.id.secondImage);
 
             adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
@@ -162,8 +162,8 @@ public class TrackingSubTemplateManageActivity extends BaseActivity<RecyclerTitl
                     // position gives null, and the tap is ignored.
                     WordTemplateBean item = TrackingSubTemplateManageActivity.this.adapter.getItemOrNull(position);
                     if (item == null) return;
-                    if (view.getId() == R.id.iv_more) {
-                        View anchorView = TrackingSubTemplateManageActivity.this.adapter.getViewByPosition(position, R.id.iv_more);
+                    if (view.getId() == R.id.secondImage) {
+                        View anchorView = TrackingSubTemplateManageActivity.this.adapter.getViewByPosition(position, R.id.secondImage);
                         // A second tap on the menu button closes the open menu
                         if (menuDialog != null && menuDialog.isVisible()) {
                             menuDialog.dismiss();

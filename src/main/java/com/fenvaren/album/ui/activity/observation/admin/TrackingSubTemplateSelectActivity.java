@@ -128,7 +128,7 @@ public class TrackingSubTemplateSelectActivity extends BaseActivity<RecyclerTitl
     public void initListener() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new SelectableWordTemplateAdapter(R.layout.item_template_select);
+            adapter = new SelectableWordTemplateAdapter(R.layout.item_tracking_sub_template_select);
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.addItemDecoration(new GridItemDividerDecoration(
                     (int) context.getResources().getDimension(R.dimen.grid_divider_horizontal),

@@ -436,7 +436,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
         // The adapter and its listeners are set up only once even if initListener runs again.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new WordTemplateAdapter2(R.layout.item_word_template);
+            adapter = new WordTemplateAdapter2(R.layout.item_tracking_record_template);
             binding.recyclerView.setAdapter(adapter);
 
             binding.recyclerView.addItemDecoration(
@@ -445,7 +445,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
                             (int) context.getResources().getDimension(R.dimen.template_grid_spacing))
             );
 
-            adapter.addChildClickViewIds(R.id.iv_template_menu);
+            adapter.addChildClickViewIds(R.id.overlay_image);
             adapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -454,11 +454,11 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
                         return;
                     }
 
-                    if (view.getId() == R.id.iv_template_menu) {
+                    if (view.getId() == R.id.overlay_image) {
                         if (menuDialog != null && menuDialog.isVisible()) {
                             menuDialog.dismiss();
                         } else {
-                            View anchorView = TrackingTemplateCreateEditActivity.this.adapter.getViewByPosition(position, R.id.iv_template_menu);
+                            View anchorView = TrackingTemplateCreateEditActivity.this.adapter.getViewByPosition(position, R.id.overlay_image);
                             showTemplateMenu(anchorView, item, 2);
                         }
                     }
@@ -519,7 +519,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
                         .setHint("请输入")
                         .setMaxLength(15)
                         .setContent(rawName)
-                        .setOnConfirmListener(this::applyInputName)
+                        .setCallback(this::applyInputName)
                         .show(getSupportFragmentManager(), "alertContentInputTemplateName");
             }
 
@@ -543,7 +543,7 @@ public class TrackingTemplateCreateEditActivity extends BaseActivity<DetailScrol
                         .setHint("请输入")
                         .setMaxLength(15)
                         .setContent(rawName)
-                        .setOnConfirmListener(this::applyWordName)
+                        .setCallback(this::applyWordName)
                         .show(getSupportFragmentManager(), "alertContentInputWordName");
             }
 

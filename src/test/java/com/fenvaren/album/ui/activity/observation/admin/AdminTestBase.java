@@ -55,6 +55,24 @@ public abstract class AdminTestBase {
         return activity;
     }
 
+    /** The text of the last toast shown. */
+    public static String lastToast() {
+        return textOf(org.robolectric.shadows.ShadowToast.getLatestToast().getView());
+    }
+
+    private static String textOf(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            String text = textOf(((android.view.ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     /** Adds a row to a table of the backend stand-in. */
     public void seed(String table, String json) {
         backend.table(table).add(JsonParser.parseString(json).getAsJsonObject());
