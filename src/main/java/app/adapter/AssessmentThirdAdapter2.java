@@ -59,7 +59,7 @@ public class AssessmentThirdAdapter2 extends BaseQuickAdapter<AssessmentThirdBea
 
             // A new nested adapter is made on every bind, so it always shows this row's current
             // data.
-            AssessmentFourthAdapter fourthAdapter = new AssessmentFourthAdapter(com.fenvaren.album.R.layout.fourthItemLayout);
+            AssessmentFourthAdapter fourthAdapter = new AssessmentFourthAdapter(com.fenvaren.album.R.layout.item_behavior_domain_select_fourth);
             imageListBinding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
             imageListBinding.itemList.setAdapter(fourthAdapter);
 

@@ -27,18 +27,18 @@ public class ParentAdviceRecordAdapter extends BaseQuickAdapter<RecordParentAdvi
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ImageLinearRelativeTextBinding) {
             ImageLinearRelativeTextBinding binding = (ImageLinearRelativeTextBinding) dataBinding;
-            binding.layoutItem.setBackgroundResource(item.isChecked() ? R.drawable.bg_blue_gradient2 : R.drawable.bg_gray_lighter);
+            binding.contentLayout.setBackgroundResource(item.isChecked() ? R.drawable.bg_blue_gradient2 : R.drawable.bg_gray_lighter);
             // A relative head path is loaded from the media host; an empty path uses the default
             // avatar based on sex.
             if (!TextUtils.isEmpty(item.getHeadPath()))
-                GlideUtil.loadImage(getContext(), "https://media.example" + item.getHeadPath(), binding.ivAvatar);
+                GlideUtil.loadImage(getContext(), "https://media.example" + item.getHeadPath(), binding.imageView);
             else {
-                GlideUtil.setStudentDefaultAvatar(binding.ivAvatar, item.getSex());
+                GlideUtil.setStudentDefaultAvatar(binding.imageView, item.getSex());
             }
-            binding.tvStudentName.setText(TextUtils.isEmpty(item.getStudentName()) ? "" : item.getStudentName());
+            binding.subtitleText.setText(TextUtils.isEmpty(item.getStudentName()) ? "" : item.getStudentName());
             // A null count shows as "null篇", because string concatenation turns null into that
             // text.
-            binding.tvCount.setText(item.getCount() + "篇");
+            binding.titleText.setText(item.getCount() + "篇");
         }
     }
 }
