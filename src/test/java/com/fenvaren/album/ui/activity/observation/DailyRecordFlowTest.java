@@ -1,0 +1,121 @@
+package com.fenvaren.album.ui.activity.observation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.fenvaren.album.R;
+import com.fenvaren.album.bean.RecordObservationStudentEntity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.viewmodel.ObservationRecordViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+/**
+ * The daily record's flow through its screens. Waits (pom testExcludes) for the record editor and
+ * the data-binding mapper to join the build.
+ */
+public class DailyRecordFlowTest extends ObservationTestBase {
+    private static final String DAILY = "{id:101,type:1,category:'1',status:'1',name:'日常观察',wordName:'日常观察记录',fields:["
+            + "{id:11,name:'班级',type:'1',required:'0'},{id:12,name:'记录老师',type:'1',required:'0'},"
+            + "{id:13,name:'观察时间',type:'3',required:'1'},{id:14,name:'观察对象',type:'1',required:'1'},"
+            + "{id:15,name:'观察目的',type:'1',required:'1'},{id:16,name:'行为表现',type:'2',required:'1'}]}";
+
+    private ObservationEvaluationCreateEditRecordActivity newRecord() {
+        seed("words", DAILY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationEvaluationCreateEditRecordActivity.class)
+                .putExtra("templateId", 101).putExtra("isEdit", false).putExtra("name", "日常观察").putExtra("wordName", "日常观察记录");
+        return start(ObservationEvaluationCreateEditRecordActivity.class, intent);
+    }
+
+    private int row(ObservationEvaluationCreateEditRecordActivity screen, Class<?> type, int n) {
+        List<MultiItemEntity> items = screen.recordAdapter.getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (type.isInstance(items.get(i)) && n-- == 0) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + type.getSimpleName());
+    }
+
+    private void fillPurpose(ObservationEvaluationCreateEditRecordActivity screen) {
+        clickInRow(screen.binding.mList, 4, R.id.iv_observation_single_text_record_item_delete);
+        runForResult(screen, SingleTextInputActivity.class, editor -> {
+            editor.binding.editText.setText("搭积木时的合作");
+            editor.binding.titleBar.findViewById(R.id.title_bar_right_text).performClick();
+        });
+    }
+
+    private void pickTwoChildren(ObservationEvaluationCreateEditRecordActivity screen) {
+        clickInRow(screen.binding.mList, row(screen, RecordObservationStudentEntity.class, 0), 0);
+        runForResult(screen, RecordObservationStudentActivity.class, picker -> {
+            clickInRow(picker.binding.recyclerView, 0, 0);
+            clickInRow(picker.binding.recyclerView, 1, 0);
+            picker.binding.textView2.performClick();
+        });
+    }
+
+    @Test
+    public void aDailyRecordWithTwoFieldsAndTwoChildrenIsPublishedAndShowsInMyRecordsAndItsDetail() {
+        ObservationEvaluationCreateEditRecordActivity screen = newRecord();
+        fillPurpose(screen);
+        clickInRow(screen.binding.mList, 5, R.id.iv_observation_multi_text_record_item_delete);
+        runForResult(screen, MultiTextInputActivity.class, editor -> {
+            editor.binding.inputEdit.setText("两人轮流递积木，搭成了一座桥");
+            editor.binding.actionText.performClick();
+        });
+        pickTwoChildren(screen);
+        screen.binding.mTextOne.performClick();
+        idle();
+
+        JsonObject record = only("observationRecords");
+        assertEquals("1", record.get("type").getAsString());
+        assertEquals(2, record.getAsJsonArray("students").size());
+        assertTrue(screen.isFinishing());
+
+        ObservationRecordViewModel myRecords = new ObservationRecordViewModel();
+        myRecords.loadMyRecords("1", "1", java.util.Arrays.asList("2026-01-01 00:00:00", "2030-12-31 23:59:59"), 1, 20);
+        assertEquals("日常观察记录", myRecords.recordPage.getValue().getList().get(0).getWordName());
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), ObservationEvaluationDetailActivity.class)
+                .putExtra("recordId", record.get("id").getAsInt()).putExtra("templateId", 101).putExtra("gradeId", 1).putExtra("gradeStatus", "1");
+        ObservationEvaluationDetailActivity shown = start(ObservationEvaluationDetailActivity.class, detail);
+        assertEquals("观察对象：张小明、刘小红", shown.headerBinding.expandableText.getText().toString());
+    }
+
+    @Test
+    public void twoChildrenOfTheClassArePickedForARecord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordObservationStudentActivity.class).putExtra("gradeId", "1").putExtra("id", 14);
+        RecordObservationStudentActivity picker = start(RecordObservationStudentActivity.class, intent);
+        clickInRow(picker.binding.recyclerView, 0, 0);
+        clickInRow(picker.binding.recyclerView, 1, 0);
+        picker.binding.textView2.performClick();
+        idle();
+
+        Intent picked = org.robolectric.Shadows.shadowOf(picker).getResultIntent();
+        assertEquals(14, picked.getIntExtra("id", 0));
+        assertTrue(picked.getStringExtra("selectStudentListJson").matches(".*张小明.*刘小红.*"));
+    }
+
+    @Test
+    public void aRequiredFieldLeftEmptyBlocksPublishing() {
+        ObservationEvaluationCreateEditRecordActivity screen = newRecord();
+        fillPurpose(screen);
+        pickTwoChildren(screen);
+        screen.binding.mTextOne.performClick();
+        idle();
+
+        assertEquals("请填写行为表现", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.table("observationRecords").isEmpty());
+    }
+}

@@ -1,0 +1,104 @@
+package com.fenvaren.album.ui.activity.observation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.dialog.TrackCreatedDialog;
+
+@RunWith(RobolectricTestRunner.class)
+/**
+ * The tracking observation's flow through its screens. Waits (pom testExcludes) for the tracking
+ * screens and the data-binding mapper to join the build.
+ */
+public class TrackingFlowTest extends ObservationTestBase {
+
+    private void seedTemplates() {
+        String[] subs = {"111,幼儿情况", "112,追踪记录", "113,小结"};
+        for (String s : subs) {
+            String[] p = s.split(",");
+            seed("words", "{id:" + p[0] + ",type:3,category:'3',status:'1',name:'" + p[1] + "',wordName:'" + p[1] + "',fields:[{id:" + p[0] + "1,name:'" + p[1] + "内容',type:'2',required:'0'}]}");
+        }
+        seed("words", "{id:201,type:2,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录'}");
+        seed("wordTracks", "{id:201,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录',subs:["
+                + "{id:1,wordId:201,type:'1',subWordId:111,name:'幼儿情况'},{id:2,wordId:201,type:'2',subWordId:112,name:'追踪记录'},"
+                + "{id:3,wordId:201,type:'3',subWordId:113,name:'小结'}]}");
+    }
+
+    /** Opens the sub-record screen the tracking page started and publishes it as it is. */
+    private void publishSub(Activity tracking) {
+        Intent started = shadowOf(tracking).getNextStartedActivity();
+        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, started);
+        sub.binding.firstLabel.performClick();
+        idle();
+        assertTrue(sub.isFinishing());
+        tracking.recreate();
+        idle();
+    }
+
+    @Test
+    public void aTrackingObservationGetsTwoSubRecordsIsPublishedAndASubRecordIsDeleted() {
+        seedTemplates();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationTrackingBaseInfoCreateEditActivity.class)
+                .putExtra("templateId", 201).putExtra("isEdit", false).putExtra("wordName", "追踪观察记录");
+        ObservationTrackingBaseInfoCreateEditActivity base = start(ObservationTrackingBaseInfoCreateEditActivity.class, intent);
+        base.binding.cancelLayout.performClick();
+        idle();
+        runForResult(base, RecordObservationStudentActivity.class, picker -> {
+            clickInRow(picker.binding.recyclerView, 0, 0);
+            picker.binding.textView2.performClick();
+        });
+        base.binding.searchInput.setText("喜欢搭积木，话不多");
+        base.binding.titleText.performClick();
+        idle();
+        TrackCreatedDialog created = (TrackCreatedDialog) base.getSupportFragmentManager().findFragmentByTag("alertObservationTrackingCreateTip");
+        created.C.firstText.performClick();
+        idle();
+
+        ObservationTrackingMainCreateEditActivity tracking = start(ObservationTrackingMainCreateEditActivity.class, shadowOf(base).getNextStartedActivity());
+        tracking.binding.contentLayout.performClick();
+        publishSub(tracking);
+        tracking.binding.hintText.performClick();
+        publishSub(tracking);
+        tracking.binding.hintText.performClick();
+        publishSub(tracking);
+        tracking.binding.pathText.performClick();
+        idle();
+        assertEquals("请先完成小结", ShadowToast.getTextOfLatestToast());
+
+        tracking.binding.overlayLayout.performClick();
+        publishSub(tracking);
+        tracking.binding.pathText.performClick();
+        idle();
+        JsonObject record = backend.table("observationRecords").get(0);
+        assertEquals("1", record.get("type").getAsString());
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), ObservationTrackSubDetailActivity.class)
+                .putExtra("recordId", record.get("id").getAsInt()).putExtra("templateId", 201).putExtra("gradeId", 1).putExtra("gradeStatus", "1");
+        ObservationTrackSubDetailActivity shown = start(ObservationTrackSubDetailActivity.class, detail);
+        assertEquals(2, shown.recordSubs.size());
+        assertTrue(shown.recordSubs.get(0).getSubRecordsId() < shown.recordSubs.get(1).getSubRecordsId());
+
+        int second = shown.recordSubs.get(1).getSubRecordsId();
+        tracking.binding.recyclerView.getAdapter();
+        clickInRow(tracking.binding.recyclerView, 1, 0);
+        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, shadowOf(tracking).getNextStartedActivity());
+        sub.recordViewModel.checkFavorite(sub.subRelationshipId, sub.subRecordsId);
+        idle();
+        shown.recreate();
+        idle();
+        assertEquals(1, shown.recordSubs.size());
+        assertTrue(backend.table("observationRecords").stream().noneMatch(r -> r.get("id").getAsInt() == second));
+    }
+}
