@@ -52,7 +52,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
         clickInRow(screen.binding.mList, 4, R.id.iv_observation_single_text_record_item_delete);
         runForResult(screen, SingleTextInputActivity.class, editor -> {
             editor.binding.editText.setText("搭积木时的合作");
-            editor.binding.titleBar.findViewById(R.id.title_bar_right_text).performClick();
+            editor.binding.titleBar.findViewById(R.id.status_count_text).performClick();
         });
     }
 
