@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import com.fenvaren.album.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -91,10 +93,12 @@ public class TrackingFlowTest extends ObservationTestBase {
         assertTrue(shown.recordSubs.get(0).getSubRecordsId() < shown.recordSubs.get(1).getSubRecordsId());
 
         int second = shown.recordSubs.get(1).getSubRecordsId();
-        tracking.binding.recyclerView.getAdapter();
         clickInRow(tracking.binding.recyclerView, 1, 0);
         ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, shadowOf(tracking).getNextStartedActivity());
-        sub.recordViewModel.checkFavorite(sub.subRelationshipId, sub.subRecordsId);
+        sub.binding.titleBar.findViewById(R.id.status_time_text).performClick();
+        idle();
+        ViewGroup content = sub.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.text_three).performClick();
         idle();
         shown.recreate();
         idle();
