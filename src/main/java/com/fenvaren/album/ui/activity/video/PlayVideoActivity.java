@@ -9,7 +9,7 @@ import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
-import databinding.ActivityPlayVideoBinding;
+import app.binding.VideoPreviewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 /**
  * 播放视频
  */
-public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
+public class PlayVideoActivity extends BaseActivity<VideoPreviewBinding> {
     /**
      * Default address used for both the cover image and playback; onStartClick does nothing if
      * this is empty.
@@ -32,7 +32,7 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
     public OrientationUtils orientationUtils;
 
     @Override
-    public void initObservers() {
+    public void initViewModel() {
 
     }
 
@@ -99,13 +99,13 @@ public class PlayVideoActivity extends BaseActivity<ActivityPlayVideoBinding> {
         binding.videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onPrepared(String url, Object... objects) {
-                super.J(url, objects);
+                super.onPrepared(url, objects);
                 orientationUtils.setEnable(true);
             }
 
             @Override
             public void onAutoComplete(String url, Object... objects) {
-                super.x(url, objects);
+                super.onAutoComplete(url, objects);
                 // Null check matters because the callback may fire after orientationUtils has been
                 // cleared or on a path where it was never created.
                 if (orientationUtils != null) {
