@@ -82,21 +82,21 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     public RecordItemAdapter(@Nullable List<MultiItemEntity> data) {
         super(data);
 
-        addItemType(1, R.layout.item_record_class);
-        addItemType(2, R.layout.item_record_teacher);
-        addItemType(3, R.layout.item_record_date);
-        addItemType(4, R.layout.item_record_area);
-        addItemType(5, R.layout.item_record_student);
-        addItemType(6, R.layout.item_record_multi_text);
-        addItemType(7, R.layout.item_record_theme);
-        addItemType(8, R.layout.item_record_choose);
-        addItemType(9, R.layout.item_record_age_sex);
-        addItemType(10, R.layout.item_record_single_text);
-        addItemType(11, R.layout.item_record_custom_date);
-        addItemType(12, R.layout.item_record_factual);
-        addItemType(13, R.layout.item_record_image_text);
-        addItemType(14, R.layout.item_record_parent_advice);
-        addItemType(15, R.layout.item_record_analysis_educational);
+        addItemType(1, R.layout.item_observation_evaluation_record_class);
+        addItemType(2, R.layout.item_observation_evaluation_record_teacher);
+        addItemType(3, R.layout.item_observation_evaluation_record_observation_date);
+        addItemType(4, R.layout.item_observation_evaluation_record_observation_area);
+        addItemType(5, R.layout.item_observation_evaluation_record_observation_student);
+        addItemType(6, R.layout.item_observation_evaluation_record_multi_text);
+        addItemType(7, R.layout.item_observation_evaluation_record_theme);
+        addItemType(8, R.layout.item_observation_evaluation_record_choose);
+        addItemType(9, R.layout.item_observation_evaluation_record_age_sex);
+        addItemType(10, R.layout.item_observation_evaluation_record_single_text);
+        addItemType(11, R.layout.item_observation_evaluation_record_custom_date);
+        addItemType(12, R.layout.item_observation_evaluation_record_factual);
+        addItemType(13, R.layout.item_observation_evaluation_record_image_text);
+        addItemType(14, R.layout.item_observation_evaluation_record_parent_advice);
+        addItemType(15, R.layout.item_observation_evaluation_record_analysis_educational);
     }
 
     @Override
@@ -242,16 +242,16 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 if (binding instanceof PhotoListBinding3 && item instanceof RecordImageTextEntity) {
                     PhotoListBinding3 b = (PhotoListBinding3) binding;
                     RecordImageTextEntity c = ((RecordImageTextEntity) item);
-                    b.requiredText.setVisibility(c.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
-                    b.nameText.setText(c.getName());
+                    b.footerText.setVisibility(c.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
+                    b.detailText.setText(c.getName());
                     // An empty info string resets both the text and the counter, so a recycled row
                     // never keeps the previous text.
                     if (!TextUtils.isEmpty(c.getInfo())) {
-                        b.contentText.setText(c.getInfo());
-                        b.countText.setText(c.getInfo().length() + "/2000");
+                        b.titleText.setText(c.getInfo());
+                        b.subtitleText.setText(c.getInfo().length() + "/2000");
                     } else {
-                        b.contentText.setText("");
-                        b.countText.setText("0/2000");
+                        b.titleText.setText("");
+                        b.subtitleText.setText("0/2000");
                     }
                     // Each picked resource becomes a preview bean, preferring the edited path over
                     // the original when one is set; only videos get a cover path.
@@ -277,7 +277,7 @@ public class RecordItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     // shift.
                     b.photoList.setOnPhotoDeleteCallback(new LargerItemCallback() {
                         @Override
-                        public void onDelete(int position, LargerBean bean) {
+                        public void onItemChanged(int position, LargerBean bean) {
                             if (listener != null) {
                                 listener.onItemChanged(getItemPosition(item), position, bean);
                             }

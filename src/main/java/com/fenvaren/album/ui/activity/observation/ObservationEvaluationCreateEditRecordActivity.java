@@ -864,14 +864,14 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
             });
             // 子 View 点击捕获
             recordAdapter.addChildClickViewIds(
-                    R.id.iv_observation_multi_text_record_item_delete,
-                    R.id.iv_observation_single_text_record_item_delete,
-                    R.id.ll_launch_observation_factual,
-                    R.id.ll_observation_factual_record_item_add_next,
-                    R.id.ll_observation_factual_record_item_delete,
-                    R.id.ll_launch_observation_image_text,
-                    R.id.ll_launch_observation_parent_advice,
-                    R.id.ll_launch_observation_analysis
+                    R.id.subtitle_text,
+                    R.id.footer_text,
+                    R.id.detailListThirdText,
+                    R.id.detailListFifthText,
+                    R.id.detailListImage,
+                    R.id.hf,
+                    R.id.label_text,
+                    R.id.left_text
             );
             // 设置子项点击监听
             recordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
@@ -881,7 +881,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                     if (item == null) {
                         return;
                     }
-                    if (view.getId() == R.id.iv_observation_multi_text_record_item_delete) {
+                    if (view.getId() == R.id.subtitle_text) {
                         if (item instanceof RecordObservationMultiTextEntity) {
                             RecordObservationMultiTextEntity entity = (RecordObservationMultiTextEntity) item;
                             if (entity.isEditDisable()) {
@@ -898,7 +898,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             }
                             navigateForResultWithBundle(bundle, MultiTextInputActivity.class, REQUEST_MULTI_TEXT);
                         }
-                    } else if (view.getId() == R.id.iv_observation_single_text_record_item_delete) {
+                    } else if (view.getId() == R.id.footer_text) {
                         if (item instanceof RecordObservationSingleTextEntity) {
                             RecordObservationSingleTextEntity entity = (RecordObservationSingleTextEntity) item;
                             if (entity.isEditDisable()) {
@@ -915,12 +915,12 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             }
                             navigateForResultWithBundle(bundle, SingleTextInputActivity.class, REQUEST_SINGLE_TEXT);
                         }
-                    } else if (view.getId() == R.id.ll_launch_observation_factual) {
+                    } else if (view.getId() == R.id.detailListThirdText) {
                         if (item instanceof RecordFactualEntity) {
                             RecordFactualEntity entity = (RecordFactualEntity) item;
                             openFactualInput(entity);
                         }
-                    } else if (view.getId() == R.id.ll_observation_factual_record_item_add_next) {
+                    } else if (view.getId() == R.id.detailListFifthText) {
                         if (item instanceof RecordFactualEntity) {
                             RecordFactualEntity entity = (RecordFactualEntity) item;
                             if (!entity.isCanAddNext()) {
@@ -960,7 +960,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                 recordAdapter.addData(insertPos + 1, newItem);
                             }
                         }
-                    } else if (view.getId() == R.id.ll_observation_factual_record_item_delete) {
+                    } else if (view.getId() == R.id.detailListImage) {
                         if (item instanceof RecordFactualEntity) {
                             RecordFactualEntity entity = (RecordFactualEntity) item;
                             // An entry with no text, no resources and no behavior domains is
@@ -986,7 +986,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                 }
                             });
                         }
-                    } else if (view.getId() == R.id.ll_launch_observation_image_text) {
+                    } else if (view.getId() == R.id.hf) {
                         if (item instanceof RecordImageTextEntity) {
                             RecordImageTextEntity entity = (RecordImageTextEntity) item;
                             Bundle bundle = new Bundle();
@@ -1002,7 +1002,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                             }
                             navigateForResultWithBundle(bundle, RecordImageTextInputActivity.class, REQUEST_IMAGE_TEXT);
                         }
-                    } else if (view.getId() == R.id.ll_launch_observation_parent_advice) {
+                    } else if (view.getId() == R.id.label_text) {
                         if (item instanceof RecordParentAdviceEntity) {
                             RecordParentAdviceEntity entity = (RecordParentAdviceEntity) item;
                             RecordParentAdviceChildBean selectChildBean = null;
@@ -1125,7 +1125,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                                 return;
                             }
                         }
-                    } else if (view.getId() == R.id.ll_launch_observation_analysis) {
+                    } else if (view.getId() == R.id.left_text) {
                         if (item instanceof RecordAnalysisEducationalEntity) {
                             RecordAnalysisEducationalEntity entity = (RecordAnalysisEducationalEntity) item;
                             List<RecordFactualEntity> factualEntityList = getFactualEntities();

@@ -49,7 +49,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     }
 
     private void fillPurpose(ObservationEvaluationCreateEditRecordActivity screen) {
-        clickInRow(screen.binding.mList, 4, R.id.iv_observation_single_text_record_item_delete);
+        clickInRow(screen.binding.mList, 4, R.id.footer_text);
         runForResult(screen, SingleTextInputActivity.class, editor -> {
             editor.binding.editText.setText("搭积木时的合作");
             editor.binding.titleBar.findViewById(R.id.status_count_text).performClick();
@@ -69,7 +69,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     public void aDailyRecordWithTwoFieldsAndTwoChildrenIsPublishedAndShowsInMyRecordsAndItsDetail() {
         ObservationEvaluationCreateEditRecordActivity screen = newRecord();
         fillPurpose(screen);
-        clickInRow(screen.binding.mList, 5, R.id.iv_observation_multi_text_record_item_delete);
+        clickInRow(screen.binding.mList, 5, R.id.subtitle_text);
         runForResult(screen, MultiTextInputActivity.class, editor -> {
             editor.binding.inputEdit.setText("两人轮流递积木，搭成了一座桥");
             editor.binding.actionText.performClick();
