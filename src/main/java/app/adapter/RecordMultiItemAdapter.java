@@ -86,21 +86,21 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         // type has no registration has no layout to inflate.
         super(data);
         // 注册所有类型
-        addItemType(TYPE_CLASS, R.layout.item_record_class);
-        addItemType(TYPE_TEACHER, R.layout.item_record_teacher);
-        addItemType(TYPE_OCCUR_DATE, R.layout.item_record_occur_date);
-        addItemType(TYPE_OCCUR_AREA, R.layout.item_record_occur_area);
-        addItemType(TYPE_STUDENT, R.layout.item_record_student);
-        addItemType(TYPE_MULTI_TEXT, R.layout.item_record_multi_text);
-        addItemType(TYPE_THEME, R.layout.item_record_theme);
-        addItemType(TYPE_CHOOSE, R.layout.item_record_choose);
-        addItemType(TYPE_AGE_SEX, R.layout.item_record_age_sex);
-        addItemType(TYPE_SINGLE_TEXT, R.layout.item_record_single_text);
-        addItemType(TYPE_CUSTOM_DATE, R.layout.item_record_custom_date);
-        addItemType(TYPE_FACTUAL_DESC, R.layout.item_record_factual);
-        addItemType(TYPE_IMAGE_TEXT, R.layout.item_record_image_text);
-        addItemType(TYPE_PARENT_ADVICE, R.layout.item_record_parent_advice);
-        addItemType(TYPE_ANALYSIS_EDUCATIONAL, R.layout.item_record_analysis_educational);
+        addItemType(TYPE_CLASS, R.layout.item_observation_track_sub_record_class);
+        addItemType(TYPE_TEACHER, R.layout.item_observation_track_sub_record_teacher);
+        addItemType(TYPE_OCCUR_DATE, R.layout.item_observation_track_sub_record_observation_date);
+        addItemType(TYPE_OCCUR_AREA, R.layout.item_observation_track_sub__record_observation_area);
+        addItemType(TYPE_STUDENT, R.layout.item_observation_track_sub_record_observation_student);
+        addItemType(TYPE_MULTI_TEXT, R.layout.item_observation_track_sub_record_multi_text);
+        addItemType(TYPE_THEME, R.layout.item_observation_track_sub_record_theme);
+        addItemType(TYPE_CHOOSE, R.layout.item_observation_track_sub_record_choose);
+        addItemType(TYPE_AGE_SEX, R.layout.item_observation_track_sub_record_age_sex);
+        addItemType(TYPE_SINGLE_TEXT, R.layout.item_observation_track_sub_record_single_text);
+        addItemType(TYPE_CUSTOM_DATE, R.layout.item_observation_track_sub_record_custom_date);
+        addItemType(TYPE_FACTUAL_DESC, R.layout.item_observation_track_sub_record_factual);
+        addItemType(TYPE_IMAGE_TEXT, R.layout.item_observation_track_sub_record_image_text);
+        addItemType(TYPE_PARENT_ADVICE, R.layout.item_observation_track_sub_record_parent_advice);
+        addItemType(TYPE_ANALYSIS_EDUCATIONAL, R.layout.item_observation_track_sub_record_analysis_educational);
     }
 
     /**
@@ -199,18 +199,18 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                         // getRequired() must not be null here or equals throws; "1" shows the
                         // required marker, and INVISIBLE rather than GONE keeps the label aligned
                         // across rows.
-                        imageView.fourthText.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
-                        imageView.thirdText.setText(entity.getName());
-                        imageView.secondText.setHint(!TextUtils.isEmpty(entity.getHintTxt()) ? entity.getHintTxt() : "请输入");
+                        imageView.textFour.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
+                        imageView.textThree.setText(entity.getName());
+                        imageView.textTwo.setHint(!TextUtils.isEmpty(entity.getHintTxt()) ? entity.getHintTxt() : "请输入");
                         if (!TextUtils.isEmpty(entity.getFieldValue())) {
                             // The counter shows characters used against a limit of 2000, e.g. a
                             // value of 35 characters shows "35/2000"; empty or null shows
                             // "0/2000".
-                            imageView.firstText.setText(entity.getFieldValue().length() + "/2000");
-                            imageView.secondText.setText(entity.getFieldValue());
+                            imageView.textOne.setText(entity.getFieldValue().length() + "/2000");
+                            imageView.textTwo.setText(entity.getFieldValue());
                         } else {
-                            imageView.firstText.setText("0/2000");
-                            imageView.secondText.setText("");
+                            imageView.textOne.setText("0/2000");
+                            imageView.textTwo.setText("");
                         }
                     }
                 }
@@ -221,15 +221,15 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                     ImageInfoBinding imageView = (ImageInfoBinding) binding;
                     if (item instanceof RecordObservationThemeEntity) {
                         RecordObservationThemeEntity entity = (RecordObservationThemeEntity) item;
-                        imageView.subtitle.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
-                        imageView.title.setText(entity.getName());
+                        imageView.text1.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
+                        imageView.textTitle.setText(entity.getName());
                         // The displayed topic name is chosen by whether the topic id is set, not
                         // by the name, so an id with an empty name shows a blank and no id shows
                         // "无".
                         if (!TextUtils.isEmpty(entity.getTopicId())) {
-                            imageView.detail.setText(entity.getTopicName());
+                            imageView.text2.setText(entity.getTopicName());
                         } else {
-                            imageView.detail.setText("无");
+                            imageView.text2.setText("无");
                         }
                     }
                 }
@@ -316,7 +316,7 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                         imageView.textView1.setTextColor(getContext().getResources().getColor(entity.isCanAddNext() ? R.color.add_next_enabled_text : R.color.add_next_disabled_text, null));
                         List<BehaviorIdByNameBean> list = entity.getBehaviorIdByNameList();
                         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(list)) {
-                            imageView.behaviorLayout.setVisibility(View.VISIBLE);
+                            imageView.leftLayout.setVisibility(View.VISIBLE);
                             // A new layout manager and adapter are built on every bind, so the
                             // nested list never keeps state from a recycled row.
                             imageView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -328,12 +328,12 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                                     // The click sends the outer item's position, not the tapped
                                     // behavior row's position.
                                     if (getDeleteListener(RecordMultiItemAdapter.this) != null)
-                                        getDeleteListener(RecordMultiItemAdapter.this).onItemClick(getItemPosition(item));
+                                        getDeleteListener(RecordMultiItemAdapter.this).onPageChanged(getItemPosition(item));
                                 }
                             });
                             adapter.setList(list);
                         } else {
-                            imageView.behaviorLayout.setVisibility(View.GONE);
+                            imageView.leftLayout.setVisibility(View.GONE);
                         }
                         List<DynamicsResourcesPickerBean> dynamicsResourcesPickerBeans = entity.getAllResourcesDataList();
                         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(dynamicsResourcesPickerBeans)) {
@@ -402,18 +402,18 @@ public class RecordMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                     LinearTextsBinding imageView = (LinearTextsBinding) binding;
                     if (item instanceof RecordTrackSubParentAdviceEntity) {
                         RecordTrackSubParentAdviceEntity entity = (RecordTrackSubParentAdviceEntity) item;
-                        imageView.textFour.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
-                        imageView.textOne.setText(entity.getName());
-                        imageView.textTwo.setHint(!TextUtils.isEmpty(entity.getHintTxt())?entity.getHintTxt():"请输入");
+                        imageView.orderText.setVisibility(entity.getRequired().equals("1") ? View.VISIBLE : View.INVISIBLE);
+                        imageView.operationText.setText(entity.getName());
+                        imageView.timeText.setHint(!TextUtils.isEmpty(entity.getHintTxt())?entity.getHintTxt():"请输入");
                         String data=entity.getInfo();
                         if (!TextUtils.isEmpty(data)) {
-                            imageView.textTwo.setText(data);
+                            imageView.timeText.setText(data);
                             // Same 2000-character counter as the other long-text fields, e.g.
                             // "120/2000".
-                            imageView.textThree.setText(data.length() + "/" + 2000);
+                            imageView.desText.setText(data.length() + "/" + 2000);
                         } else {
-                            imageView.textTwo.setText("");
-                            imageView.textThree.setText("0/" + 2000);
+                            imageView.timeText.setText("");
+                            imageView.desText.setText("0/" + 2000);
                         }
                     }
                 }

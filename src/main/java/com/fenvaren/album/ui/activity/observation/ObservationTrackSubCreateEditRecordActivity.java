@@ -2298,20 +2298,20 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                 }
             });
 
-            recordAdapter.addChildClickViewIds(R.id.factual_layout, R.id.add_next, R.id.delete_factual, R.id.parent_advice_layout,
-                    R.id.analysis_layout, R.id.single_text_layout, R.id.multi_text_layout, R.id.image_text_layout);
+            recordAdapter.addChildClickViewIds(R.id.firstInfoText, R.id.footerText, R.id.coverImage, R.id.extra_text_first,
+                    R.id.info_primary, R.id.quad_text_2, R.id.detail_text, R.id.photo_start_text);
             recordAdapter.setOnItemChildClickListener(new ThrottledChildClickListener1200() {
                 @Override
                 public void onSingleChildClick(BaseQuickAdapter adapter, View view, int position) {
                     MultiItemEntity entity = recordAdapter.getItemOrNull(position);
                     if (entity == null) return;
-                    if (view.getId() == R.id.factual_layout) {//实录
+                    if (view.getId() == R.id.firstInfoText) {//实录
                         if (entity instanceof RecordFactualEntity) {
                             RecordFactualEntity factualEntity = (RecordFactualEntity) entity;
                             //进入实录页面
                             openFactualInput(factualEntity);
                         }
-                    } else if (view.getId() == R.id.add_next) {//子项添加
+                    } else if (view.getId() == R.id.footerText) {//子项添加
                         if (entity instanceof RecordFactualEntity) {
                             RecordFactualEntity factualEntity = (RecordFactualEntity) entity;
                             // A row marked unable to add ignores the tap.
@@ -2353,7 +2353,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                                 recordAdapter.addData(addIndex, newFactualEntity);
                             }
                         }
-                    } else if (view.getId() == R.id.delete_factual) {//删除子项
+                    } else if (view.getId() == R.id.coverImage) {//删除子项
                         if (entity instanceof RecordFactualEntity) {
                             RecordFactualEntity factualEntity = (RecordFactualEntity) entity;
                             //如果没有内容，直接移除  如果有图文资源 提示全部删除?
@@ -2392,7 +2392,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                                 );
                             }
                         }
-                    } else if (view.getId() == R.id.parent_advice_layout) {//家长建议
+                    } else if (view.getId() == R.id.extra_text_first) {//家长建议
                         if (entity instanceof RecordTrackSubParentAdviceEntity) {
                             RecordTrackSubParentAdviceEntity parentAdviceEntity = (RecordTrackSubParentAdviceEntity) entity;
                             final List<RecordFactualEntity> realList = getFactualEntities();
@@ -2495,7 +2495,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                             }
                             navigateForResultWithBundle(bundle, RecordParentAdviceInputActivity.class, parentAdviceRequestCode);
                         }
-                    } else if (view.getId() == R.id.analysis_layout) {//分析和策略
+                    } else if (view.getId() == R.id.info_primary) {//分析和策略
                         if (entity instanceof RecordAnalysisEducationalEntity) {
                             RecordAnalysisEducationalEntity educationalEntity = (RecordAnalysisEducationalEntity) entity;
                             final List<RecordFactualEntity> realList = getFactualEntities();
@@ -2580,7 +2580,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                             bundle.putString("aiAnalysisTip", result.toString());
                             navigateForResultWithBundle(bundle, RecordAnalysisEducationalInputActivity.class, educationalRequestCode);
                         }
-                    } else if (view.getId() == R.id.single_text_layout) {//简短文本
+                    } else if (view.getId() == R.id.quad_text_2) {//简短文本
                         if (entity instanceof RecordObservationSingleTextEntity) {
                             RecordObservationSingleTextEntity singleTextEntity = (RecordObservationSingleTextEntity) entity;
                             // Rows marked as not editable ignore taps.
@@ -2596,7 +2596,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                             }
                             navigateForResultWithBundle(bundle, SingleTextInputActivity.class, singleTextRequestCode);
                         }
-                    } else if (view.getId() == R.id.multi_text_layout) {//多文本
+                    } else if (view.getId() == R.id.detail_text) {//多文本
                         if (entity instanceof RecordObservationMultiTextEntity) {
                             RecordObservationMultiTextEntity multiTextEntity = (RecordObservationMultiTextEntity) entity;
                             if (multiTextEntity.isEditDisable()) return;
@@ -2611,7 +2611,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                             }
                             navigateForResultWithBundle(bundle, MultiTextInputActivity.class, multiTextRequestCode);
                         }
-                    } else if (view.getId() == R.id.image_text_layout) {//图文资源
+                    } else if (view.getId() == R.id.photo_start_text) {//图文资源
                         if (entity instanceof RecordImageTextEntity) {
                             RecordImageTextEntity recordImageTextEntity = (RecordImageTextEntity) entity;
                             Bundle bundle = new Bundle();
