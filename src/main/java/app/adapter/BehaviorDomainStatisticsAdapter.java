@@ -44,12 +44,12 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
         if (binding instanceof ImageRecyclerTextsBinding) {
             ImageRecyclerTextsBinding behaviorBinding = (ImageRecyclerTextsBinding) binding;
             behaviorBinding.imageView.setImageResource(item.getIconRes());
-            behaviorBinding.titleText.setText(item.getName() + "领域");
+            behaviorBinding.textView1.setText(item.getName() + "领域");
 
             List<BehaviorDomainStatisticsDetailChildBean> childDataList = item.getChildDataList();
             BaseQuickAdapter<BehaviorDomainStatisticsDetailChildBean, BaseDataBindingHolder> itemAdapter;
             // The child adapter receives the child count, or 0 when the list is empty or null.
-            itemAdapter = new BehaviorDomainDetailAdapter(R.layout.item_behavior_domain_statistics_child, !CollectionUtils.isEmpty(childDataList) ? childDataList.size() : 0);
+            itemAdapter = new BehaviorDomainDetailAdapter(R.layout.item_behavior_domain_statistics_detail_child, !CollectionUtils.isEmpty(childDataList) ? childDataList.size() : 0);
             behaviorBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             behaviorBinding.recyclerView.setAdapter(itemAdapter);
             itemAdapter.setList(childDataList);
@@ -125,7 +125,7 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             int start = firstStr.length();
             int end = firstStr.length() + countStr.length();
             spannableString.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            behaviorBinding.subtitleText.setText(spannableString);
+            behaviorBinding.textView2.setText(spannableString);
 
             if (!noBehaviourNameList.isEmpty()) {
                 StringBuilder buffer = new StringBuilder();
@@ -141,11 +141,11 @@ public class BehaviorDomainStatisticsAdapter extends BaseQuickAdapter<BehaviorDo
             // The footer is hidden when every behaviour has records, so a recycled row does not
             // keep an old footer.
             if (!TextUtils.isEmpty(noStr)) {
-                behaviorBinding.footerText.setVisibility(View.VISIBLE);
+                behaviorBinding.textView3.setVisibility(View.VISIBLE);
                 String text = "未关注到的目标为：" + noStr + "。";
-                behaviorBinding.footerText.setText(text);
+                behaviorBinding.textView3.setText(text);
             } else {
-                behaviorBinding.footerText.setVisibility(View.GONE);
+                behaviorBinding.textView3.setVisibility(View.GONE);
             }
         }
     }

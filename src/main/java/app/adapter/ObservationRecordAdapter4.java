@@ -58,7 +58,7 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
             binding.textSix.setText(TextUtils.isEmpty(names) ? "未选" : names);
             // A null occur time is passed on as an empty string rather than being formatted.
             binding.textFour.setText(TimeKits.INSTANCE.timeStampToStr(item.getOccurTime() != null ? String.valueOf(item.getOccurTime()) : "", "yyyy-MM-dd"));
-            binding.userNameText.setText(TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName() + "记录");
+            binding.textSeven.setText(TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName() + "记录");
             // An empty sync flag hides the whole parent-visibility block with INVISIBLE, so its
             // space is kept; only "1" counts as visible to parents and any other non-empty value
             // shows the not-visible state.
@@ -77,13 +77,13 @@ public class ObservationRecordAdapter4 extends BaseQuickAdapter<ObservationRecor
             if (!TextUtils.isEmpty(item.getCategory()) && item.getCategory().equals("2")) {
                 binding.textTwo.setBackgroundResource(R.drawable.categoryLabelBackground);
                 binding.textTwo.setTextColor(getContext().getResources().getColor(R.color.keywordColor, null));
-                binding.placeIcon.setVisibility(View.GONE);
+                binding.imageThird.setVisibility(View.GONE);
                 binding.textThree.setVisibility(View.GONE);
                 studentInfo = item.getStudentInfo();
             } else {
                 binding.textTwo.setBackgroundResource(R.drawable.defaultLabelBackground);
                 binding.textTwo.setTextColor(getContext().getResources().getColor(R.color.selectedTextColor, null));
-                binding.placeIcon.setVisibility(View.VISIBLE);
+                binding.imageThird.setVisibility(View.VISIBLE);
                 binding.textThree.setVisibility(View.VISIBLE);
                 binding.textThree.setText(TextUtils.isEmpty(item.getOccurPlaceName()) ? "未选" : item.getOccurPlaceName());
                 List<ObservationRecordPageBean.ListBean.MemoirsBean> memoirs = item.getMemoirs();

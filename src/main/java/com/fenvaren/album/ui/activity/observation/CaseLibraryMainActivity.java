@@ -13,11 +13,11 @@ import com.fenvaren.album.bean.ObservationRecordPageBean;
 import com.fenvaren.album.bean.TeacherInfoItemBean;
 import com.fenvaren.album.utils.TimeKits;
 
-import adapter.ObservationRecordAdapter;
+import app.adapter.ObservationRecordAdapter3;
 
 import app.base.BaseActivity;
 
-import databinding.ActivityCaseLibraryMainBinding;
+import app.binding.MainPageBinding3;
 
 import app.callbacks.GradeEntryCallback;
 import app.callbacks.SemesterHistoryCallback;
@@ -27,17 +27,17 @@ import app.callbacks.ThrottledItemClickListener600;
 
 import app.dialog.GradeSemesterDialog;
 import app.dialog.TeacherSelectDialog;
-import dialog.YearSemesterSelectDialog;
+import app.dialog.GradeSemesterDialog2;
 
 import app.school.data.SchoolDataHelper;
 
 import app.viewmodel.DynamicsViewModel;
 import app.viewmodel.ObservationRecordViewModel;
 
-import cf.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ff.e_2;
-import ff.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,10 +49,10 @@ import androidx.annotation.NonNull;
 
 import session.UserSession;
 
-public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMainBinding> {
+public class CaseLibraryMainActivity extends BaseActivity<MainPageBinding3> {
     private ObservationRecordViewModel recordViewModel;
     private DynamicsViewModel detailViewModel;
-    private ObservationRecordAdapter recordAdapter;
+    private ObservationRecordAdapter3 recordAdapter;
 
     private final int pageSize = 20;
     private int pageIndex = 1;
@@ -112,16 +112,16 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
                 showTeacherSelectDialog();
             }
         });
-        binding.refreshLayout.setOnRefreshListener(new g_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull f_2 refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 pageIndex = 1;
                 fetchRecordPage();
             }
         });
-        binding.refreshLayout.setOnLoadMoreListener(new e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void q(@NonNull f_2 refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageIndex++;
                 fetchRecordPage();
             }
@@ -225,9 +225,9 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
     private void initRecordAdapter() {
         if (recordAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            recordAdapter = new ObservationRecordAdapter(R.layout.item_observation_record);
+            recordAdapter = new ObservationRecordAdapter3(R.layout.item_observation_record);
             binding.recyclerView.setAdapter(recordAdapter);
-            recordAdapter.setEmptyView(R.layout.layout_empty_view);
+            recordAdapter.setEmptyView(R.layout.layout_empty);
             recordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter1, View view, int position) {
@@ -313,7 +313,7 @@ public class CaseLibraryMainActivity extends BaseActivity<ActivityCaseLibraryMai
      * 显示年份学期筛选弹窗
      */
     private void showYearSemesterDialog() {
-        new YearSemesterSelectDialog()
+        new GradeSemesterDialog2()
                 .setSemesters(semesterList)
                 .setSelectedGradeIds(selectedGradeIds)
                 .setYear(schoolYear)

@@ -386,7 +386,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        this.behaviorDomainAdapter = new BehaviorDomainStepAdapter(R.layout.a3);
+        this.behaviorDomainAdapter = new BehaviorDomainStepAdapter(R.layout.item_behavior_domain_statistics);
         binding.recyclerView.setAdapter(this.behaviorDomainAdapter);
     }
 
@@ -759,7 +759,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             }
         });
 
-        binding.dateRangeLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.relativeLayout4.setOnClickListener(new ThrottledClickListener1500() {
 
             @Override
             public void onSingleClick(View view) {

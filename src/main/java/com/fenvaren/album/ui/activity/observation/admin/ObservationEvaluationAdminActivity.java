@@ -813,7 +813,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         // The null check makes this safe to call more than once without creating a second adapter.
         if (behaviorDomainAdapter == null) {
             binding.recyclerView1.setLayoutManager(new LinearLayoutManager(context));
-            behaviorDomainAdapter = new BehaviorDomainStepAdapter(com.fenvaren.album.R.layout.a3);
+            behaviorDomainAdapter = new BehaviorDomainStepAdapter(com.fenvaren.album.R.layout.item_behavior_domain_statistics);
             binding.recyclerView1.setAdapter(behaviorDomainAdapter);
         }
     }
@@ -822,9 +822,9 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
      * 更新标签页。
      */
     private void updateTabs() {
-        binding.relativeLayout6.setBackgroundResource(isChartTab ? com.fenvaren.album.R.mipmap.A : com.fenvaren.album.R.drawable.Z2);
+        binding.relativeLayout6.setBackgroundResource(isChartTab ? com.fenvaren.album.R.mipmap.bg_tab_left_selected : com.fenvaren.album.R.drawable.bg_tab_unselected);
         binding.imageView8.setVisibility(isChartTab ? View.VISIBLE : View.INVISIBLE);
-        binding.relativeLayout7.setBackgroundResource(isChartTab ? com.fenvaren.album.R.drawable.Z2 : com.fenvaren.album.R.mipmap.B);
+        binding.relativeLayout7.setBackgroundResource(isChartTab ? com.fenvaren.album.R.drawable.bg_tab_unselected : com.fenvaren.album.R.mipmap.bg_tab_right_selected);
         binding.imageView9.setVisibility(isChartTab ? View.INVISIBLE : View.VISIBLE);
         // Only one tab's content is visible at a time. INVISIBLE keeps the layout size, unlike
         // GONE.
@@ -917,7 +917,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
     public final void initClassAdapter() {
         if (classAdapter == null) {
             binding.recyclerView2.setLayoutManager(new LinearLayoutManager(context));
-            classAdapter = new StatisticsObserveClassAdapter(com.fenvaren.album.R.layout.I2);
+            classAdapter = new StatisticsObserveClassAdapter(com.fenvaren.album.R.layout.item_admin_observation_class_statistics);
             binding.recyclerView2.setAdapter(classAdapter);
         }
     }
@@ -928,7 +928,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
     public final void initTeacherAdapter() {
         if (teacherAdapter == null) {
             binding.recyclerView3.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            teacherAdapter = new IconTextAdapter(com.fenvaren.album.R.layout.R4);
+            teacherAdapter = new IconTextAdapter(com.fenvaren.album.R.layout.item_observation_type_statistics);
             binding.recyclerView3.setAdapter(teacherAdapter);
         }
     }
@@ -939,7 +939,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
     public final void initTypeAdapter() {
         if (typeAdapter == null) {
             binding.recyclerView4.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            typeAdapter = new IconTextAdapter(com.fenvaren.album.R.layout.R4);
+            typeAdapter = new IconTextAdapter(com.fenvaren.album.R.layout.item_observation_type_statistics);
             binding.recyclerView4.setAdapter(typeAdapter);
         }
     }

@@ -51,7 +51,7 @@ import app.binding.ActivityAlbumBinding;
 
 import app.school.data.SchoolDataHelper;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import state.AppState;
 
@@ -307,9 +307,9 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
     private void initAdapter() {
         if (recordAdapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            recordAdapter = new ObservationRecordAdapter4(R.layout.itemLayout);
+            recordAdapter = new ObservationRecordAdapter4(R.layout.item_admin_observation_record);
             binding.recyclerView.setAdapter(recordAdapter);
-            recordAdapter.setEmptyView(R.layout.emptyLayout);
+            recordAdapter.setEmptyView(R.layout.layout_empty);
             recordAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -621,14 +621,14 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
         selectedTeacher = null;
     }
 
-    public final void onRefresh(RefreshEvent event) {
+    public final void onRefresh(RefreshLayout event) {
         // A refresh always restarts from page 1, so showRecordPage replaces the list instead of
         // appending.
         pageNo = 1;
         loadRecordPage();
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         pageNo += 1;
         loadRecordPage();
     }
