@@ -15,7 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import android.app.Activity;
+
+import com.fenvaren.album.bean.WordTemplateBean;
+import com.google.gson.JsonObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordTemplateTest extends AdminTestBase {
@@ -32,5 +39,38 @@ public class WordTemplateTest extends AdminTestBase {
         assertEquals("还有信息没有填写哦", lastToast());
         assertNull(posted.get());
         assertFalse(field.isFinishing());
+    }
+
+    private static Intent picked(String json) {
+        return new Intent().putExtra("selectTemplateJson", json);
+    }
+
+    @Test
+    public void aTrackingTemplateBuiltFromTwoSubTemplatesKeepsTheirOrder() {
+        seed("words", "{id:11,name:'幼儿情况',wordName:'幼儿情况',category:'3',type:2,status:'1'}");
+        seed("words", "{id:12,name:'户外观察',wordName:'户外观察',category:'3',type:2,status:'1'}");
+        seed("words", "{id:13,name:'区域游戏',wordName:'区域游戏',category:'3',type:2,status:'1'}");
+        TrackingTemplateCreateEditActivity create = open(TrackingTemplateCreateEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrackingTemplateCreateEditActivity.class).putExtra("isEdit", false));
+        create.binding.textSeven.setText("追踪模板");
+        create.binding.textNine.setText("追踪观察记录");
+        create.onActivityResult(create.requestCodePrimary, Activity.RESULT_OK, picked("[{id:11,name:'幼儿情况',category:'3'}]"));
+        create.onActivityResult(create.requestCodeTracking, Activity.RESULT_OK, picked("[{id:13,name:'区域游戏',category:'3'},{id:12,name:'户外观察',category:'3'}]"));
+        create.binding.textSix.performClick();
+        idle();
+        assertEquals("创建成功", lastToast());
+
+        List<JsonObject> words = backend.table("words");
+        int id = words.get(words.size() - 1).get("id").getAsInt();
+        TrackingTemplateCreateEditActivity edit = open(TrackingTemplateCreateEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrackingTemplateCreateEditActivity.class).putExtra("isEdit", true).putExtra("templateId", id));
+        List<String> names = new ArrayList<>();
+        for (WordTemplateBean bean : edit.adapter.getData()) {
+            if (bean.getName() != null) {
+                names.add(bean.getName());
+            }
+        }
+        assertEquals("幼儿情况", edit.binding.textOne.getText().toString());
+        assertEquals(List.of("区域游戏", "户外观察"), names);
     }
 }
