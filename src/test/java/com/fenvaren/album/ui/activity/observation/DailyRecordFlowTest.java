@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
         screen.binding.mTextOne.performClick();
         idle();
 
-        assertEquals("请填写行为表现", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写行为表现", lastToast());
         assertTrue(backend.table("observationRecords").isEmpty());
     }
 }

@@ -58,6 +58,18 @@ public class ObservationRecordTest extends ObservationTestBase {
     }
 
     @Test
+    public void theAiAssistantStopsWhenTheDaysQuotaIsUsed() {
+        for (int i = 0; i < 10; i++) {
+            seed("aiUses", "{id:" + (i + 1) + ",creator:'" + UserSession.getUserId() + "'}");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiInputActivity.class).putExtra("aiAnalysisTip", "润色：合作意识在增强").putExtra("title", "AI润色");
+        AiInputActivity ai = start(AiInputActivity.class, intent);
+
+        assertEquals("今日可用0/10次", ai.binding.textView3.getText().toString());
+        assertEquals("今日AI次数已用完", lastToast());
+    }
+
+    @Test
     public void aLikeToggles() {
         seed("observationRecords", RECORD);
         ObservationRecordViewModel detail = new ObservationRecordViewModel();

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.TrackCreatedDialog;
 
@@ -77,7 +76,7 @@ public class TrackingFlowTest extends ObservationTestBase {
         publishSub(tracking);
         tracking.binding.pathText.performClick();
         idle();
-        assertEquals("请先完成小结", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先完成小结", lastToast());
 
         tracking.binding.overlayLayout.performClick();
         publishSub(tracking);
