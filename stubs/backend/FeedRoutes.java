@@ -14,12 +14,14 @@ import java.util.Map;
  * of {@link BackendStandIn}: a post is bound to a theme by its topicId and carries the theme's
  * name as topic (a rename reaches every bound post); a theme lists its bound posts that are not
  * shielded, and counts them. The app sends the class of a theme in the field userId; it is kept
- * as gradeId. Other requests fall through (null) to the generic routes, some after a default is
+ * as gradeId. The growth wishes of a class are read per student: those without one and those
+ * with one (the wish and the student's name). Other requests fall through (null) to the generic routes, some after a default is
  * filled in.
  */
 class FeedRoutes {
     private static final String TOPICS = "topics";
     private static final String POSTS = "dynamics";
+    private static final String WISHES = "messages";
     private final BackendStandIn backend;
 
     FeedRoutes(BackendStandIn backend) {
@@ -80,6 +82,40 @@ class FeedRoutes {
                 for (JsonObject post : postsOf(first(q, "topicId"), first(q, "gradeId"))) {
                     out.add(post);
                 }
+                return ok(out);
+            }
+            case "GET admin-api/youya/message/page": {
+                // status 0: students of the class without a growth wish; 1: the wishes written
+                JsonArray all = new JsonArray();
+                for (JsonObject student : new ArrayList<>(backend.table("students"))) {
+                    if (!str(student, "gradeId").equals(first(q, "gradeId"))) {
+                        continue;
+                    }
+                    JsonObject wish = null;
+                    for (JsonObject m : new ArrayList<>(backend.table(WISHES))) {
+                        if (str(m, "studentId").equals(str(student, "id")) && str(m, "gradeId").equals(first(q, "gradeId"))) {
+                            wish = m;
+                        }
+                    }
+                    if ((wish != null) == "1".equals(first(q, "status"))) {
+                        JsonObject row = wish != null ? wish.deepCopy() : new JsonObject();
+                        row.add("studentId", student.get("id"));
+                        row.add("gradeId", student.get("gradeId"));
+                        for (String k : new String[]{"name", "headPath", "sex"}) {
+                            row.add(k, student.get(k));
+                        }
+                        all.add(row);
+                    }
+                }
+                int no = q.containsKey("pageNo") ? Integer.parseInt(first(q, "pageNo")) : 1;
+                int size = q.containsKey("pageSize") ? Integer.parseInt(first(q, "pageSize")) : 10;
+                JsonArray list = new JsonArray();
+                for (int i = (no - 1) * size; i < Math.min(all.size(), no * size); i++) {
+                    list.add(all.get(i));
+                }
+                JsonObject out = new JsonObject();
+                out.add("list", list);
+                out.addProperty("total", all.size());
                 return ok(out);
             }
             default:

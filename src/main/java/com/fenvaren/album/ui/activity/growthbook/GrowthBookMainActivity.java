@@ -165,7 +165,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
     public final void initAdapter() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new GrowthBookAdapter(R.layout.item_student);
+            adapter = new GrowthBookAdapter(R.layout.item_growth_book_student_info);
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -262,15 +262,15 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         if (!TextUtils.isEmpty(path)) {
             // The server returns a relative path, which is appended to the media host.
             String imgUrl = "https://cdn.album-media.example" + path;
-            GlideKits.loadImg(context, imgUrl, binding.coverImage);
+            GlideKits.loadImg(context, imgUrl, binding.secondImage);
         } else {
-            Glide.with(context).load(R.drawable.default_cover).into(binding.coverImage);
+            Glide.with(context).load(R.drawable.default_cover).into(binding.secondImage);
         }
     }
 
     public final void updateTitleAndDate() {
         binding.thirdText.setText(String.format(GrowthBookMainActivity.this.context.getString(R.string.growth_book_title), SchoolDataHelper.getInstance().getFullClassName(grade, no), UIHelper.INSTANCE.getSemester(semester)));
-        binding.dateText.setText(DateUtil.strLongToDate(startTime) + " ~ " + DateUtil.strLongToDate(endTime));
+        binding.fourthText.setText(DateUtil.strLongToDate(startTime) + " ~ " + DateUtil.strLongToDate(endTime));
     }
 
     @Override
@@ -283,8 +283,8 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
                 dismissLoading();
                 if (null != bean) {
                     new CatalogDialog()
-                            .setContentsTime(bean.getContentsTime())
-                            .setOnResultCallback(new ResultStringCallback() {
+                            .setUpdateTime(bean.getContentsTime() != null ? String.valueOf(bean.getContentsTime()) : null)
+                            .setListener(new ResultStringCallback() {
                                 @Override
                                 public void onResult(String result) {
                                     // The dialog's result text picks the mode. "立即更新" updates the

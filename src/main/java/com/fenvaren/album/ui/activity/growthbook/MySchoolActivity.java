@@ -35,13 +35,13 @@ public class MySchoolActivity extends BaseActivity<TitleRelativeBinding> {
         int width = (int) (ScreenUtil.getScreenWidth() - context.getResources().getDimension(R.dimen.school_image_margin));
         // Empty fields are skipped, so their views keep the layout defaults.
         if (!TextUtils.isEmpty(kindergartenBean.getLogo())) {
-            GlideUtil.loadImageWidth(activity, "https://cdn.album-media.example" + kindergartenBean.getLogo(), binding.logoImage, width);
+            GlideUtil.loadImageWidth(activity, "https://cdn.album-media.example" + kindergartenBean.getLogo(), binding.imageView1, width);
         }
         if (!TextUtils.isEmpty(kindergartenBean.getPhoto())) {
-            GlideUtil.loadImageWidth(activity, "https://cdn.album-media.example" + kindergartenBean.getPhoto(), binding.photoImage, width);
+            GlideUtil.loadImageWidth(activity, "https://cdn.album-media.example" + kindergartenBean.getPhoto(), binding.imageView2, width);
         }
         if (!TextUtils.isEmpty(kindergartenBean.getInfo())) {
-            binding.infoText.setText(kindergartenBean.getInfo());
+            binding.textView1.setText(kindergartenBean.getInfo());
         }
     }
 

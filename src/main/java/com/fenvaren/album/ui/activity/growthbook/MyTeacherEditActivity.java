@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import callbacks.SingleClickListener;
+import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.FileListCallback;
 import app.callbacks.TwoActionCallback;
 
@@ -80,58 +80,58 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
         //是否可编辑
         editable = !status.equals("2") && !status.equals("3");
         if (editable) {
-            binding.topBar.setRightText("保存");
-            binding.etTeacherName.setEnabled(true);
-            binding.tvNameCount.setVisibility(View.VISIBLE);//老师姓名总字数
-            binding.tvNameLimit.setVisibility(View.VISIBLE);
-            binding.tvMessageCount.setVisibility(View.VISIBLE);//老师寄语总字数
-            binding.tvMessageLimit.setVisibility(View.VISIBLE);
+            binding.titleBar.setRightText("保存");
+            binding.inputEdit.setEnabled(true);
+            binding.label1.setVisibility(View.VISIBLE);//老师姓名总字数
+            binding.label2.setVisibility(View.VISIBLE);
+            binding.label3.setVisibility(View.VISIBLE);//老师寄语总字数
+            binding.label4.setVisibility(View.VISIBLE);
         } else {
-            binding.topBar.setRightText("");
-            binding.etTeacherName.setEnabled(false);
-            binding.tvNameCount.setVisibility(View.INVISIBLE);
-            binding.tvNameLimit.setVisibility(View.INVISIBLE);
-            binding.tvMessageCount.setVisibility(View.INVISIBLE);
-            binding.tvMessageLimit.setVisibility(View.INVISIBLE);
+            binding.titleBar.setRightText("");
+            binding.inputEdit.setEnabled(false);
+            binding.label1.setVisibility(View.INVISIBLE);
+            binding.label2.setVisibility(View.INVISIBLE);
+            binding.label3.setVisibility(View.INVISIBLE);
+            binding.label4.setVisibility(View.INVISIBLE);
         }
 
         if (!TextUtils.isEmpty(teacherName)) {
-            binding.etTeacherName.setText(teacherName);
+            binding.inputEdit.setText(teacherName);
         }
         if (!TextUtils.isEmpty(teacherMessage)) {
-            binding.tvTeacherMessage.setText(teacherMessage);
-            binding.tvMessageCount.setText(String.valueOf(teacherMessage.length()));
+            binding.label5.setText(teacherMessage);
+            binding.label3.setText(String.valueOf(teacherMessage.length()));
         } else {
-            binding.tvMessageCount.setText("0");
+            binding.label3.setText("0");
         }
 
         if (!TextUtils.isEmpty(teacherPhoto)) {
             if (editable) {
-                binding.ivDeletePhoto.setVisibility(View.VISIBLE);
+                binding.iconImage3.setVisibility(View.VISIBLE);
             }
-            binding.ivAddPhoto.setVisibility(View.INVISIBLE);
-            binding.layoutPhoto.setVisibility(View.VISIBLE);
+            binding.iconImage2.setVisibility(View.INVISIBLE);
+            binding.cardView.setVisibility(View.VISIBLE);
             // teacherPhoto holds a path relative to this host. The same prefix is used in
             // showPhoto and in the look screen.
-            GlideUtil.loadImage(activity, "https://cos.photos.example" + teacherPhoto, binding.ivTeacherPhoto);
+            GlideUtil.loadImage(activity, "https://cos.photos.example" + teacherPhoto, binding.iconImage1);
         } else {
-            binding.ivDeletePhoto.setVisibility(View.INVISIBLE);
-            binding.ivAddPhoto.setVisibility(View.VISIBLE);
-            binding.layoutPhoto.setVisibility(View.INVISIBLE);
+            binding.iconImage3.setVisibility(View.INVISIBLE);
+            binding.iconImage2.setVisibility(View.VISIBLE);
+            binding.cardView.setVisibility(View.INVISIBLE);
         }
-        binding.ivDeletePhoto.setOnClickListener(new SingleClickListener() {
+        binding.iconImage3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Clearing the path also blocks saving, because save requires a non-empty
                 // teacherPhoto.
                 teacherPhoto = "";
-                binding.ivDeletePhoto.setVisibility(View.INVISIBLE);
-                binding.ivAddPhoto.setVisibility(View.VISIBLE);
-                binding.layoutPhoto.setVisibility(View.INVISIBLE);
+                binding.iconImage3.setVisibility(View.INVISIBLE);
+                binding.iconImage2.setVisibility(View.VISIBLE);
+                binding.cardView.setVisibility(View.INVISIBLE);
             }
         });
 
-        binding.etTeacherName.addTextChangedListener(new TextWatcher() {
+        binding.inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -144,18 +144,18 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                binding.tvNameCount.setText(String.valueOf(s.length()));
+                binding.label1.setText(String.valueOf(s.length()));
             }
         });
 
-        binding.tvTeacherMessage.setOnClickListener(new SingleClickListener() {
+        binding.label5.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 Bundle bundle = new Bundle();
                 // This form's "id" is -1 because the message is not a numbered field.
                 bundle.putInt("id", -1);
                 bundle.putString("name", "老师寄语");
-                String fieldValue = binding.tvTeacherMessage.getText().toString();
+                String fieldValue = binding.label5.getText().toString();
                 if (!TextUtils.isEmpty(fieldValue)) {
                     bundle.putString("fieldValue", fieldValue);
                 }
@@ -182,7 +182,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
 
     @Override
     public void initListener() {
-        binding.ivAddPhoto.setOnClickListener(new SingleClickListener() {
+        binding.iconImage2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View clickView) {
                 // Read-only cards still show the add icon, so the tap is refused here rather than
@@ -212,16 +212,16 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
             }
         });
 
-        binding.topBar.setRBTextOnClickListener(new SingleClickListener() {
+        binding.titleBar.setRBTextOnClickListener(new ThrottledClickListener1500() {
             // The checks run in order photo, name, message, so only the first missing field is
             // reported.
             @Override
             public void onSingleClick(View view) {
                 if (TextUtils.isEmpty(teacherPhoto)) {
                     ToastKits.showShort("请先上传头像");
-                } else if (TextUtils.isEmpty(binding.etTeacherName.getText().toString())) {
+                } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
                     ToastKits.showShort("请输入老师名字");
-                } else if (TextUtils.isEmpty(binding.tvTeacherMessage.getText().toString())) {
+                } else if (TextUtils.isEmpty(binding.label5.getText().toString())) {
                     ToastKits.showShort("请输入老师寄语");
                 } else {
                     saveTeacher();
@@ -236,12 +236,12 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
      */
     public final void showPhoto(String photoPath) {
         if (editable) {
-            binding.ivDeletePhoto.setVisibility(View.VISIBLE);
+            binding.iconImage3.setVisibility(View.VISIBLE);
         }
         teacherPhoto = photoPath;
-        binding.ivAddPhoto.setVisibility(View.INVISIBLE);
-        binding.layoutPhoto.setVisibility(View.VISIBLE);
-        GlideUtil.loadImage(activity, "https://cos.photos.example" + photoPath, binding.ivTeacherPhoto);
+        binding.iconImage2.setVisibility(View.INVISIBLE);
+        binding.cardView.setVisibility(View.VISIBLE);
+        GlideUtil.loadImage(activity, "https://cos.photos.example" + photoPath, binding.iconImage1);
     }
 
     @Override
@@ -277,11 +277,11 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
                 case 2025:
                     String fieldValue = data.getStringExtra("fieldValue");
                     if (TextUtils.isEmpty(fieldValue)) {
-                        binding.tvTeacherMessage.setText("");
-                        binding.tvMessageCount.setText("0");
+                        binding.label5.setText("");
+                        binding.label3.setText("0");
                     } else {
-                        binding.tvTeacherMessage.setText(fieldValue);
-                        binding.tvMessageCount.setText(String.valueOf(fieldValue.length()));
+                        binding.label5.setText(fieldValue);
+                        binding.label3.setText(String.valueOf(fieldValue.length()));
                     }
                     break;
             }
@@ -343,8 +343,8 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
         // gradeId may be null when the "gradId" extra is absent, and it is put into the map as-is.
         params.put("gradeId", gradeId);
         params.put("teacherPhoto", teacherPhoto);
-        params.put("teacherName", binding.etTeacherName.getText().toString());
-        params.put("teacherMessage", binding.tvTeacherMessage.getText().toString());
+        params.put("teacherName", binding.inputEdit.getText().toString());
+        params.put("teacherMessage", binding.label5.getText().toString());
         viewModel.updateGrowthBookSetting(params);
     }
 

@@ -11,12 +11,12 @@ import com.fenvaren.album.utils.GlideUtil;
 
 import app.base.BaseActivity;
 
-import binding.LookCardBinding;
+import app.binding.TitleBarBinding2;
 
 /**
  * Read-only view of a teacher card. It can open the edit screen unless status is "2" or "3".
  */
-public class MyTeacherLookActivity extends BaseActivity<LookCardBinding> {
+public class MyTeacherLookActivity extends BaseActivity<TitleBarBinding2> {
 
     public String teacherId;
     public String teacherName;
@@ -50,13 +50,13 @@ public class MyTeacherLookActivity extends BaseActivity<LookCardBinding> {
 
     @Override
     public void initListener() {
-        binding.tvTeacherName.setText(teacherName);
-        binding.tvTeacherMessage.setText(teacherMessage);
+        binding.firstText.setText(teacherName);
+        binding.secondText.setText(teacherMessage);
         // teacherMessage is null when the extra is absent, and this call would then throw.
         if (!teacherMessage.isEmpty()) {
             // Renders the message as "count/300" in grey tones, matching the edit screen's 300
             // limit.
-            SpanUtils.with(binding.tvMessageCount)
+            SpanUtils.with(binding.thirdText)
                     .append(String.valueOf(teacherMessage.length()))
                     .setForegroundColor(Color.parseColor("#696969"))
                     .append("/")
@@ -66,18 +66,18 @@ public class MyTeacherLookActivity extends BaseActivity<LookCardBinding> {
                     .create();
         }
         if (TextUtils.isEmpty(teacherPhoto)) {
-            binding.ivTeacherPhoto.setImageResource(R.drawable.default_teacher_photo);
+            binding.iconImage.setImageResource(R.drawable.default_teacher_photo);
         } else {
-            GlideUtil.loadImage(activity, "https://cos.photos.example" + teacherPhoto, binding.ivTeacherPhoto);
+            GlideUtil.loadImage(activity, "https://cos.photos.example" + teacherPhoto, binding.iconImage);
         }
         // status defaults to "" only when extras exist. With no extras it stays null and this
         // check throws.
         if (status.equals("2") || status.equals("3")) {
-            binding.topBar.setRightText("");
+            binding.titleBarView.setRightText("");
         } else {
-            binding.topBar.setRightText("编辑");
+            binding.titleBarView.setRightText("编辑");
         }
-        binding.topBar.setRBTextOnClickListener(v -> {
+        binding.titleBarView.setRBTextOnClickListener(v -> {
             openEditPage(v);
         });
     }

@@ -24,7 +24,7 @@ import com.fenvaren.album.utils.ToastKits
 import com.fenvaren.album.utils.setOnIntervalClickListener
 import state.AppState
 import vallenia.ValleNiaViewModel
-import storage.UserSession
+import session.UserSession
 
 /**
  * Edit screen for one student's growth wish. A recordId above 0 means an existing record is
@@ -95,7 +95,7 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
     }
 
     override fun initData() {
-        getViewModel().operationResult.observe(this) {
+        viewModel.operationResult.observe(this) {
             if(!TextUtils.isEmpty(it)){
                 ToastKits.showShort("发布成功")
                 // Any non-empty result closes the screen. Only "create" sets the shared refresh
@@ -125,12 +125,12 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                     }else if (content.isBlank()){
                         finish()
                     }else{
-                        PopupDialogs.showContentDialog(this@ValleNiaEditActivity, onCancel = {
+                        PopupDialogs.showConfirmDialog(this@ValleNiaEditActivity, dismiss = {
                             finish()
-                        }, onConfirm = {
+                        }, successListener = {
                             if (recordId > 0){
-                                getViewModel().updateWish(
-                                    mapOf(
+                                viewModel.updateWish(
+                                    hashMapOf(
                                         "id" to recordId,
                                         "studentId" to studentId,
                                         "gradeId" to gradeId.toInt(),
@@ -142,8 +142,8 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                                     )
                                 )
                             }else{
-                                getViewModel().createWish(
-                                    mapOf(
+                                viewModel.createWish(
+                                    hashMapOf(
                                         "studentId" to studentId,
                                         "gradeId" to gradeId.toInt(),
                                         "title" to binding.secondInput.text.toString(),
@@ -163,11 +163,11 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
             override fun onSingleClick(v: View?) {
                 val content =  binding.thirdInput.text.toString()
                 if (binding.secondInput.text.toString().isBlank()){
-                    showToast("请输入评阅标题")
+                    ToastKits.showShort("请输入评阅标题")
                 }else if (binding.firstInput.text.toString().isBlank()){
-                    showToast("请输入署名")
+                    ToastKits.showShort("请输入署名")
                 }else if (content.isBlank()){
-                    showToast("请填写评语")
+                    ToastKits.showShort("请填写评语")
                 }else{
                     // Keys look like "<gradeId>_<semester>_title", e.g. "12_1_title". They are
                     // stored per grade and semester so the next student in the same class reuses
@@ -177,8 +177,8 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                     UserSession.put(gradeTitle, binding.secondInput.text.toString())
                     UserSession.put(gradeSign, binding.firstInput.text.toString())
                     if (recordId > 0){
-                        getViewModel().updateWish(
-                            mapOf(
+                        viewModel.updateWish(
+                            hashMapOf(
                                 "id" to recordId,
                                 "studentId" to studentId,
                                 "gradeId" to gradeId.toInt(),
@@ -190,8 +190,8 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                             )
                         )
                     }else{
-                        getViewModel().createWish(
-                            mapOf(
+                        viewModel.createWish(
+                            hashMapOf(
                                 "studentId" to studentId,
                                 "gradeId" to gradeId.toInt(),
                                 "title" to binding.secondInput.text.toString(),
@@ -205,9 +205,9 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                 }
             }
         })
-        binding.templateButton.setOnIntervalClickListener {
+        binding.actionText.setOnIntervalClickListener {
             ValleNiaTemplateActivity.launch(this@ValleNiaEditActivity,selectPosition) {
-                launchActivityForResult(it,null) {
+                startActivityForResult(it,null) {
                         // 200 and 500 are result codes agreed with the template screen: a template
                         // was picked, or nothing was chosen.
                         if (it.resultCode ==200){
@@ -217,14 +217,14 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                             // same item selected.
                             selectPosition = it.data!!.getIntExtra("selectPosition",-1)
                         }else if (it.resultCode ==500){
-                            showToast("未选择")
+                            ToastKits.showShort("未选择")
                         }else{
                             Log.e("TAG", "ActivityForResultCode: ${it.resultCode}")
                         }
                     }
                 }
         }
-        binding.aiButton.setOnIntervalClickListener {
+        binding.endIcon.setOnIntervalClickListener {
             PopupDialogs.showEditDialog(this@ValleNiaEditActivity){
                 binding.thirdInput.setText(it)
             }
@@ -252,7 +252,7 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
     }
 
     override fun initListener() {
-        ImmersionBar.with(activity).r1(true).b1()
+        ImmersionBar.with(activity).statusBarDarkFont(true).init()
         recordId = intent.getIntExtra("id", -1)
         studentId = intent.getIntExtra("studentId", -1)
         gradeId = intent.getStringExtra("gradeId") ?: ""
@@ -331,10 +331,10 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
             binding.hintText.text = TimeUtils.millis2String(timestamp!!.toLong(), "yyyy-MM-dd")
             occurDate = TimeUtils.millis2String(timestamp!!.toLong(), "yyyy-MM-dd")
         } else {
-            binding.hintText.text = TimeKits.getCurrentDate("yyyy-MM-dd")
+            binding.hintText.text = TimeKits.INSTANCE.getCurrentDate("yyyy-MM-dd")
             // This call passes no pattern, unlike the display text above, so occurDate can differ
             // in format from hintText.
-            occurDate = TimeKits.getCurrentDate()
+            occurDate = TimeKits.INSTANCE.getCurrentDate()
         }
         val dictList = SchoolDataHelper.getInstance().dictList
         if (dictList != null && dictList.size>0) {
@@ -347,7 +347,7 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
                 }
                 // Every matching entry overwrites the label, so the last match in list order wins.
                 if (data.getDictType() == "youya_comment_type" && data.getValue() == type){
-                    binding.typeText.text = data.label
+                    binding.labelText.text = data.label
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.GsonUtils
@@ -30,7 +30,7 @@ import app.callbacks.ThrottledClickListener1500
 import app.callbacks.ThrottledItemClickListener600
 import app.binding.MainTabBinding
 import decoration.GridSpaceDecoration
-import global.AppState
+import state.AppState
 import vallenia.ValleNiaViewModel
 import app.school.data.SchoolDataHelper
 import app.viewmodel.GrowthBookViewModel
@@ -50,10 +50,10 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
   private var tabIndex = 0
   private val adapter: StudentWishAdapter by lazy { StudentWishAdapter() }
 
-  private val viewModel: GrowthBookViewModel by viewModels()
+  private val viewModel: GrowthBookViewModel by lazy { getViewModel(GrowthBookViewModel::class.java) }
 
 
-  private val semesterViewModel: ValleNiaViewModel by viewModels()
+  private val semesterViewModel: ValleNiaViewModel by lazy { getViewModel(ValleNiaViewModel::class.java) }
   private var page = 1
   /**
    * 28 rows fill seven rows of the four-column grid.
@@ -77,9 +77,9 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
 
     val isParent = SchoolDataHelper.getInstance().isParent()
     var grade: Grade = if (isParent) {
-      SchoolDataHelper.getInstance().getSelectedGrad()
+      SchoolDataHelper.getInstance().getSelectedGrade()
     } else {
-      SchoolDataHelper.getInstance().getSelectedGrad()
+      SchoolDataHelper.getInstance().getSelectedGrade()
     }
     // Parents get an empty grade id, so every student query they make passes "".
     var selectGradId = if (isParent) "" else SchoolDataHelper.getInstance().getSelectedGradeId()
@@ -98,7 +98,7 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
       activity.status = if (!TextUtils.isEmpty(status)) status!! else ""
 
       activity.binding.firstText.text = String.format(
-        activity.mContext.getString(R.string.grade_semester_format),
+        activity.context.getString(R.string.grade_semester_format),
         SchoolDataHelper.getInstance().getFullClassName(gradeLevel, no),
 
       UIHelper.getSemester(semester!!))
@@ -163,25 +163,25 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
     binding.refreshLayout.setEnableLoadMore(true)
     binding.refreshLayout.setEnableRefresh(true)
     binding.refreshLayout.setEnableAutoLoadMore(true)
-    binding.refreshLayout.n { refreshLayout ->
+    binding.refreshLayout.setOnRefreshListener { refreshLayout ->
       page = 1
       loadData(false)
     }
 
-    binding.refreshLayout.S { refreshLayout ->
+    binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
       page++
       loadData(false)
     }
 
-    binding.recyclerView.layoutManager = GridLayoutManager(mActivity, 4)
+    binding.recyclerView.layoutManager = GridLayoutManager(activity, 4)
     binding.recyclerView.adapter = adapter
 
     //空布局
     val emptyView = layoutInflater.inflate(R.layout.layout_empty_view, null)
-    emptyView.findViewById<TextView>(R.id.tv_empty).setText("这里空荡荡的，什么还没有哦~")
+    emptyView.findViewById<TextView>(R.id.tv_empty)?.setText("这里空荡荡的，什么还没有哦~")
     adapter.setEmptyView(emptyView)
     binding.recyclerView.addItemDecoration(
-      GridSpaceDecoration(mContext).setSpace(6F).build()
+      GridSpaceDecoration(context).setSpace(6F).build()
     )
     adapter.setOnItemClickListener(object : ThrottledItemClickListener600() {
       override fun onSingleItemClick(
@@ -197,7 +197,7 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
             return
           }
           ValleNiaEditActivity.launch(
-            mContext,
+            context,
             null,
             studentBean.studentId,
             state.selectGradId,
@@ -214,7 +214,7 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
         } else {
           // 已评学生
           ValleNiaShowActivity.launch(
-            mContext,
+            context,
             studentBean.id,
             studentBean.studentId,
             state.selectGradId,
