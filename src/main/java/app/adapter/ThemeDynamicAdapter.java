@@ -32,37 +32,37 @@ public class ThemeDynamicAdapter extends BaseQuickAdapter<ThemeDynamicBean, Base
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ItemCardBinding3) {
             ItemCardBinding3 binding = (ItemCardBinding3) dataBinding;
-            binding.tvTitle.setText(TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
+            binding.titleText.setText(TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
             // The association label is hidden on every bind, so the text set next never shows in
             // this adapter.
-            binding.tvAssociation.setVisibility(View.GONE);
-            binding.tvAssociation.setText("关联主题");
+            binding.detailText.setVisibility(View.GONE);
+            binding.detailText.setText("关联主题");
             if (TextUtils.isEmpty(item.getArea())) {
                 // INVISIBLE rather than GONE keeps the area row's space, so cards with and without
                 // an area line up.
-                binding.layoutArea.setVisibility(View.INVISIBLE);
+                binding.container.setVisibility(View.INVISIBLE);
             } else {
-                binding.layoutArea.setVisibility(View.VISIBLE);
-                binding.tvArea.setText(item.getArea());
-                binding.ivArea.setImageResource(SchoolDataHelper.getInstance().getBehaviorDomainColor(item.getArea()));
+                binding.container.setVisibility(View.VISIBLE);
+                binding.subtitleText.setText(item.getArea());
+                binding.badgeView.setImageResource(SchoolDataHelper.getInstance().getBehaviorDomainColor(item.getArea()));
             }
 
             // Type codes other than "1", "2" and "3" leave the chip as the recycled view last set
             // it.
             if ("1".equals(item.getType())) {
-                binding.tvType.setText("在园时光");
-                binding.tvType.setBackgroundResource(R.drawable.bg_chip2);
-                binding.tvType.setTextColor(getContext().getResources().getColor(R.color.colorPrimary, null));
+                binding.countText.setText("在园时光");
+                binding.countText.setBackgroundResource(R.drawable.bg_chip2);
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary, null));
             } else if ("2".equals(item.getType())) {
-                binding.tvType.setText("在家时光");
-                binding.tvType.setBackgroundResource(R.drawable.bg_chip1);
-                binding.tvType.setTextColor(getContext().getResources().getColor(R.color.text_green, null));
+                binding.countText.setText("在家时光");
+                binding.countText.setBackgroundResource(R.drawable.bg_chip1);
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.text_green, null));
             } else if ("3".equals(item.getType())) {
-                binding.tvType.setText("家园互动");
-                binding.tvType.setBackgroundResource(R.drawable.bg_chip2);
-                binding.tvType.setTextColor(getContext().getResources().getColor(R.color.colorPrimary, null));
+                binding.countText.setText("家园互动");
+                binding.countText.setBackgroundResource(R.drawable.bg_chip2);
+                binding.countText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary, null));
             }
-            binding.tvTime.setText(item.getCreateTime() != null ? DateUtil.strLongToDate(item.getCreateTime()) : "");
+            binding.timeText.setText(item.getCreateTime() != null ? DateUtil.strLongToDate(item.getCreateTime()) : "");
             String pic = "";
             // 以第一个类型不为2的文件作为封面
             if (!CollectionUtils.isEmpty(item.getDynamicsFiles())) {
@@ -83,10 +83,10 @@ public class ThemeDynamicAdapter extends BaseQuickAdapter<ThemeDynamicBean, Base
                 }
             }
             if (TextUtils.isEmpty(pic)) {
-                binding.ivCover.setImageResource(R.drawable.bg_mine_avatar);
+                binding.iconView.setImageResource(R.drawable.bg_mine_avatar);
             } else {
                 // Stored paths are relative, so the media host is prefixed.
-                GlideUtil.loadImage(getContext(), "https://media.example"+pic, binding.ivCover);
+                GlideUtil.loadImage(getContext(), "https://media.example"+pic, binding.iconView);
             }
         }
     }

@@ -132,7 +132,7 @@ public class AdminThemeManagerActivity extends BaseActivity<ClassListBinding> {
         // Link theme adapter
         if (linkAdapter == null) {
             binding.secondRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-            linkAdapter = new ThemeDynamicAdapter(R.layout.item_theme_dynamic);
+            linkAdapter = new ThemeDynamicAdapter(R.layout.item_notheme);
             binding.secondRecyclerView.setAdapter(linkAdapter);
             binding.secondRecyclerView.addItemDecoration(new LinearDividerDecoration(context).setDividerHeight(8.0f).build());
         }

@@ -112,7 +112,7 @@ public class AllThemeActivity extends BaseActivity<ClassListBinding4> {
             });
         } else {
             binding.titleBar.setTitle("无主题状态");
-            subAdapter = new ThemeDynamicAdapter(R.layout.item_theme_dynamic);
+            subAdapter = new ThemeDynamicAdapter(R.layout.item_notheme);
             binding.recyclerView.setAdapter(subAdapter);
         }
     }
