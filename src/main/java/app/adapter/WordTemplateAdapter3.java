@@ -75,7 +75,7 @@ public class WordTemplateAdapter3 extends BaseQuickAdapter<WordTemplateBean, Bas
                 binding.secondList.setLayoutManager(flexboxLayoutManager);
                 // A fresh adapter is created on every bind, so no state carries over between
                 // recycled holders.
-                BaseQuickAdapter<WordTemplateBean.FieldsBean, BaseDataBindingHolder> adapter = new WordTemplateFieldAdapter(R.layout.templateFieldLayout);
+                BaseQuickAdapter<WordTemplateBean.FieldsBean, BaseDataBindingHolder> adapter = new WordTemplateFieldAdapter(R.layout.item_template_preview_table_top);
                 binding.secondList.setAdapter(adapter);
                 adapter.setList(fieldFlex);
             }
@@ -252,7 +252,7 @@ public class WordTemplateAdapter3 extends BaseQuickAdapter<WordTemplateBean, Bas
                 }
             }
             binding.firstList.setLayoutManager(new LinearLayoutManager(getContext()));
-            BaseQuickAdapter<TemplateFieldTableBean, BaseDataBindingHolder> adapter1 = new TemplateFieldTableAdapter(R.layout.templateFieldTableLayout);
+            BaseQuickAdapter<TemplateFieldTableBean, BaseDataBindingHolder> adapter1 = new TemplateFieldTableAdapter(R.layout.item_template_preview_field);
             binding.firstList.setAdapter(adapter1);
             adapter1.setList(tableList);
         }

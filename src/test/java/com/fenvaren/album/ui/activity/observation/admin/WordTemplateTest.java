@@ -22,7 +22,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.app.Activity;
 
 import com.fenvaren.album.bean.WordTemplateBean;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import app.api.ApiClient;
+import app.viewmodel.WordTemplateViewModel;
+import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordTemplateTest extends AdminTestBase {
@@ -72,5 +77,33 @@ public class WordTemplateTest extends AdminTestBase {
         }
         assertEquals("幼儿情况", edit.binding.textOne.getText().toString());
         assertEquals(List.of("区域游戏", "户外观察"), names);
+    }
+
+    @Test
+    public void aDailyTemplateCreatedWithACustomFieldIsListedWithTheField() {
+        UserSession.setGradeList(new Gson().toJson(ApiClient.getInstance().apiService.listSimpleDictData().blockingFirst().getData()));
+        DailyTemplateCreateEditActivity create = open(DailyTemplateCreateEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DailyTemplateCreateEditActivity.class).putExtra("isEdit", false));
+        create.binding.nameText.setText("区域活动记录");
+        create.binding.hintText.setText("区域活动观察记录表");
+
+        AddEditCustomFieldActivity field = open(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
+        field.currentField.setName("兴趣爱好");
+        field.currentField.setNameWord("兴趣爱好");
+        field.currentField.setType("1");
+        field.binding.sizeText.performClick();
+        idle();
+        assertEquals("保存成功", lastToast());
+
+        create.binding.toolbarLayout.performClick();
+        idle();
+        assertEquals("创建模板成功", lastToast());
+
+        WordTemplateViewModel list = new WordTemplateViewModel();
+        list.loadWordTemplates("1");
+        List<WordTemplateBean> templates = list.wordTemplateList.getValue();
+        assertEquals(1, templates.size());
+        assertEquals("区域活动记录", templates.get(0).getName());
+        assertEquals("兴趣爱好", templates.get(0).getFields().get(templates.get(0).getFields().size() - 1).getName());
     }
 }
