@@ -15,7 +15,8 @@ import java.util.Map;
  * name as topic (a rename reaches every bound post); a theme lists its bound posts that are not
  * shielded, and counts them. The app sends the class of a theme in the field userId; it is kept
  * as gradeId. The growth wishes of a class are read per student: those without one and those
- * with one (the wish and the student's name). Other requests fall through (null) to the generic routes, some after a default is
+ * with one (the wish and the student's name). The growth books of a class are its students with
+ * the posts that name them; generating the catalogue stamps its time. Other requests fall through (null) to the generic routes, some after a default is
  * filled in.
  */
 class FeedRoutes {
@@ -84,6 +85,40 @@ class FeedRoutes {
                 }
                 return ok(out);
             }
+            case "POST admin-api/youya/growth-handbook/create/contents":
+                // the catalogue of a class: its time is what contents/time answers
+                b.addProperty("contentsTime", System.currentTimeMillis());
+                return null;
+            case "GET admin-api/youya/dynamics/get/grade": {
+                // the growth books of a class: each student with the posts that name them
+                JsonArray all = new JsonArray();
+                for (JsonObject student : new ArrayList<>(backend.table("students"))) {
+                    if (!str(student, "gradeId").equals(first(q, "gradeId"))) {
+                        continue;
+                    }
+                    int teacher = 0, parent = 0;
+                    for (JsonObject post : postsOf("", first(q, "gradeId"), true)) {
+                        boolean named = false;
+                        if (post.has("dynamicsStudents") && post.get("dynamicsStudents").isJsonArray()) {
+                            for (JsonElement e : post.getAsJsonArray("dynamicsStudents")) {
+                                named |= e.isJsonObject() && str(e.getAsJsonObject(), "studentId").equals(str(student, "id"));
+                            }
+                        }
+                        if (named) {
+                            teacher += "2".equals(str(post, "type")) ? 0 : 1;
+                            parent += "2".equals(str(post, "type")) ? 1 : 0;
+                        }
+                    }
+                    JsonObject row = new JsonObject();
+                    row.add("id", student.get("id"));
+                    row.add("name", student.get("name"));
+                    row.addProperty("teacherNum", teacher);
+                    row.addProperty("parentNum", parent);
+                    row.addProperty("totalNum", teacher + parent);
+                    all.add(row);
+                }
+                return ok(page(all, q));
+            }
             case "GET admin-api/youya/message/page": {
                 // status 0: students of the class without a growth wish; 1: the wishes written
                 JsonArray all = new JsonArray();
@@ -107,16 +142,7 @@ class FeedRoutes {
                         all.add(row);
                     }
                 }
-                int no = q.containsKey("pageNo") ? Integer.parseInt(first(q, "pageNo")) : 1;
-                int size = q.containsKey("pageSize") ? Integer.parseInt(first(q, "pageSize")) : 10;
-                JsonArray list = new JsonArray();
-                for (int i = (no - 1) * size; i < Math.min(all.size(), no * size); i++) {
-                    list.add(all.get(i));
-                }
-                JsonObject out = new JsonObject();
-                out.add("list", list);
-                out.addProperty("total", all.size());
-                return ok(out);
+                return ok(page(all, q));
             }
             default:
                 return null;
@@ -125,13 +151,30 @@ class FeedRoutes {
 
     /** The posts bound to a theme and not shielded from it, or with topicId "" the posts of no theme. */
     private List<JsonObject> postsOf(String topicId, String gradeId) {
+        return postsOf(topicId, gradeId, false);
+    }
+
+    private List<JsonObject> postsOf(String topicId, String gradeId, boolean anyTopic) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject post : new ArrayList<>(backend.table(POSTS))) {
-            boolean match = str(post, "topicId").equals(topicId) && (gradeId.isEmpty() || str(post, "gradeId").equals(gradeId));
+            boolean match = (anyTopic || str(post, "topicId").equals(topicId)) && (gradeId.isEmpty() || str(post, "gradeId").equals(gradeId));
             if (match && (topicId.isEmpty() || !"1".equals(str(post, "shield")))) {
                 out.add(post);
             }
         }
+        return out;
+    }
+
+    private static JsonObject page(JsonArray all, Map<String, List<String>> q) {
+        int no = q.containsKey("pageNo") ? Integer.parseInt(first(q, "pageNo")) : 1;
+        int size = q.containsKey("pageSize") ? Integer.parseInt(first(q, "pageSize")) : 10;
+        JsonArray list = new JsonArray();
+        for (int i = (no - 1) * size; i < Math.min(all.size(), no * size); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        out.addProperty("total", all.size());
         return out;
     }
 

@@ -364,7 +364,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
                     }
                 }
                 binding.photoList.setVisibility(largerPhotoList.size() > 0 ? View.VISIBLE : View.GONE);
-                binding.photoList.setPhotos(largerPhotoList, false);
+                binding.photoList.setData(largerPhotoList, false);
             }
         }
     }
