@@ -24,8 +24,8 @@ import app.binding.ImageTwoTextBinding;
 public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseDataBindingHolder> {
     public DevelopmentAssessmentTemplateDetailAdapter(@androidx.annotation.Nullable List<MultiItemEntity> data) {
         super(data);
-        addItemType(1, R.layout.itemAssessmentTemplateTitle);
-        addItemType(2, R.layout.itemAssessmentTemplateContent);
+        addItemType(1, R.layout.item_development_assessment_template_detail_title);
+        addItemType(2, R.layout.item_development_assessment_template_detail_content);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQui
                         // recycled row never keeps the previous section's lines.
                         binding1.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         // A null contentList passed to setList leaves the nested list empty.
-                        BaseQuickAdapter<String, BaseDataBindingHolder> adapter = new ContentTextAdapter(R.layout.itemAssessmentTemplateContentText);
+                        BaseQuickAdapter<String, BaseDataBindingHolder> adapter = new ContentTextAdapter(R.layout.item_development_assessment_template_detail_child);
                         binding1.recyclerView.setAdapter(adapter);
                         adapter.setList(contentList);
                     }

@@ -29,8 +29,8 @@ public class GradeDevelopmentAdapter extends BaseMultiItemQuickAdapter<MultiItem
         super(data);
         // These type numbers must match getItemType() of the title and child beans, or rows get
         // the wrong layout.
-        addItemType(1, R.layout.item_grade_development_title);
-        addItemType(2, R.layout.item_grade_development_child);
+        addItemType(1, R.layout.item_development_assessment_main_title);
+        addItemType(2, R.layout.item_development_assessment_main_content);
     }
 
     @Override

@@ -25,14 +25,14 @@ public class StudentAdapter extends BaseQuickAdapter<StudentBean, BaseDataBindin
         ViewDataBinding binding = helper.getDataBinding();
         if (binding instanceof ImageTextItemBinding3) {
             ImageTextItemBinding3 binding1 = (ImageTextItemBinding3) binding;
-            binding1.nameText.setText(item.getName());
+            binding1.label.setText(item.getName());
             // A null or empty head path falls back to the default avatar, so no request is made
             // for a bare host.
             if (TextUtils.isEmpty(item.getHeadPath())) {
-                GlideUtil.setStudentDefaultAvatar(binding1.avatarImage, item.getSex());
+                GlideUtil.setStudentDefaultAvatar(binding1.icon, item.getSex());
             } else {
                 // The head path is appended as-is, so it must begin with its own slash.
-                GlideUtil.loadImage(getContext(), "https://files.school-media.example" + item.getHeadPath(), binding1.avatarImage);
+                GlideUtil.loadImage(getContext(), "https://files.school-media.example" + item.getHeadPath(), binding1.icon);
             }
         }
     }

@@ -65,7 +65,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     protected abstract void convert(@NonNull VH holder, T item);
 
-    protected void convert(@NonNull VH holder, T item, @NonNull List<Object> payloads) {
+    protected void convert(@NonNull VH holder, T item, @NonNull List<?> payloads) {
     }
 
     // ---- data ----

@@ -131,7 +131,7 @@ public class AssessmentStudentDetailActivity extends BaseActivity<ChartCardBindi
     public final void setupAdapter() {
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new AssessmentSingleStudentDetailAdapter(R.layout.itemAssessmentStudentDetail);
+            adapter = new AssessmentSingleStudentDetailAdapter(R.layout.item_assessment_student_detail);
             binding.recyclerView.setAdapter(adapter);
         }
     }

@@ -96,21 +96,21 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
 
     @Override
     public void initListener() {
-        GlideUtil.setSizeAndLoadImage(binding.ivTopBg, R.mipmap.bg_assessment_detail_top, ScreenUtil.getScreenWidth(), 1560, 368);
-        GlideUtil.setSizeAndLoadImage(binding.ivBottomBg, R.mipmap.bg_assessment_detail_bottom, ScreenUtil.getScreenWidth(), 1560, 796);
+        GlideUtil.setSizeAndLoadImage(binding.imageCover, R.mipmap.bg_assessment_detail_top, ScreenUtil.getScreenWidth(), 1560, 368);
+        GlideUtil.setSizeAndLoadImage(binding.imageBadge, R.mipmap.bg_assessment_detail_bottom, ScreenUtil.getScreenWidth(), 1560, 796);
         // INVISIBLE rather than GONE keeps the header layout the same in read-only mode.
-        binding.ivMore.setVisibility(SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
+        binding.imageMore.setVisibility(SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
 
         initAdapter();
 
-        binding.ivBack.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageBack.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 finish();
             }
         });
 
-        binding.ivMore.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageMore.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 List<BottomSelectBean> list = new ArrayList<>();
@@ -144,7 +144,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.layoutComparative.setOnClickListener(new ThrottledClickListener1500() {
+        binding.layoutFirst.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The picker is blocked until the detail has loaded with a linked system, and
@@ -157,7 +157,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.layoutTemplateDetail.setOnClickListener(new ThrottledClickListener1500() {
+        binding.layoutSecond.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
@@ -167,7 +167,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
             }
         });
 
-        binding.tvStartAssess.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textStatus.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 requestMassAssess();
@@ -323,7 +323,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // This runs from the templateList observer, so initAdapter must already have set the
         // adapter during initListener.
         adapter.setList(resultList);
-        binding.tvTotalCount.setText(String.valueOf(total));
+        binding.textCount.setText(String.valueOf(total));
     }
 
     public final void onMassAssessResult(StudentMassAssessResultBean result) {
@@ -367,22 +367,22 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         }
 
         assessmentBean = bean;
-        binding.tvTitle.setText(TextUtils.isEmpty(bean.getTitle()) ? "" : bean.getTitle());
+        binding.textTitle.setText(TextUtils.isEmpty(bean.getTitle()) ? "" : bean.getTitle());
         if (TextUtils.isEmpty(bean.getAvatar())) {
-            binding.ivAvatar.setImageResource(R.drawable.ic_default_avatar);
+            binding.imageAvatar.setImageResource(R.drawable.ic_default_avatar);
         } else {
             // The avatar value is used as a path and appended to the fixed host.
-            GlideUtil.loadImage(activity, "https://files.example" + bean.getAvatar(), binding.ivAvatar);
+            GlideUtil.loadImage(activity, "https://files.example" + bean.getAvatar(), binding.imageAvatar);
         }
-        binding.tvCreator.setText(!TextUtils.isEmpty(bean.getCreator()) ? bean.getCreator() : "");
+        binding.textAuthor.setText(!TextUtils.isEmpty(bean.getCreator()) ? bean.getCreator() : "");
         // A missing create time is passed on as an empty string rather than null.
-        binding.tvCreateTime.setText(TimeKits.INSTANCE.timeStampToStr(bean.getCreateTime() != null ? String.valueOf(bean.getCreateTime()) : "", "MM-dd"));
-        binding.tvClassSemester.setText(String.format(context.getString(R.string.assessment_class_semester), SchoolDataHelper.getInstance().getFullClassName(selectGrade, classNo), UIHelper.INSTANCE.getSemester(semester)));
-        binding.tvComparative.setText("对比评估：" + (!TextUtils.isEmpty(bean.getGradeDevName()) ? bean.getGradeDevName() : "无"));
-        binding.tvAssessmentSystem.setText("评估体系：" + (!TextUtils.isEmpty(bean.getDevelopName()) ? bean.getDevelopName() : "无"));
+        binding.textDate.setText(TimeKits.INSTANCE.timeStampToStr(bean.getCreateTime() != null ? String.valueOf(bean.getCreateTime()) : "", "MM-dd"));
+        binding.textSubtitle.setText(String.format(context.getString(R.string.assessment_class_semester), SchoolDataHelper.getInstance().getFullClassName(selectGrade, classNo), UIHelper.INSTANCE.getSemester(semester)));
+        binding.textDescription.setText("对比评估：" + (!TextUtils.isEmpty(bean.getGradeDevName()) ? bean.getGradeDevName() : "无"));
+        binding.textLabel.setText("评估体系：" + (!TextUtils.isEmpty(bean.getDevelopName()) ? bean.getDevelopName() : "无"));
         // The start button is hidden, not removed, when no system is linked or the school is
         // read-only, so the layout keeps its space.
-        binding.tvStartAssess.setVisibility(bean.getDevelopId() == null || SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
+        binding.textStatus.setVisibility(bean.getDevelopId() == null || SchoolDataHelper.getInstance().isParent() ? View.INVISIBLE : View.VISIBLE);
 
         // An empty gradeId makes loadAssessmentSystem return early, which disables the comparison
         // picker until a detail with a grade arrives.
@@ -424,7 +424,7 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
                 .setAssessmentList(list)
                 .setSelectedAssessment(comparedAssessment)
                 .setOnSelectListener(this::onComparativeSelected)
-                .showDialog(getHostFragmentManager(), "alertComparativeAssessmentSelect");
+                .show(getSupportFragmentManager(), "alertComparativeAssessmentSelect");
     }
 
     public final void onComparativeSelected(AssessmentShowModelBean bean) {
@@ -436,9 +436,9 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         comparedAssessment = bean;
 
         if (comparedAssessment != null) {
-            binding.tvComparative.setText("对比评估：" + comparedAssessment.getTitle());
+            binding.textDescription.setText("对比评估：" + comparedAssessment.getTitle());
         } else {
-            binding.tvComparative.setText("对比评估：无");
+            binding.textDescription.setText("对比评估：无");
         }
         updateAssessment();
     }
@@ -487,9 +487,9 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         // The guard makes repeated calls harmless, so the adapter and the layout manager are set
         // only once.
         if (adapter == null) {
-            binding.rvTemplate.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new TemplateModelTotalAdapter(R.layout.item_template_model_total);
-            binding.rvTemplate.setAdapter(adapter);
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            adapter = new TemplateModelTotalAdapter(R.layout.item_development_assessment_total);
+            binding.recyclerView.setAdapter(adapter);
         }
     }
 }

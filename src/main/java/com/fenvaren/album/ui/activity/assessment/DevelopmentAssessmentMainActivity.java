@@ -28,7 +28,7 @@ import app.dialog2.DialogHelper;
 import app.school.data.SchoolDataHelper;
 import app.viewmodel.AssessmentViewModel;
 
-import cf.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
@@ -437,7 +437,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
     /**
      * 下拉刷新页面
      */
-    public final void onRefresh(f_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // The button is hidden until checkResult reports again for the reloaded list.
         binding.newAssessmentButton.setVisibility(View.GONE);
         pageIndex = 1;

@@ -169,7 +169,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
             }
         });
 
-        binding.layoutSystem.setOnClickListener(new ThrottledClickListener1500() {
+        binding.layoutLeft.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (TextUtils.isEmpty(assessmentId) || TextUtils.isEmpty(assessmentSystemId)) {
@@ -228,7 +228,7 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
     public final void setupResultList() {
         if (resultAdapter == null) {
             binding.recyclerList.setLayoutManager(new GridLayoutManager(context, 4));
-            resultAdapter = new StudentAdapter(R.layout.studentGridItem);
+            resultAdapter = new StudentAdapter(R.layout.item_assessment_student_result);
             binding.recyclerList.setAdapter(resultAdapter);
             binding.recyclerList.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridSpacing), (int) context.getResources().getDimension(R.dimen.gridSpacing)));
             resultAdapter.setOnItemClickListener(new ThrottledItemClickListener600() {
@@ -286,10 +286,10 @@ public class DevelopmentAssessmentResultActivity extends BaseActivity<HomeBindin
         }
 
         if (TextUtils.isEmpty(assessment.getDevelopName())) {
-            binding.layoutSystem.setVisibility(View.VISIBLE);
+            binding.layoutLeft.setVisibility(View.VISIBLE);
             binding.textTitle.setText("评估体系：无");
         } else {
-            binding.layoutSystem.setVisibility(View.VISIBLE);
+            binding.layoutLeft.setVisibility(View.VISIBLE);
             binding.textTitle.setText("评估体系：" + assessment.getDevelopName());
         }
 

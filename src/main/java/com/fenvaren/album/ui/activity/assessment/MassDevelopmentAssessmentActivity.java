@@ -304,13 +304,13 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
                 saveAndFinish();
             }
         });
-        binding.tvPrevious.setOnClickListener(new ThrottledClickListener1500() {//保存并前往上一条
+        binding.textOne.setOnClickListener(new ThrottledClickListener1500() {//保存并前往上一条
             @Override
             public void onSingleClick(View v) {
                 saveNextStep();
             }
         });
-        binding.tvNext.setOnClickListener(new ThrottledClickListener1500() {//下一条  或者  提交评估
+        binding.textTwo.setOnClickListener(new ThrottledClickListener1500() {//下一条  或者  提交评估
             @Override
             public void onSingleClick(View v) {
                 // Same once-per-assessment scheme as the intro tip, but kept in a separate stored
@@ -355,7 +355,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
                 } else {
                     // The button label, set in refreshPageUi, decides between submit and next:
                     // "提交" only appears on the last item of an unfinished assessment.
-                    if (binding.tvNext.getText().toString().equals("提交")) {
+                    if (binding.textTwo.getText().toString().equals("提交")) {
                         //弹窗确认提交
                         DialogHelper.showTwoButtonDialog(context, "评估项已全部完成，是否立即提交?", "我再想想", "确认", null, new ThrottledClickListener1500() {
                             @Override
@@ -371,7 +371,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
                 }
             }
         });
-        binding.btnReference.setOnClickListener(new ThrottledClickListener1500() {//显示评估标准
+        binding.imageTwo.setOnClickListener(new ThrottledClickListener1500() {//显示评估标准
             @Override
             public void onSingleClick(View v) {
                 int currentPosition = findCurrentIndex();
@@ -393,10 +393,10 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
         if (studentAdapter != null) {
             return;
         }
-        binding.rvStudents.setLayoutManager(new GridLayoutManager(context, 4));
-        studentAdapter = new AssessmentStudentAdapter(R.layout.recycler_assessment_student_item, studentInfos);
-        binding.rvStudents.setAdapter(studentAdapter);
-        binding.rvStudents.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.mass_student_margin), (int) context.getResources().getDimension(R.dimen.mass_student_margin)));
+        binding.listView.setLayoutManager(new GridLayoutManager(context, 4));
+        studentAdapter = new AssessmentStudentAdapter(R.layout.item_mass_assessment_student, studentInfos);
+        binding.listView.setAdapter(studentAdapter);
+        binding.listView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.mass_student_margin), (int) context.getResources().getDimension(R.dimen.mass_student_margin)));
         //item 点击事件，增减星星个数
         studentAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (studentInfos.size() <= position) return;
@@ -565,45 +565,45 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
     public final void refreshPageUi() {
         int curPosition = findCurrentIndex();
         boolean isFirst = curPosition <= 0;
-        binding.tvPrevious.setBackgroundResource(isFirst ? R.drawable.shape_mass_assessment_bottom_disable : R.drawable.shape_mass_assessment_bottom);
-        binding.tvPrevious.setEnabled(!isFirst);
+        binding.textOne.setBackgroundResource(isFirst ? R.drawable.shape_mass_assessment_bottom_disable : R.drawable.shape_mass_assessment_bottom);
+        binding.textOne.setEnabled(!isFirst);
         if (isFinishAssessment) {
-            binding.tvNext.setText("下一条");
+            binding.textTwo.setText("下一条");
             // A finished assessment is browsed item by item, so "next" is disabled on the last
             // item. An unfinished one turns "next" into "提交" there instead.
             if (curPosition + 1 >= templates.size()) {//是最后一项，置灰
-                binding.tvNext.setBackgroundResource(R.drawable.shape_mass_assessment_bottom_disable);
-                binding.tvNext.setEnabled(false);
+                binding.textTwo.setBackgroundResource(R.drawable.shape_mass_assessment_bottom_disable);
+                binding.textTwo.setEnabled(false);
             } else {
-                binding.tvNext.setBackgroundResource(R.drawable.shape_mass_assessment_bottom);
-                binding.tvNext.setEnabled(true);
+                binding.textTwo.setBackgroundResource(R.drawable.shape_mass_assessment_bottom);
+                binding.textTwo.setEnabled(true);
             }
         } else {
-            binding.tvNext.setEnabled(true);
+            binding.textTwo.setEnabled(true);
             if (curPosition + 1 >= templates.size()) {
-                binding.tvNext.setText("提交");
+                binding.textTwo.setText("提交");
             } else {
-                binding.tvNext.setText("下一条");
+                binding.textTwo.setText("下一条");
             }
         }
         AssessmentTemplateMassBean curModel = templates.get(curPosition);
         if (curModel != null) {
-            binding.tvFirstLevel.setText(TextUtils.isEmpty(curModel.getFirstName()) ? "" : curModel.getFirstName());
-            binding.tvSecondLevel.setText(TextUtils.isEmpty(curModel.getSecondName()) ? "" : curModel.getSecondName());
-            binding.tvThirdLevel.setText(TextUtils.isEmpty(curModel.getThirdName()) ? "" : curModel.getThirdName());
+            binding.textThree.setText(TextUtils.isEmpty(curModel.getFirstName()) ? "" : curModel.getFirstName());
+            binding.textFour.setText(TextUtils.isEmpty(curModel.getSecondName()) ? "" : curModel.getSecondName());
+            binding.textFive.setText(TextUtils.isEmpty(curModel.getThirdName()) ? "" : curModel.getThirdName());
         }
-        binding.tvCurrentIndex.setText(String.valueOf(curPosition + 1));
-        binding.tvTotalCount.setText("/" + templates.size());
+        binding.textSix.setText(String.valueOf(curPosition + 1));
+        binding.textSeven.setText("/" + templates.size());
 
         // A saved item fetches its stored stars from the server. An unsaved one resets every
         // student to the grade default and clears the record id, so new results are created rather
         // than updated.
         boolean assessFinished = isTemplateSaved(curPosition);
         if (assessFinished) {
-            binding.ivAssessState.setImageResource(R.mipmap.icon_tu);
+            binding.imageOne.setImageResource(R.mipmap.icon_tu);
             if (curModel != null) loadStudentStars(curModel);
         } else {
-            binding.ivAssessState.setImageResource(R.mipmap.icon_u);
+            binding.imageOne.setImageResource(R.mipmap.icon_u);
             // 更新学生数据模型为默认
             for (AssessmentStudentInfoBean item : studentInfos) {
                 item.setStarCount(defaultStarCount);
