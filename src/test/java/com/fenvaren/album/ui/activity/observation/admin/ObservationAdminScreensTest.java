@@ -1,0 +1,75 @@
+package com.fenvaren.album.ui.activity.observation.admin;
+
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idle;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvaren.album.bean.ObservationRecordLabelBean;
+import com.fenvaren.album.bean.ObservationRecordPageBean;
+import com.fenvaren.album.ui.activity.observation.CaseLibraryMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The dashboard, the admin record list and the case library against records made on the backend
+ * stand-in. In testExcludes until those screens come into the build (they wait for the record
+ * detail chain they start).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ObservationAdminScreensTest extends AdminTestBase {
+
+    private void record(int id, int gradeId, int studentId, String excellent) {
+        seed("observationRecords", "{id:" + id + ",category:'1',gradeId:" + gradeId + ",userId:2,type:'1',excellent:'" + excellent
+                + "',occurTime:'" + System.currentTimeMillis() + "',students:[{id:" + id + ",studentId:" + studentId + "}]}");
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    @Test
+    public void theDashboardOverviewCountsTheRecordsMade() {
+        record(7, 1, 1, "0");
+        record(8, 2, 3, "0");
+        ObservationEvaluationAdminActivity dashboard = open(ObservationEvaluationAdminActivity.class, intent(ObservationEvaluationAdminActivity.class));
+        assertEquals("2", dashboard.binding.textView11.getText().toString());
+        assertEquals("2", dashboard.binding.textView13.getText().toString());
+        assertEquals("未被观察：2人", dashboard.binding.textView15.getText().toString());
+    }
+
+    @Test
+    public void theUnobservedListHoldsExactlyTheChildrenWithoutARecord() {
+        record(7, 1, 1, "0");
+        ObservedRecordAdminActivity records = open(ObservedRecordAdminActivity.class, intent(ObservedRecordAdminActivity.class));
+        records.loadRecords();
+        idle();
+        records.binding.textView4.performClick();
+        idle();
+        RecordUnObservedStudentActivity unobserved = open(RecordUnObservedStudentActivity.class, shadowOf(records).getNextStartedActivity());
+        List<String> names = new ArrayList<>();
+        for (ObservationRecordLabelBean.StudentsBean s : unobserved.studentList) {
+            names.add(s.getName());
+        }
+        assertEquals(List.of("刘小红"), names);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecordMarkedExcellentShowsInTheCaseLibrary() {
+        record(7, 1, 1, "1");
+        record(8, 1, 2, "0");
+        CaseLibraryMainActivity library = open(CaseLibraryMainActivity.class, intent(CaseLibraryMainActivity.class));
+        List<ObservationRecordPageBean.ListBean> shown = ((BaseQuickAdapter<ObservationRecordPageBean.ListBean, ?>) library.binding.recyclerView.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals(Integer.valueOf(7), shown.get(0).getId());
+    }
+}
