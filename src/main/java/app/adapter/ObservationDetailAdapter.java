@@ -72,8 +72,8 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
         addItemType(1, R.layout.item_observation_detail_text);
         addItemType(2, R.layout.item_observation_detail_factual);
         addItemType(3, R.layout.item_observation_detail_parent_advice);
-        addItemType(4, R.layout.item_observation_detail_educational);
-        addItemType(5, R.layout.item_observation_detail_date);
+        addItemType(4, R.layout.item_observation_detail_analysis_educational);
+        addItemType(5, R.layout.item_observation_detail_custom_date);
         addItemType(6, R.layout.item_observation_detail_image_text);
     }
 
@@ -151,13 +151,13 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                         List<RecordParentAdviceChildBean> parentAdviceChildBeans = parentAdviceEntity.getItemDataList();
 
                         recyclerTextBinding5.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                        AnnotationAdapter annotationAdapter = new AnnotationAdapter(R.layout.item_record_parent_advice_child);
+                        AnnotationAdapter annotationAdapter = new AnnotationAdapter(R.layout.item_observation_detail_parent_advice_child);
                         recyclerTextBinding5.recyclerView.setAdapter(annotationAdapter);
                         // Annotation callbacks reach child rows only if setListener was called
                         // before this row was bound. Rows bound earlier keep a child adapter
                         // without the listener.
                         if (listener != null) {
-                            annotationAdapter.setListener(listener);
+                            annotationAdapter.setAnnotateListener(listener);
                         }
                         annotationAdapter.setList(parentAdviceChildBeans);
                     }

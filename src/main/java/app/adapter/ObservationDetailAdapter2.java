@@ -63,12 +63,12 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
         annotationEnabled = SchoolDataHelper.getInstance().isParent();
         // Type ids must match the values returned by each entity's getItemType; the switch in
         // convert relies on the same numbers.
-        addItemType(1, R.layout.itemObservationDetailText);
-        addItemType(2, R.layout.itemObservationDetailFactual);
-        addItemType(3, R.layout.itemObservationParentAdvice);
-        addItemType(4, R.layout.itemObservationDetailEducational);
-        addItemType(5, R.layout.itemObservationDetailDate);
-        addItemType(6, R.layout.itemObservationDetailImageText);
+        addItemType(1, R.layout.item_observation_detail_text);
+        addItemType(2, R.layout.item_observation_detail_factual);
+        addItemType(3, R.layout.item_observation_track_sub_detail_parent_advice);
+        addItemType(4, R.layout.item_observation_detail_analysis_educational);
+        addItemType(5, R.layout.item_observation_detail_custom_date);
+        addItemType(6, R.layout.item_observation_detail_image_text);
     }
 
 
