@@ -37,12 +37,12 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
             // Names longer than 6 characters are cut to 5 plus "...", e.g. "ABCDEFG" becomes
             // "ABCDE...".
             if (item.getName().length() > 6) {
-                vb.labelTwo.setText(item.getName().substring(0, 5) + "...");
+                vb.subText.setText(item.getName().substring(0, 5) + "...");
             } else {
-                vb.labelTwo.setText(item.getName());
+                vb.subText.setText(item.getName());
             }
         } else {
-            vb.labelTwo.setText("");
+            vb.subText.setText("");
         }
 
         String studentNames = "";
@@ -56,25 +56,25 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
                 }
             }
         }
-        vb.labelSix.setText(TextUtils.isEmpty(studentNames) ? "未选" : studentNames);
+        vb.typeText.setText(TextUtils.isEmpty(studentNames) ? "未选" : studentNames);
 
         //记录时间处理
         String time = item.getOccurTime() != null ? String.valueOf(item.getOccurTime()) : "";
-        vb.labelFour.setText(TimeKits.INSTANCE.timeStampToStr(time, "yyyy-MM-dd"));
+        vb.contactText2.setText(TimeKits.INSTANCE.timeStampToStr(time, "yyyy-MM-dd"));
 
         //记录人处理
-        vb.labelSeven.setText(!TextUtils.isEmpty(item.getUserName()) ? item.getUserName() + "记录" : "");
+        vb.state.setText(!TextUtils.isEmpty(item.getUserName()) ? item.getUserName() + "记录" : "");
 
         //家长可见图标和文字
         if (!TextUtils.isEmpty(item.getSyncParent())) {
-            vb.panelOne.setVisibility(View.VISIBLE);
+            vb.detail.setVisibility(View.VISIBLE);
             // "1" means visible to parents; any other non-empty value shows the hidden icon and
             // text.
-            vb.imageThree.setImageResource(item.getSyncParent().equals("1") ? R.drawable.parentVisibleIcon : R.drawable.parentHiddenIcon);
-            vb.labelFive.setText(item.getSyncParent().equals("1") ? "家长可见" : "家长不可见");
+            vb.actionImage.setImageResource(item.getSyncParent().equals("1") ? R.drawable.parentVisibleIcon : R.drawable.parentHiddenIcon);
+            vb.addrText.setText(item.getSyncParent().equals("1") ? "家长可见" : "家长不可见");
         } else {
             // INVISIBLE keeps the panel's space when the sync flag is empty.
-            vb.panelOne.setVisibility(View.INVISIBLE);
+            vb.detail.setVisibility(View.INVISIBLE);
         }
 
         //标签区域的内容
@@ -82,14 +82,14 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
         // Category "2" uses the student info as content and hides the place row; every other
         // category shows the first memoir's info and the place.
         if (!TextUtils.isEmpty(item.getCategory()) && item.getCategory().equals("2")) {
-            vb.labelTwo.setBackgroundResource(R.drawable.categoryLabelBg);
-            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.color.categoryLabelText, null));
+            vb.subText.setBackgroundResource(R.drawable.categoryLabelBg);
+            vb.subText.setTextColor(getContext().getResources().getColor(R.color.categoryLabelText, null));
             content = item.getStudentInfo();
-            vb.imageTwo.setVisibility(View.GONE);
-            vb.labelThree.setVisibility(View.GONE);
+            vb.tip.setVisibility(View.GONE);
+            vb.dateText.setVisibility(View.GONE);
         } else {
-            vb.labelTwo.setBackgroundResource(R.drawable.defaultLabelBg);
-            vb.labelTwo.setTextColor(getContext().getResources().getColor(R.color.selectedTextColor, null));
+            vb.subText.setBackgroundResource(R.drawable.defaultLabelBg);
+            vb.subText.setTextColor(getContext().getResources().getColor(R.color.selectedTextColor, null));
             List<ObservationRecordPageBean.ListBean.MemoirsBean> memoirs = item.getMemoirs();
             if (!CollectionUtils.isEmpty(memoirs)) {
                 ObservationRecordPageBean.ListBean.MemoirsBean memoirsBean = memoirs.get(0);
@@ -97,19 +97,19 @@ public class ObservationRecordAdapter3 extends BaseQuickAdapter<ObservationRecor
                     content = memoirsBean.getInfo();
                 }
             }
-            vb.imageTwo.setVisibility(View.VISIBLE);
-            vb.labelThree.setVisibility(View.VISIBLE);
+            vb.tip.setVisibility(View.VISIBLE);
+            vb.dateText.setVisibility(View.VISIBLE);
             // A missing place shows "未选", as an empty student list does.
-            vb.labelThree.setText(!TextUtils.isEmpty(item.getOccurPlaceName()) ? item.getOccurPlaceName() : "未选");
+            vb.dateText.setText(!TextUtils.isEmpty(item.getOccurPlaceName()) ? item.getOccurPlaceName() : "未选");
         }
-        vb.labelOne.setText(!TextUtils.isEmpty(content) ? content : "");
+        vb.nameText.setText(!TextUtils.isEmpty(content) ? content : "");
 
         //优秀标记
         if (!TextUtils.isEmpty(item.getExcellent()) && item.getExcellent().equals("1")) {
             // Only excellent equal to "1" shows the mark; its space is kept otherwise.
-            vb.imageOne.setVisibility(View.VISIBLE);
+            vb.mainImage.setVisibility(View.VISIBLE);
         } else {
-            vb.imageOne.setVisibility(View.INVISIBLE);
+            vb.mainImage.setVisibility(View.INVISIBLE);
         }
     }
 }
