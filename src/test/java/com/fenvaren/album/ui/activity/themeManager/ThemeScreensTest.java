@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.ThemeListFragment;
+import app.viewmodel.DynamicsViewModel;
+import com.fenvaren.album.bean.UpdateThemeShieldBean;
 import app.home.ThemeManageFragment;
 
 /** Themes of the teacher's class 小一班 against the backend stand-in. */
@@ -84,5 +86,22 @@ public class ThemeScreensTest extends FeedTestBase {
         detail = start(ThemeDetailActivity.class, new Intent().putExtras(theme));
         assertEquals("#夏天到了", detail.binding.tvThemeName.getText().toString());
         assertEquals("夏天到了", only("dynamics").get("topic").getAsString());
+    }
+
+    @Test
+    public void aShieldedHomePostLeavesTheTheme() {
+        seed("topics", "{id: 7, gradeId: '1', name: '亲子阅读', info: '在家读绘本'}");
+        seed("dynamics", "{id: 601, gradeId: 1, type: '2', title: '睡前故事', topicId: '7', topic: '亲子阅读', shield: '0'}");
+        Bundle theme = new Bundle();
+        theme.putString("gradeId", "1");
+        theme.putString("themeId", "7");
+        assertEquals(1, start(ThemeDetailActivity.class, new Intent().putExtras(theme)).dynamics.size());
+
+        // what HomeTimeActivity's more dialog sends for the post
+        DynamicsViewModel home = new DynamicsViewModel();
+        home.updateThemeShield(new UpdateThemeShieldBean("601", "2", "1"), 0);
+        idle();
+        assertEquals("1", home.shieldResult.getValue().getShield());
+        assertEquals(0, start(ThemeDetailActivity.class, new Intent().putExtras(theme)).dynamics.size());
     }
 }
