@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.ThemeDynamicBean;
 import com.fenvaren.album.bean.ThemeManageListBean;
-import com.fenvaren.album.ui.activity.FeedTestBase;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ import app.home.ThemeManageFragment;
 
 /** Themes of the teacher's class 小一班 against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeScreensTest extends FeedTestBase {
+public class ThemeScreensTest extends ObservationTestBase {
 
     private void saveTheme(Bundle extras, String name, String info) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateModifyThemeActivity.class);

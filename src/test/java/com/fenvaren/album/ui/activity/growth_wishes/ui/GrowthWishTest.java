@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.bean.ValleNiaStudentBean;
-import com.fenvaren.album.ui.activity.FeedTestBase;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /** Growth wishes of class 小一班 (张小明, 刘小红) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GrowthWishTest extends FeedTestBase {
+public class GrowthWishTest extends ObservationTestBase {
 
     @SuppressWarnings("unchecked")
     private static List<String> names(RecyclerView list) {
