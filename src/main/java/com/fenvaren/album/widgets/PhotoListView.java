@@ -114,7 +114,7 @@ public class PhotoListView extends RelativeLayout {
         // Attributes are read before inflating because columnCount sizes both the grid and the
         // adapter; without attrs the field defaults apply.
         if (attrs != null) {
-            TypedArray ta = App.context.getTheme().obtainStyledAttributes(attrs, R.styleable.PhotoListView, 0, 0);
+            TypedArray ta = App.applicationContext.getTheme().obtainStyledAttributes(attrs, R.styleable.PhotoListView, 0, 0);
             try {
                 columnCount = ta.getInteger(R.styleable.PhotoListView_columnCount, 3);
                 selectable = ta.getBoolean(R.styleable.PhotoListView_selectable, false);
@@ -126,7 +126,7 @@ public class PhotoListView extends RelativeLayout {
                 ta.recycle();
             }
         }
-        View.inflate(getContext(), R.layout.view_photo_list, this);
+        View.inflate(getContext(), R.layout.list_item, this);
         binding = ListItemBinding4.bind(getRootView());
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         binding.recyclerView.addItemDecoration(new GridSpaceDecoration(getContext()).setSpace(8f).build());
