@@ -146,7 +146,7 @@ public class AppMenuFragment extends BaseFragment<LinearRecyclerBinding> {
                             navigateTo(GrowthBookMainActivity.class);
                             break;
                         case "成长寄语":
-                            ValleNiaActivity.launch(context);
+                            ValleNiaActivity.start(context);
                             break;
                     }
                 }
