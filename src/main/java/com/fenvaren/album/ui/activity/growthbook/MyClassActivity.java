@@ -38,7 +38,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 
 import cloud.zallario.FileUploader;
 
-import permission.PermissionHelper;
+import picker.PictureSelectorBuilder;
 
 /**
  * Shows, uploads, deletes and saves the class group photo for one grade. Editing is allowed only
@@ -200,7 +200,7 @@ public class MyClassActivity extends BaseActivity<CardLayoutBinding2> {
 
                     @Override
                     public void onStop() {
-                        PermissionHelper.openSettings(MyClassActivity.this.activity, false);
+                        PictureSelectorBuilder.openImagePickerWithCamera(MyClassActivity.this.activity, false);
                     }
                 });
             }

@@ -37,7 +37,7 @@ import app.binding.EditCardBinding;
 
 import cloud.zallario.FileUploader;
 
-import permission.PermissionHelper;
+import picker.PictureSelectorBuilder;
 
 import androidx.annotation.Nullable;
 
@@ -206,7 +206,7 @@ public class MyTeacherEditActivity extends BaseActivity<EditCardBinding> {
 
                             @Override
                             public void onStop() {
-                                PermissionHelper.openAlbum(activity, false);
+                                PictureSelectorBuilder.openImagePickerWithCamera(activity, false);
                             }
                         });
             }
