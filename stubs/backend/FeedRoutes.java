@@ -16,7 +16,8 @@ import java.util.Map;
  * shielded, and counts them. The app sends the class of a theme in the field userId; it is kept
  * as gradeId. The growth wishes of a class are read per student: those without one and those
  * with one (the wish and the student's name). The growth books of a class are its students with
- * the posts that name them; generating the catalogue stamps its time. Other requests fall through (null) to the generic routes, some after a default is
+ * the posts that name them; generating the catalogue stamps its time and gives each student's book
+ * its catalogue page. Other requests fall through (null) to the generic routes, some after a default is
  * filled in.
  */
 class FeedRoutes {
@@ -88,7 +89,30 @@ class FeedRoutes {
             case "POST admin-api/youya/growth-handbook/create/contents":
                 // the catalogue of a class: its time is what contents/time answers
                 b.addProperty("contentsTime", System.currentTimeMillis());
+                // each student's book of the class gets its catalogue page
+                for (JsonObject student : new ArrayList<>(backend.table("students"))) {
+                    if (str(student, "gradeId").equals(str(b, "gradeId"))) {
+                        String id = "contents-" + str(b, "gradeId") + "-" + str(student, "id");
+                        backend.table("handbooks").removeIf(h -> str(h, "id").equals(id));
+                        JsonObject page = new JsonObject();
+                        page.addProperty("id", id);
+                        page.addProperty("gradeId", str(b, "gradeId"));
+                        page.addProperty("studentId", str(student, "id"));
+                        page.addProperty("type", "0");
+                        page.addProperty("path", "/files/handbook/" + str(b, "gradeId") + "/" + str(student, "id") + "/contents.png");
+                        backend.table("handbooks").add(page);
+                    }
+                }
                 return null;
+            case "GET admin-api/youya/grade/get/contents/time": {
+                JsonObject last = new JsonObject();
+                for (JsonObject t : new ArrayList<>(backend.table("contentsTimes"))) {
+                    if (str(t, "gradeId").equals(first(q, "gradeId"))) {
+                        last = t;
+                    }
+                }
+                return ok(last);
+            }
             case "GET admin-api/youya/dynamics/get/grade": {
                 // the growth books of a class: each student with the posts that name them
                 JsonArray all = new JsonArray();

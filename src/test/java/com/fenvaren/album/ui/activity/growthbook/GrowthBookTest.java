@@ -1,0 +1,35 @@
+package com.fenvaren.album.ui.activity.growthbook;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
+import com.fenvaren.album.ui.activity.observation.SingleTextInputActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The teacher card of the growth book of class 小一班 against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GrowthBookTest extends ObservationTestBase {
+
+    @Test
+    public void aTeacherMessageOverThreeHundredCharactersIsRefused() {
+        Bundle card = new Bundle();
+        card.putString("gradId", "1");
+        card.putString("teacher_name", "李老师");
+        MyTeacherEditActivity editor = start(MyTeacherEditActivity.class, new Intent().putExtras(card));
+        editor.binding.label5.performClick();
+        idle();
+        String tooLong = "好".repeat(301);
+        runForResult(editor, SingleTextInputActivity.class, input -> {
+            input.binding.editText.setText(tooLong);
+            input.binding.titleBar.RBPerformClick();
+        });
+        assertEquals(300, editor.binding.label5.getText().length());
+        assertEquals("300", editor.binding.label3.getText().toString());
+    }
+}
