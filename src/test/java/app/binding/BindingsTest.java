@@ -1,11 +1,17 @@
 package app.binding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fenvaren.album.R;
 
 import java.lang.reflect.Field;
 
@@ -38,5 +44,23 @@ public class BindingsTest {
         RegisterFormBinding binding = RegisterFormBinding.inflate(LayoutInflater.from(activity));
         assertFindsEveryView(binding, binding.getRoot());
         assertSame(binding.root, binding.getRoot());
+    }
+
+    @Test
+    public void dataBindingMadeThroughTheMapperFindsEveryViewAndSitsOnItsRoot() throws IllegalAccessException {
+        // made as the base dialog b_2 makes its binding: DataBindingUtil.inflate with the mapper's layout
+        ImageGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.alert_kindergarten_example, null, false);
+        assertFindsEveryView(binding, binding.getRoot());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void layoutWithAnotherLayoutsRootTagIsRefused() {
+        View other = LayoutInflater.from(activity).inflate(R.layout.alert_grade_type_select, null);
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                () -> ImageGridBinding.bind(other));
+        assertEquals("The tag for alert_kindergarten_example is invalid. Received: layout/alert_grade_type_select_0",
+                refused.getMessage());
     }
 }

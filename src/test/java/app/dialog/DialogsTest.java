@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.fenvaren.album.bean.BottomCommonSelectBean;
 import com.fenvaren.album.utils.TimeKits;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The base-dialog family, shown as the screens show them. */
-@Ignore("b_2 inflates through com.fenvaren.album.DataBinderMapperImpl, which is not in the build yet")
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
