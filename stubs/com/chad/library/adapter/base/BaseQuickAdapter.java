@@ -494,13 +494,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return null;
     }
 
+    /** Tells the item click listener, if any, that the item at position was clicked. */
+    protected void setOnItemClick(@NonNull View v, int position) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(this, v, position);
+        }
+    }
+
     protected void bindViewClickListener(@NonNull final VH viewHolder) {
         viewHolder.itemView.setOnClickListener(v -> {
             int position = viewHolder.getBindingAdapterPosition();
             if (position == RecyclerView.NO_POSITION || onItemClickListener == null) {
                 return;
             }
-            onItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
+            setOnItemClick(v, position - getHeaderLayoutCount());
         });
         viewHolder.itemView.setOnLongClickListener(v -> {
             int position = viewHolder.getBindingAdapterPosition();
