@@ -188,6 +188,7 @@ public class BackendStandIn {
     private HttpServer server;
     private final ObservationRoutes observations = new ObservationRoutes(this);
     private final FeedRoutes feed = new FeedRoutes(this);
+    private final AssessmentRoutes assessments = new AssessmentRoutes(this);
 
     private static class Session {
         final long userId;
@@ -302,6 +303,7 @@ public class BackendStandIn {
             }
             Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
             answer = answer != null ? answer : feed.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+            answer = answer != null ? answer : assessments.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
             answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {
                 String[] route = routes.get(method + " " + path);

@@ -90,9 +90,9 @@ public final class ActivityDevelopmentAssessmentMainBinding implements ViewBindi
 
     @NonNull
     public static ActivityDevelopmentAssessmentMainBinding bind(@NonNull View rootView) {
-        int[] ids = {R.id.back, R.id.top_image, R.id.bottom_image, R.id.class_list_top, R.id.class_list_divider,
-                R.id.refresh_layout, R.id.recycler_view, R.id.empty_layout, R.id.empty_text, R.id.create_button,
-                R.id.new_assessment_button};
+        int[] ids = {R.id.assessment_main_back, R.id.assessment_main_top_image, R.id.assessment_main_bottom_image, R.id.assessment_main_class_list_top, R.id.assessment_main_class_list_divider,
+                R.id.assessment_main_refresh_layout, R.id.assessment_main_recycler_view, R.id.assessment_main_empty_layout, R.id.assessment_main_empty_text, R.id.assessment_main_create_button,
+                R.id.assessment_main_new_assessment_button};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
