@@ -122,6 +122,11 @@ public class AssessmentScreensTest extends ObservationTestBase {
         assertEquals(row.getTitle(), detail.binding.textTitle.getText().toString());
         assertEquals("评估体系：3-6岁儿童学习与发展指南", detail.binding.textLabel.getText().toString());
         assertEquals("6", detail.binding.textCount.getText().toString());
+
+        detail.binding.layoutSecond.performClick();
+        DevelopmentAssessmentTemplateDetailActivity template = start(DevelopmentAssessmentTemplateDetailActivity.class, next(detail));
+        assertEquals(row.getTitle(), template.binding.footerView.getText().toString());
+        assertFalse(template.items.isEmpty());
     }
 
     @Test
