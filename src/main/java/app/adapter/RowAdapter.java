@@ -32,7 +32,7 @@ public class RowAdapter extends BaseQuickAdapter<RowBean, BaseViewHolder> {
         // A new layout manager and adapter are built on each bind, so no state carries over
         // between recycled rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        QuantityStatisticsAdapter statisticsAdapter = new QuantityStatisticsAdapter(R.layout.item_text2);
+        QuantityStatisticsAdapter statisticsAdapter = new QuantityStatisticsAdapter(R.layout.item_quantity_statistics);
         statisticsAdapter.setGradeOnly(getItemPosition(item) == 0);
         statisticsAdapter.setStatType(mode);
         recyclerView.setAdapter(statisticsAdapter);

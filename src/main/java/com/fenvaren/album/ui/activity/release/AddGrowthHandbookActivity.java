@@ -12,20 +12,20 @@ import com.fenvaren.album.bean.DynamicsStudentsParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import vg.HandbookPagerAdapter;
+import app.adapter.FragmentStateSettableAdapter;
 
-import yg.HandbookPageFragment;
+import app.home.MediaPreviewFragment;
 
-import jh.FileUploadBean;
-import zf.AddGrowthHandbookBinding;
+import media.FileItemBean2;
+import app.binding.ActivityPhotoPreviewBinding;
 import app.base.BaseActivity;
 
 /**
  * Shows one swipeable page per uploaded file, built from the "fileList" and "studentParamsList"
  * JSON extras, opening on "selectedPosition".
  */
-public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBinding> {
-    public List<FileUploadBean> fileList = new ArrayList<>();
+public class AddGrowthHandbookActivity extends BaseActivity<ActivityPhotoPreviewBinding> {
+    public List<FileItemBean2> fileList = new ArrayList<>();
     public List<DynamicsStudentsParams> studentParamsList = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
     public int selectedPosition= 0;
@@ -37,7 +37,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
         if (!TextUtils.isEmpty(fileListString)) {
             // A blank or missing extra keeps the empty list; otherwise the parsed list replaces
             // it, so fileList may be null if parsing yields null.
-            fileList = parseList(fileListString, new TypeToken<List<FileUploadBean>>() {}.getType());
+            fileList = parseJsonType(fileListString, new TypeToken<List<FileItemBean2>>() {}.getType());
         }
         String studentParamsListString = bundle.getString("studentParamsList");
         // Cleared before refilling so a second initData call does not append duplicate students.
@@ -45,7 +45,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
             studentParamsList.clear();
         }
         if(!TextUtils.isEmpty(studentParamsListString)){
-            List<DynamicsStudentsParams> studentParamsList1 = parseList(studentParamsListString, new TypeToken<List<DynamicsStudentsParams>>() {}.getType());
+            List<DynamicsStudentsParams> studentParamsList1 = parseJsonType(studentParamsListString, new TypeToken<List<DynamicsStudentsParams>>() {}.getType());
             if(studentParamsList1!=null && studentParamsList1.size()>0){
                 studentParamsList.addAll(studentParamsList1);
             }
@@ -57,7 +57,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
     }
 
     @Override
-    public void observeData() {
+    public void initViewModel() {
 
     }
 
@@ -75,8 +75,8 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
         }
 
         if(fileList != null && fileList.size() > 0) {
-            for (FileUploadBean bean : fileList) {
-                HandbookPageFragment fragment = HandbookPageFragment.newInstance(bean.getName(), bean.getPath(), bean.getCoverPath());
+            for (FileItemBean2 bean : fileList) {
+                MediaPreviewFragment fragment = MediaPreviewFragment.newInstance(bean.getName(), bean.getPath(), bean.getCoverPath());
                 fragments.add(fragment);
             }
         }
@@ -85,7 +85,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
             return;
         }
 
-        HandbookPagerAdapter adapter = new HandbookPagerAdapter(this);
+        FragmentStateSettableAdapter adapter = new FragmentStateSettableAdapter(this);
         adapter.setFragments(fragments);
         binding.viewPager.setAdapter(adapter);
         // Keeps every page alive off screen, so all file fragments stay in memory at once.
@@ -101,7 +101,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<AddGrowthHandbookBin
     }
 
     @Override
-    public void releaseData() {
+    public void initListener() {
 
     }
 }

@@ -1,19 +1,19 @@
 package com.fenvaren.album.ui.activity.release;
 
-import zf.DesignatedAreaBinding;
+import app.binding.ConstraintBinding;
 import app.base.BaseActivity;
 
 /**
  * Screen whose lifecycle hooks are all empty; it only shows its bound layout.
  */
-public class DesignatedAreaActivity extends BaseActivity<DesignatedAreaBinding> {
+public class DesignatedAreaActivity extends BaseActivity<ConstraintBinding> {
     @Override
     public void initData() {
 
     }
 
     @Override
-    public void observeData() {
+    public void initViewModel() {
 
     }
 
@@ -23,7 +23,7 @@ public class DesignatedAreaActivity extends BaseActivity<DesignatedAreaBinding> 
     }
 
     @Override
-    public void releaseData() {
+    public void initListener() {
 
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import ah.STEditPresenter;
 import app.base.BaseActivity;
-import zf.STEditBinding;
+import app.binding.AlbumItemBinding4;
 
-public class STEditActivity extends BaseActivity<STEditBinding> {
+public class STEditActivity extends BaseActivity<AlbumItemBinding4> {
 
     public STEditPresenter presenter;
     public String selectedDate;
@@ -28,16 +28,16 @@ public class STEditActivity extends BaseActivity<STEditBinding> {
     }
 
     @Override
-    public void observeData() {
+    public void initViewModel() {
 
     }
 
     @Override
     public void initView() {
-        binding.backView.setOnClickListener(view -> {
+        binding.imageView.setOnClickListener(view -> {
         });
 
-        binding.dateView.setOnClickListener(view -> {
+        binding.textView.setOnClickListener(view -> {
             showDatePicker();
         });
     }
@@ -62,7 +62,7 @@ public class STEditActivity extends BaseActivity<STEditBinding> {
                 // selectedMonth is zero-based, so 1 is added before padding.
                 selectedDate =  (selectedMonth + 1)<10? selectedYear + "-0" + (selectedMonth + 1) : selectedYear + "-" + (selectedMonth + 1);
                 selectedDate = selectedDate+(selectedDay<10?"-0"+selectedDay:"-"+selectedDay);
-                binding.dateView.setText(selectedDate);
+                binding.textView.setText(selectedDate);
 
                 // The extra 1 makes the count include both the start and end day.
                 dayCount = DateUtil.getTimeDifferenceDay(selectedDate)+1;
@@ -110,7 +110,7 @@ public class STEditActivity extends BaseActivity<STEditBinding> {
     }
 
     @Override
-    public void releaseData() {
+    public void initListener() {
 
     }
 }

@@ -2,12 +2,12 @@ package com.fenvaren.album.ui.activity.themeManager;
 
 import app.base.BaseActivity;
 
-import binding.LinkThemeBinding;
+import app.binding.ConstraintBinding;
 
 /**
  * This screen only links its layout binding. Every lifecycle hook is left empty.
  */
-public class LinkThemeActivity extends BaseActivity<LinkThemeBinding> {
+public class LinkThemeActivity extends BaseActivity<ConstraintBinding> {
 
     @Override
     public void initViewModel() {}

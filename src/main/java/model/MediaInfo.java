@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The media item that surface.MediaCallback reports; its callers read nothing from it.
+ */
+public class MediaInfo {
+}
