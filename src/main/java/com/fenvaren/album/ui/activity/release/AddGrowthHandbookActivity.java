@@ -31,7 +31,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<ActivityPhotoPreview
     public int selectedPosition= 0;
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         String fileListString = bundle.getString("fileList");
         if (!TextUtils.isEmpty(fileListString)) {
@@ -57,12 +57,12 @@ public class AddGrowthHandbookActivity extends BaseActivity<ActivityPhotoPreview
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
 
     }
 
     @Override
-    public void initView() {
+    public void initListener() {
         setupFragments();
     }
 
@@ -101,7 +101,7 @@ public class AddGrowthHandbookActivity extends BaseActivity<ActivityPhotoPreview
     }
 
     @Override
-    public void initListener() {
+    public void initViewModel() {
 
     }
 }
