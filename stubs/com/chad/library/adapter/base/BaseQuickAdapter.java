@@ -494,6 +494,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return null;
     }
 
+    /** Delivers an item click for position (adapters call it for clicks inside a row). */
+    protected void setOnItemClick(@NonNull View v, int position) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(this, v, position);
+        }
+    }
+
     protected void bindViewClickListener(@NonNull final VH viewHolder) {
         viewHolder.itemView.setOnClickListener(v -> {
             int position = viewHolder.getBindingAdapterPosition();

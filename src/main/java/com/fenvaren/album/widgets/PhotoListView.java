@@ -216,6 +216,11 @@ public class PhotoListView extends RelativeLayout {
         setData(dataBeanList, paddingEnabled);
     }
 
+    /** Redraws the cells from the adapter's current items. */
+    public void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
     public void enableEditMode() {
         // From now on, item taps preview dataList rather than the adapter items.
         editMode = true;

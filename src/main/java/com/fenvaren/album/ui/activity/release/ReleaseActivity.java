@@ -276,7 +276,7 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
                 item.setBottomText("无");
             }
         }
-        binding.resourcesPicker.refresh();
+        binding.resourcesPicker.notifyDataChanged();
     }
 
     /**
