@@ -125,7 +125,7 @@ public class PublishTest {
         waitFor(() -> "今天去公园".equals(edit.binding.titleInput.getText().toString()));
         edit.binding.titleInput.setText("今天去了动物园");
         edit.binding.titleBar.RBPerformClick();
-        waitFor(edit::isFinishing);
+        waitFor(() -> "今天去了动物园".equals(item.get("info").getAsString()));
 
         assertEquals("今天去了动物园", api.getDynamicsItem(id).blockingFirst().getData().getInfo());
     }
