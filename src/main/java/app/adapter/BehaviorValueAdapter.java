@@ -23,8 +23,8 @@ public class BehaviorValueAdapter extends BaseQuickAdapter<BehaviorValueBean, Ba
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding instanceof ImageTextBinding6) {
             ImageTextBinding6 binding = (ImageTextBinding6) dataBinding;
-            binding.ivIcon.setImageResource(item.getIconRec());
-            binding.tvContent.setText(item.getContent());
+            binding.image.setImageResource(item.getIconRec());
+            binding.title.setText(item.getContent());
         }
     }
 }

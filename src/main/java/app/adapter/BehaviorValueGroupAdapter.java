@@ -35,8 +35,8 @@ public class BehaviorValueGroupAdapter extends BaseQuickAdapter<BehaviorIdByName
         if (dataBinding instanceof RecyclerTextBinding) {
             RecyclerTextBinding binding = (RecyclerTextBinding) dataBinding;
             // The divider keeps its space but is hidden above the first group.
-            binding.viewDivider.setVisibility(getItemPosition(item) > 0 ? View.VISIBLE : View.INVISIBLE);
-            binding.tvBehaviorName.setText(TextUtils.isEmpty(item.getBehaviorName()) ? "" : item.getBehaviorName());
+            binding.divider.setVisibility(getItemPosition(item) > 0 ? View.VISIBLE : View.INVISIBLE);
+            binding.text.setText(TextUtils.isEmpty(item.getBehaviorName()) ? "" : item.getBehaviorName());
             List<BehaviorValueBean> behaviorValueList = item.getBehaviorValueList();
             List<String> infoTypeList = item.getInfoTypeList();
             List<BehaviorValueBean> valueBeanList = new ArrayList<>();
@@ -79,7 +79,7 @@ public class BehaviorValueGroupAdapter extends BaseQuickAdapter<BehaviorIdByName
             if (!CollectionUtils.isEmpty(valueBeanList)) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                BehaviorValueAdapter valueAdapter = new BehaviorValueAdapter(R.layout.item_text_image6);
+                BehaviorValueAdapter valueAdapter = new BehaviorValueAdapter(R.layout.item_factual_behavior_domain_child);
                 binding.recyclerView.setAdapter(valueAdapter);
                 valueAdapter.setList(valueBeanList);
             } else {
