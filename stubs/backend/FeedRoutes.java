@@ -98,7 +98,7 @@ class FeedRoutes {
                         page.addProperty("id", id);
                         page.addProperty("gradeId", str(b, "gradeId"));
                         page.addProperty("studentId", str(student, "id"));
-                        page.addProperty("type", "0");
+                        page.addProperty("type", "1");
                         page.addProperty("path", "/files/handbook/" + str(b, "gradeId") + "/" + str(student, "id") + "/contents.png");
                         backend.table("handbooks").add(page);
                     }
