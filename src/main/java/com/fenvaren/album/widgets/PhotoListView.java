@@ -216,6 +216,11 @@ public class PhotoListView extends RelativeLayout {
         setData(dataBeanList, paddingEnabled);
     }
 
+    /** Redraws the cells from the adapter's current items. */
+    public void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
     public void enableEditMode() {
         // From now on, item taps preview dataList rather than the adapter items.
         editMode = true;
@@ -314,10 +319,6 @@ public class PhotoListView extends RelativeLayout {
         Intent intent = new Intent(getContext(), ShowLargerActivity.class);
         intent.putExtras(bundle);
         getContext().startActivity(intent);
-    }
-
-    public void refresh() {
-        adapter.notifyDataSetChanged();
     }
 
     public void setOnPhotoDeleteCallback(LargerItemCallback deleteCallback) {
