@@ -34,8 +34,8 @@ public class RecordObservationStudentEntity implements com.chad.library.adapter.
     public RecordObservationStudentEntity() {
     }
 
-    public RecordObservationStudentEntity(Integer fieldId, String name, String required) {
-        this.fieldId = fieldId;
+    public RecordObservationStudentEntity(Integer id, String name, String required) {
+        this.id = id;
         this.name = name;
         this.required = required;
     }

@@ -13,7 +13,16 @@ public class BaseDataBindingHolder<BD extends ViewDataBinding> extends BaseViewH
 
     public BaseDataBindingHolder(@NonNull View view) {
         super(view);
-        dataBinding = DataBindingUtil.bind(view);
+        dataBinding = bindOrNull(view);
+    }
+
+    // The list's header, footer and empty views are no binding layouts: their holders carry none.
+    private static <BD extends ViewDataBinding> BD bindOrNull(View view) {
+        try {
+            return DataBindingUtil.bind(view);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     public BD getDataBinding() {

@@ -68,6 +68,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     public void aDailyRecordWithTwoFieldsAndTwoChildrenIsPublishedAndShowsInMyRecordsAndItsDetail() {
         ObservationEvaluationCreateEditRecordActivity screen = newRecord();
         fillPurpose(screen);
+        waitOutThrottle();
         clickInRow(screen.binding.mList, 5, R.id.subtitle_text);
         runForResult(screen, MultiTextInputActivity.class, editor -> {
             editor.binding.inputEdit.setText("两人轮流递积木，搭成了一座桥");

@@ -44,6 +44,7 @@ public abstract class ObservationTestBase {
     public void signInTeacher() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        com.fenvaren.album.utils.AppManager.init(org.robolectric.RuntimeEnvironment.getApplication()); // StartActivity's step
         backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
         UserSession.setTenantId("1");
@@ -101,6 +102,15 @@ public abstract class ObservationTestBase {
             }
         }
         return view == null ? ShadowToast.getTextOfLatestToast() : null;
+    }
+
+    /** Lets the 1.2 s tap throttle of a list's child clicks (wall clock) pass before the next tap. */
+    public static void waitOutThrottle() {
+        try {
+            Thread.sleep(1300);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Clicks a view of a list row; the list is laid out first. */

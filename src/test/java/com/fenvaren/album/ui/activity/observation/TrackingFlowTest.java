@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -14,7 +13,9 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.dialog.TrackCreatedDialog;
 
@@ -37,14 +38,14 @@ public class TrackingFlowTest extends ObservationTestBase {
                 + "{id:3,wordId:201,type:'3',subWordId:113,name:'小结'}]}");
     }
 
-    /** Opens the sub-record screen the tracking page started and publishes it as it is. */
-    private void publishSub(Activity tracking) {
-        Intent started = shadowOf(tracking).getNextStartedActivity();
+    /** Opens the sub-record screen the tracking page started, publishes it as it is and reloads the page. */
+    private void publishSub(ActivityController<ObservationTrackingMainCreateEditActivity> tracking) {
+        Intent started = shadowOf(tracking.get()).getNextStartedActivity();
         ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, started);
         sub.binding.firstLabel.performClick();
         idle();
         assertTrue(sub.isFinishing());
-        tracking.recreate();
+        tracking.recreate(); // a new page: tracking.get()
         idle();
     }
 
@@ -67,33 +68,35 @@ public class TrackingFlowTest extends ObservationTestBase {
         created.C.firstText.performClick();
         idle();
 
-        ObservationTrackingMainCreateEditActivity tracking = start(ObservationTrackingMainCreateEditActivity.class, shadowOf(base).getNextStartedActivity());
-        tracking.binding.contentLayout.performClick();
+        ActivityController<ObservationTrackingMainCreateEditActivity> tracking = Robolectric.buildActivity(ObservationTrackingMainCreateEditActivity.class, shadowOf(base).getNextStartedActivity()).setup();
+        idle();
+        tracking.get().binding.contentLayout.performClick();
         publishSub(tracking);
-        tracking.binding.hintText.performClick();
+        tracking.get().binding.hintText.performClick();
         publishSub(tracking);
-        tracking.binding.hintText.performClick();
+        tracking.get().binding.hintText.performClick();
         publishSub(tracking);
-        tracking.binding.pathText.performClick();
+        tracking.get().binding.pathText.performClick();
         idle();
         assertEquals("请先完成小结", lastToast());
 
-        tracking.binding.overlayLayout.performClick();
+        tracking.get().binding.overlayLayout.performClick();
         publishSub(tracking);
-        tracking.binding.pathText.performClick();
+        tracking.get().binding.pathText.performClick();
         idle();
         JsonObject record = backend.table("observationRecords").get(0);
         assertEquals("1", record.get("type").getAsString());
 
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), ObservationTrackSubDetailActivity.class)
                 .putExtra("recordId", record.get("id").getAsInt()).putExtra("templateId", 201).putExtra("gradeId", 1).putExtra("gradeStatus", "1");
-        ObservationTrackSubDetailActivity shown = start(ObservationTrackSubDetailActivity.class, detail);
-        assertEquals(2, shown.recordSubs.size());
-        assertTrue(shown.recordSubs.get(0).getSubRecordsId() < shown.recordSubs.get(1).getSubRecordsId());
+        ActivityController<ObservationTrackSubDetailActivity> shown = Robolectric.buildActivity(ObservationTrackSubDetailActivity.class, detail).setup();
+        idle();
+        assertEquals(2, shown.get().recordSubs.size());
+        assertTrue(shown.get().recordSubs.get(0).getSubRecordsId() < shown.get().recordSubs.get(1).getSubRecordsId());
 
-        int second = shown.recordSubs.get(1).getSubRecordsId();
-        clickInRow(tracking.binding.recyclerView, 1, 0);
-        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, shadowOf(tracking).getNextStartedActivity());
+        int second = shown.get().recordSubs.get(1).getSubRecordsId();
+        clickInRow(tracking.get().binding.recyclerView, 1, 0);
+        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, shadowOf(tracking.get()).getNextStartedActivity());
         sub.binding.titleBar.findViewById(R.id.status_time_text).performClick();
         idle();
         ViewGroup content = sub.findViewById(android.R.id.content);
@@ -101,7 +104,7 @@ public class TrackingFlowTest extends ObservationTestBase {
         idle();
         shown.recreate();
         idle();
-        assertEquals(1, shown.recordSubs.size());
+        assertEquals(1, shown.get().recordSubs.size());
         assertTrue(backend.table("observationRecords").stream().noneMatch(r -> r.get("id").getAsInt() == second));
     }
 }
