@@ -20,13 +20,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.blankj.utilcode.util.Utils;
 import com.fenvaren.album.ui.activity.LoginActivity;
 import com.fenvaren.album.ui.activity.StartActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +59,12 @@ import backend.BackendStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static int shots;
+
+    @Before
+    public void initUtils() {
+        // blankj's Utils finds no process name under Robolectric: it is given the application.
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void start() throws Exception {

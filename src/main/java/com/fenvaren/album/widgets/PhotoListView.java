@@ -216,6 +216,10 @@ public class PhotoListView extends RelativeLayout {
         setData(dataBeanList, paddingEnabled);
     }
 
+    public void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
     public void enableEditMode() {
         // From now on, item taps preview dataList rather than the adapter items.
         editMode = true;

@@ -13,7 +13,8 @@ public class BaseDataBindingHolder<BD extends ViewDataBinding> extends BaseViewH
 
     public BaseDataBindingHolder(@NonNull View view) {
         super(view);
-        dataBinding = DataBindingUtil.bind(view);
+        // Header, footer and empty views are no binding layouts: they get no binding.
+        dataBinding = view.getTag() instanceof String ? DataBindingUtil.bind(view) : DataBindingUtil.getBinding(view);
     }
 
     public BD getDataBinding() {
