@@ -346,12 +346,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return onItemClickListener;
     }
 
-    protected void setOnItemClick(@NonNull View v, int position) {
-        if (onItemClickListener != null) {
-            onItemClickListener.onItemClick(this, v, position);
-        }
-    }
-
     public void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener) {
         onItemChildClickListener = listener;
     }
@@ -498,6 +492,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             type = type.getSuperclass();
         }
         return null;
+    }
+
+    /** Delivers an item click for position (adapters call it for clicks inside a row). */
+    protected void setOnItemClick(@NonNull View v, int position) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(this, v, position);
+        }
     }
 
     protected void bindViewClickListener(@NonNull final VH viewHolder) {

@@ -216,6 +216,7 @@ public class PhotoListView extends RelativeLayout {
         setData(dataBeanList, paddingEnabled);
     }
 
+    /** Redraws the cells from the adapter's current items. */
     public void refresh() {
         adapter.notifyDataSetChanged();
     }

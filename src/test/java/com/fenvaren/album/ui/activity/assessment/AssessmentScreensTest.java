@@ -10,11 +10,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fenvaren.album.bean.GradeDevelopmentPageChildBean;
 import com.fenvaren.album.bean.RadarChartDataBean;
-import com.fenvaren.album.ui.activity.FeedTestBase;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.fenvaren.album.utils.AppManager;
 import com.fenvaren.album.widgets.dialog.CenterContentDialog;
 import com.google.gson.JsonObject;
@@ -24,31 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** 发展评估 of the teacher's class 小一班 (students 张小明 and 刘小红) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AssessmentScreensTest extends FeedTestBase {
+public class AssessmentScreensTest extends ObservationTestBase {
 
     @Before
     public void startApp() {
         AppManager.init(RuntimeEnvironment.getApplication());
-    }
-
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = textOf(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -137,6 +122,11 @@ public class AssessmentScreensTest extends FeedTestBase {
         assertEquals(row.getTitle(), detail.binding.textTitle.getText().toString());
         assertEquals("评估体系：3-6岁儿童学习与发展指南", detail.binding.textLabel.getText().toString());
         assertEquals("6", detail.binding.textCount.getText().toString());
+
+        detail.binding.layoutSecond.performClick();
+        DevelopmentAssessmentTemplateDetailActivity template = start(DevelopmentAssessmentTemplateDetailActivity.class, next(detail));
+        assertEquals(row.getTitle(), template.binding.footerView.getText().toString());
+        assertFalse(template.items.isEmpty());
     }
 
     @Test
@@ -206,7 +196,7 @@ public class AssessmentScreensTest extends FeedTestBase {
         mass = start(MassDevelopmentAssessmentActivity.class, massIntent());
         assertEquals(3, mass.studentInfos.size());
         rateToTheEndAndSubmit(mass, 2, 2, 2, 2, 2);
-        assertEquals("还有幼儿未完成评估：王小宝", textOf(ShadowToast.getLatestToast().getView()));
+        assertEquals("还有幼儿未完成评估：王小宝", lastToast());
         assertFalse(mass.isFinishing());
         assertEquals("1", only("gradeDevelopments").get("status").getAsString());
     }
