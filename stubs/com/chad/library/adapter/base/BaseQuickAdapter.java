@@ -494,7 +494,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return null;
     }
 
-    /** Delivers an item click for position (adapters call it for clicks inside a row). */
+    /** Tells the item click listener, if any, that the item at position was clicked. */
     protected void setOnItemClick(@NonNull View v, int position) {
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(this, v, position);
@@ -507,7 +507,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             if (position == RecyclerView.NO_POSITION || onItemClickListener == null) {
                 return;
             }
-            onItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
+            setOnItemClick(v, position - getHeaderLayoutCount());
         });
         viewHolder.itemView.setOnLongClickListener(v -> {
             int position = viewHolder.getBindingAdapterPosition();
