@@ -321,10 +321,6 @@ public class PhotoListView extends RelativeLayout {
         getContext().startActivity(intent);
     }
 
-    public void refresh() {
-        adapter.notifyDataSetChanged();
-    }
-
     public void setOnPhotoDeleteCallback(LargerItemCallback deleteCallback) {
         this.deleteCallback = deleteCallback;
     }
