@@ -13,7 +13,13 @@ public class BaseDataBindingHolder<BD extends ViewDataBinding> extends BaseViewH
 
     public BaseDataBindingHolder(@NonNull View view) {
         super(view);
-        dataBinding = DataBindingUtil.bind(view);
+        BD binding = null;
+        try {
+            binding = DataBindingUtil.bind(view);
+        } catch (IllegalArgumentException e) {
+            // the empty, header and footer views are no binding layouts: their holders have none
+        }
+        dataBinding = binding;
     }
 
     public BD getDataBinding() {

@@ -23,7 +23,7 @@ import app.dialog.CatalogDialog;
 public class GrowthBookCatalogueTest extends ObservationTestBase {
 
     @Test
-    public void theCatalogueGeneratedForAClassListsItsStudents() {
+    public void theCatalogueGeneratedForAClassListsItsStudents() throws InterruptedException {
         GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
         List<String> students = new ArrayList<>();
         for (BeanGrowthBookDy.ListBean s : book.adapter.getData()) students.add(s.getName());
@@ -38,6 +38,7 @@ public class GrowthBookCatalogueTest extends ObservationTestBase {
 
         // every student's book now opens on its catalogue page
         for (int i = 0; i < 2; i++) {
+            Thread.sleep(600); // the rows take one tap per 600 ms of wall time
             clickInRow(book.binding.recyclerView, i, 0);
             GHPreviewActivity preview = start(GHPreviewActivity.class, shadowOf(book).getNextStartedActivity());
             List<GHPreviewBean> pages = preview.pagerAdapter.getData();

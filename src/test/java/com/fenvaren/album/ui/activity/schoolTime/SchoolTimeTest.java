@@ -1,0 +1,70 @@
+package com.fenvaren.album.ui.activity.schoolTime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvaren.album.R;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
+import com.lxj.xpopup.core.BasePopupView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.LinearRecyclerBinding2;
+
+/** The school-time feed of the teacher's class 小一班 against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolTimeTest extends ObservationTestBase {
+
+    @Test
+    public void aPostShowsInTheFeedAndItsDetailAndDeletingRemovesIt() {
+        seed("dynamics", "{id: 701, gradeId: 1, type: '1', title: '户外写生', info: '画柳树', shield: '0', visibility: '1'}");
+        SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
+        assertEquals(1, feed.adapter.getData().size());
+        assertEquals("户外写生", feed.adapter.getData().get(0).getTitle());
+
+        clickInRow(feed.binding.recyclerView, 0, 0);
+        SchoolTimeDetailsActivity detail = start(SchoolTimeDetailsActivity.class, shadowOf(feed).getNextStartedActivity());
+        assertEquals("户外写生", detail.binding.textEight.getText().toString());
+        assertEquals("画柳树", detail.binding.textSeven.getText().toString());
+
+        // the title bar's menu: 编辑 / 删除
+        detail.binding.titleBar.findViewById(R.id.status_logo_view).performClick();
+        idle();
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        BasePopupView menu = (BasePopupView) content.getChildAt(content.getChildCount() - 1);
+        RecyclerView rows = LinearRecyclerBinding2.bind(menu.getPopupImplView()).list;
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, rows, 1);
+        idle();
+        assertTrue(detail.isFinishing());
+        assertEquals(0, backend.table("dynamics").size());
+        assertEquals(0, feed.adapter.getData().size());
+    }
+
+    @Test
+    public void aSearchFindsThePostByKeywordAndAnUnmatchedOneShowsTheEmptyState() {
+        seed("dynamics", "{id: 702, gradeId: 1, type: '1', title: '户外写生', info: '画柳树', shield: '0', visibility: '1'}");
+        SchoolTimeSearchActivity search = start(SchoolTimeSearchActivity.class, new Intent().putExtra("gradId", "1"));
+        search.binding.input.setText("写生");
+        search.binding.titleText.performClick();
+        idle();
+        assertEquals(1, search.dynamicsAdapter.getData().size());
+        assertEquals("户外写生", search.dynamicsAdapter.getData().get(0).getTitle());
+
+        search.binding.input.setText("恐龙");
+        search.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(0, search.dynamicsAdapter.getData().size());
+        assertTrue(search.dynamicsAdapter.hasEmptyView());
+    }
+}
