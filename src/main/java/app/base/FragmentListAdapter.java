@@ -3,31 +3,18 @@ package app.base;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
-/**
- * ViewPager2 adapter over a list of fragment pages; the list may grow later, followed by
- * notifyDataSetChanged.
- */
-public class FragmentListAdapter extends FragmentStateAdapter {
+import app.adapter.FragmentStateListAdapter;
 
-    public final List<Fragment> fragments;
+/**
+ * The name the home screens use for {@link FragmentStateListAdapter}: ViewPager2 pages over a list
+ * of fragments; the list may grow later, followed by notifyDataSetChanged.
+ */
+public class FragmentListAdapter extends FragmentStateListAdapter {
 
     public FragmentListAdapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
-        super(activity);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return fragments.size();
+        super(activity, fragments);
     }
 }
