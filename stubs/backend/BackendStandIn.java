@@ -328,7 +328,7 @@ public class BackendStandIn {
         return s == null || s.expiresTime < System.currentTimeMillis() ? null : s;
     }
 
-    private static Object[] ok(JsonElement data) {
+    static Object[] ok(JsonElement data) {
         return new Object[]{0, "", data};
     }
 
@@ -825,12 +825,12 @@ public class BackendStandIn {
         return field.isJsonPrimitive() && field.getAsString().equals(value);
     }
 
-    private static String str(JsonObject o, String k) {
+    static String str(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 
-    private static String first(Map<String, List<String>> q, String k) {
+    static String first(Map<String, List<String>> q, String k) {
         List<String> v = q.get(k);
         return v == null || v.isEmpty() ? "" : v.get(0);
     }
