@@ -27,6 +27,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ObservationAdminScreensTest extends AdminTestBase {
 
+    /** Answers reach the screens through the main looper, after their observers are set, as on a device. */
+    @org.junit.Before
+    public void answersThroughTheMainLooper() {
+        io.reactivex.android.plugins.RxAndroidPlugins.reset();
+    }
+
     private void record(int id, int gradeId, int studentId, String excellent) {
         seed("observationRecords", "{id:" + id + ",category:'1',gradeId:" + gradeId + ",userId:2,type:'1',excellent:'" + excellent
                 + "',occurTime:'" + System.currentTimeMillis() + "',students:[{id:" + id + ",studentId:" + studentId + "}]}");
