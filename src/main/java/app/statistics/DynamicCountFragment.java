@@ -1,40 +1,38 @@
 package app.statistics;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.QuantityStatisticsBean;
+import com.fenvaren.album.bean.RowBean;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.adapter.QuantityStatisticsAdapter;
+import app.adapter.RowAdapter;
 import app.base.BaseFragment;
 import app.binding.FrameRecyclerBinding;
 import app.viewmodel.StatisticsViewModel;
 
 /**
  * Admin home tab 动态数量统计: a table of posts per class, a column per grade and a row per class
- * name, once for posts in the kindergarten (在园) and once at home (在家). Each table row is a
- * QuantityStatisticsAdapter: the first row holds the grade labels, the first cell of every other
+ * name, once for posts in the kindergarten (在园) and once at home (在家). Each table is a
+ * RowAdapter under its title: the first row holds the grade labels, the first cell of every other
  * row the class name.
  */
 public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
 
     public StatisticsViewModel viewModel;
-    public BaseQuickAdapter<List<QuantityStatisticsBean>, BaseViewHolder> rowAdapter;
-    /** Rows of the 在园 table, then the rows of the 在家 table; statTypes holds each row's table. */
-    public final List<Integer> statTypes = new ArrayList<>();
+    public RowAdapter gardenAdapter;
+    public RowAdapter homeAdapter;
 
     public static DynamicCountFragment newInstance() {
         Bundle args = new Bundle();
@@ -47,25 +45,20 @@ public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
     public void initView() {
         viewModel = getViewModel(StatisticsViewModel.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        rowAdapter = new BaseQuickAdapter<List<QuantityStatisticsBean>, BaseViewHolder>(R.layout.item_quantity_row) {
-            @Override
-            protected void convert(@NonNull BaseViewHolder holder, List<QuantityStatisticsBean> row) {
-                int position = getItemPosition(row);
-                int statType = statTypes.get(position);
-                // A table starts where the row before belongs to the other table (or at the top).
-                boolean header = position == 0 || statTypes.get(position - 1) != statType;
-                holder.setText(R.id.tv_title, statType == 0 ? "在园动态" : "在家动态");
-                holder.getView(R.id.tv_title).setVisibility(header ? View.VISIBLE : View.GONE);
-                RecyclerView cells = holder.getView(R.id.rv_cells);
-                cells.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, row.size())));
-                QuantityStatisticsAdapter cellAdapter = new QuantityStatisticsAdapter(R.layout.item_quantity_statistics);
-                cellAdapter.setStatType(statType);
-                cellAdapter.setGradeOnly(header);
-                cells.setAdapter(cellAdapter);
-                cellAdapter.setList(row);
-            }
-        };
-        binding.recyclerView.setAdapter(rowAdapter);
+        gardenAdapter = rowAdapter(0, "在园动态");
+        homeAdapter = rowAdapter(1, "在家动态");
+        binding.recyclerView.setAdapter(new ConcatAdapter(gardenAdapter, homeAdapter));
+        // The titles show only over tables with rows.
+        binding.recyclerView.setVisibility(View.GONE);
+    }
+
+    private RowAdapter rowAdapter(int statType, String title) {
+        RowAdapter adapter = new RowAdapter(R.layout.item_quantity_row);
+        adapter.setMode(statType);
+        TextView header = (TextView) LayoutInflater.from(context).inflate(R.layout.item_quantity_title, binding.recyclerView, false);
+        header.setText(title);
+        adapter.addHeaderView(header);
+        return adapter;
     }
 
     @Override
@@ -102,30 +95,35 @@ public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
             }
         }
         grades.sort(null);
-        List<List<QuantityStatisticsBean>> rows = new ArrayList<>();
-        statTypes.clear();
-        for (int statType = 0; statType < 2 && !byClass.isEmpty(); statType++) {
+        List<RowBean> rows = new ArrayList<>();
+        if (!byClass.isEmpty()) {
             // Grade labels, after the blank corner cell.
             List<QuantityStatisticsBean> header = new ArrayList<>();
             header.add(cell("", ""));
             for (String grade : grades) {
                 header.add(cell(grade, ""));
             }
-            rows.add(header);
-            statTypes.add(statType);
+            rows.add(row(header));
             for (Map.Entry<String, Map<String, QuantityStatisticsBean>> entry : byClass.entrySet()) {
-                List<QuantityStatisticsBean> row = new ArrayList<>();
-                row.add(cell("", entry.getKey()));
+                List<QuantityStatisticsBean> cells = new ArrayList<>();
+                cells.add(cell("", entry.getKey()));
                 for (String grade : grades) {
                     QuantityStatisticsBean bean = entry.getValue().get(grade);
                     // A class missing in a grade shows a blank cell.
-                    row.add(bean != null ? bean : cell(grade, entry.getKey()));
+                    cells.add(bean != null ? bean : cell(grade, entry.getKey()));
                 }
-                rows.add(row);
-                statTypes.add(statType);
+                rows.add(row(cells));
             }
         }
-        rowAdapter.setList(rows);
+        gardenAdapter.setList(rows);
+        homeAdapter.setList(rows);
+        binding.recyclerView.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private static RowBean row(List<QuantityStatisticsBean> cells) {
+        RowBean row = new RowBean();
+        row.setColumnBeanList(cells);
+        return row;
     }
 
     private static QuantityStatisticsBean cell(String grade, String className) {

@@ -153,7 +153,7 @@ public class StartLoginMainTest {
         } else if (tab instanceof GrowthBookAverageFragment) {
             return ((GrowthBookAverageFragment) tab).adapter.getData().size();
         } else if (tab instanceof DynamicCountFragment) {
-            return ((DynamicCountFragment) tab).rowAdapter.getData().size();
+            return ((DynamicCountFragment) tab).gardenAdapter.getData().size() + ((DynamicCountFragment) tab).homeAdapter.getData().size();
         }
         return -1;
     }
