@@ -51,7 +51,7 @@ import decoration.LinearDividerDecoration;
 public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
     public String gradeId;
     public int page = 1;
-    public DynamicsAdapter adapter;
+    public BaseQuickAdapter<DynamicsItemBean, ?> adapter;
     public DynamicsViewModel viewModel;
     public boolean loading = false;
 
@@ -153,7 +153,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
         }
     }
 
-    public final void loadDynamics() {
+    public void loadDynamics() {
         // loading stays true until onDynamicsLoaded clears it. If no result is posted, later
         // refresh events and grade changes are ignored.
         loading = true;

@@ -1,40 +1,20 @@
 package com.fenvaren.album.ui.activity.schoolTime;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.DynamicsItemBean;
-import com.fenvaren.album.bean.DynamicsListBean;
-import com.fenvaren.album.bean.GradeAllDataBean;
 import com.fenvaren.album.bean.ModifyInfoTipBean;
+import com.fenvaren.album.ui.activity.homeTime.HomeTimeActivity;
 
 import app.adapter.DynamicsAdapter2;
 
-import app.base.BaseActivity;
-import app.base.PageConfig;
-
-import app.binding.ActivityClassListBinding;
-
-import app.viewmodel.DynamicsViewModel;
-
-import app.school.data.SchoolDataHelper;
-
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-
-import androidx.annotation.NonNull;
-
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.ThrottledItemClickListener600;
@@ -42,24 +22,14 @@ import app.callbacks.ThrottledItemClickListener600;
 import decoration.LinearDividerDecoration;
 
 /**
- * 在园时光：班级的园内动态，搜索 → SchoolTimeSearchActivity，动态 → SchoolTimeDetailsActivity
+ * 在园时光：班级的园内动态 (HomeTimeActivity's feed, paging and events on type "1"),
+ * 搜索 → SchoolTimeSearchActivity，动态 → SchoolTimeDetailsActivity
  */
-public class SchoolTimeActivity extends BaseActivity<ActivityClassListBinding> {
-    public String gradeId;
-    public int page = 1;
-    public DynamicsAdapter2 adapter;
-    public DynamicsViewModel viewModel;
-    public boolean loading = false;
-
-    @Override
-    public void initViewModel() {
-        if (!binding.refreshLayout.isRefreshing()) {
-            binding.refreshLayout.autoRefresh();
-        }
-    }
+public class SchoolTimeActivity extends HomeTimeActivity {
 
     @Override
     public void initData() {
+        super.initData();
         binding.titleBarView.setTitle("在园时光");
         binding.titleBarView.setRBImageOnClickListener(new ThrottledClickListener1500() {
             @Override
@@ -70,33 +40,7 @@ public class SchoolTimeActivity extends BaseActivity<ActivityClassListBinding> {
                 navigateWithBundle(bundle, SchoolTimeSearchActivity.class);
             }
         });
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
-                loadDynamics();
-            }
-
-            @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                binding.refreshLayout.setEnableLoadMore(false);
-                page = 1;
-                loadDynamics();
-            }
-        });
-
-        LiveEventBus.get("refresh_dynamics", Boolean.class).observe(this, this::onRefreshEvent);
-        LiveEventBus.get("delete_dynamics", DynamicsItemBean.class).observe(this, this::removeDynamic);
         LiveEventBus.get("MODIFY_DYNAMICS_VISIBILITY", ModifyInfoTipBean.class).observe(this, this::updateVisibility);
-
-        viewModel.dynamicsList.observe(this, this::onDynamicsLoaded);
-        binding.classListTopView.setOnClassListTopListener(this::onGradeChanged);
-    }
-
-    @Override
-    public void initView() {
-        viewModel = getViewModel(DynamicsViewModel.class);
-        gradeId = SchoolDataHelper.getInstance().getSelectedGradeId();
     }
 
     @Override
@@ -120,42 +64,14 @@ public class SchoolTimeActivity extends BaseActivity<ActivityClassListBinding> {
                 }
             });
         }
-        if (SchoolDataHelper.getInstance().isParent()) {
-            binding.classListTopView.setVisibility(View.VISIBLE);
-            binding.dividerView.setVisibility(View.VISIBLE);
-        }
+        super.initListener();
     }
 
-    private void onRefreshEvent(Boolean refresh) {
-        if (!loading && !binding.refreshLayout.isRefreshing()) {
-            binding.refreshLayout.autoRefresh();
-        }
-    }
-
-    public final void loadDynamics() {
+    @Override
+    public void loadDynamics() {
         loading = true;
         // Type "1" is the kindergarten (school-time) feed; "2" is home time.
         viewModel.loadDynamicsList(String.valueOf(page), gradeId, "", "1", null);
-    }
-
-    public final void removeDynamic(DynamicsItemBean bean) {
-        if (bean == null) {
-            return;
-        }
-        DynamicsItemBean existBean = null;
-        for (DynamicsItemBean item : adapter.getData()) {
-            if (item.getId() != null && bean.getId() != null && Objects.equals(item.getId(), bean.getId())) {
-                existBean = item;
-                break;
-            }
-        }
-        if (existBean == null) {
-            return;
-        }
-        adapter.remove(existBean);
-        if (adapter.getData().size() <= 0) {
-            adapter.setEmptyView(R.layout.layout_empty);
-        }
     }
 
     public final void updateVisibility(ModifyInfoTipBean tip) {
@@ -167,40 +83,6 @@ public class SchoolTimeActivity extends BaseActivity<ActivityClassListBinding> {
                 adapter.notifyItemChanged(i);
                 break;
             }
-        }
-    }
-
-    public final void onDynamicsLoaded(DynamicsListBean dynamicsListBean) {
-        dismissLoading();
-        List<DynamicsItemBean> list = dynamicsListBean != null ? dynamicsListBean.getList() : null;
-        if (list == null) {
-            list = new ArrayList<>();
-        }
-        if (page == 1) {
-            adapter.setList(list);
-            binding.refreshLayout.finishRefresh(true);
-            binding.refreshLayout.setEnableLoadMore(!CollectionUtils.isEmpty(list));
-        } else {
-            if (!list.isEmpty()) {
-                adapter.addData(list);
-            }
-        }
-        if (adapter.getData().size() <= 0) {
-            adapter.setEmptyView(R.layout.layout_empty);
-        }
-        binding.refreshLayout.finishLoadMore(0, true, list.size() < PageConfig.getPageSize());
-        loading = false;
-    }
-
-    public final void onGradeChanged(GradeAllDataBean bean) {
-        gradeId = bean.getId() != null ? String.valueOf(bean.getId()) : "";
-        if (TextUtils.isEmpty(gradeId)) {
-            return;
-        }
-        if (!loading && !binding.refreshLayout.isRefreshing()) {
-            binding.refreshLayout.setEnableLoadMore(false);
-            page = 1;
-            loadDynamics();
         }
     }
 }
