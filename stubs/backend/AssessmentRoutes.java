@@ -3,6 +3,7 @@ package backend;
 import static backend.BackendStandIn.ok;
 import static backend.BackendStandIn.str;
 import static backend.BackendStandIn.first;
+import static backend.BackendStandIn.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -73,16 +74,9 @@ class AssessmentRoutes {
                         mine.add(0, shown(a));
                     }
                 }
-                int no = first(q, "pageNo").isEmpty() ? 1 : Integer.parseInt(first(q, "pageNo"));
-                int size = first(q, "pageSize").isEmpty() ? 10 : Integer.parseInt(first(q, "pageSize"));
-                JsonArray list = new JsonArray();
-                for (int i = (no - 1) * size; i < Math.min(mine.size(), no * size); i++) {
-                    list.add(mine.get(i));
-                }
-                JsonObject out = new JsonObject();
-                out.add("list", list);
-                out.addProperty("total", mine.size());
-                return ok(out);
+                JsonArray all = new JsonArray();
+                mine.forEach(all::add);
+                return ok(page(all, q));
             }
             case "GET admin-api/youya/grade-development/get": {
                 JsonObject a = byId(ASSESSMENTS, first(q, "id"));

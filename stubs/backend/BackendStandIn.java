@@ -698,7 +698,7 @@ public class BackendStandIn {
         return out;
     }
 
-    private JsonObject page(JsonArray all, Map<String, List<String>> q) {
+    static JsonObject page(JsonArray all, Map<String, List<String>> q) {
         int no = q.containsKey("pageNo") ? Integer.parseInt(first(q, "pageNo")) : 1;
         int size = q.containsKey("pageSize") ? Integer.parseInt(first(q, "pageSize")) : 10;
         JsonArray list = new JsonArray();

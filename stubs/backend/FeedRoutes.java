@@ -3,6 +3,7 @@ package backend;
 import static backend.BackendStandIn.ok;
 import static backend.BackendStandIn.str;
 import static backend.BackendStandIn.first;
+import static backend.BackendStandIn.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -190,19 +191,6 @@ class FeedRoutes {
                 out.add(post);
             }
         }
-        return out;
-    }
-
-    private static JsonObject page(JsonArray all, Map<String, List<String>> q) {
-        int no = q.containsKey("pageNo") ? Integer.parseInt(first(q, "pageNo")) : 1;
-        int size = q.containsKey("pageSize") ? Integer.parseInt(first(q, "pageSize")) : 10;
-        JsonArray list = new JsonArray();
-        for (int i = (no - 1) * size; i < Math.min(all.size(), no * size); i++) {
-            list.add(all.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("total", all.size());
         return out;
     }
 
