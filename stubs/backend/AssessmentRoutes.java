@@ -67,7 +67,7 @@ class AssessmentRoutes {
             case "GET admin-api/youya/grade-development/page": {
                 List<JsonObject> mine = new ArrayList<>();
                 for (JsonObject a : rows(ASSESSMENTS)) {
-                    JsonObject g = byId("grades", str(a, "gradeId"));
+                    JsonObject g = backend.byId("grades", str(a, "gradeId"));
                     boolean grade = first(q, "grade").isEmpty() || str(g, "grade").equals(first(q, "grade"));
                     boolean fallDue = first(q, "fallDue").isEmpty() || str(g, "fallDue").equals(first(q, "fallDue"));
                     if (g != null && grade && fallDue && str(g, "no").equals(first(q, "no"))) {
@@ -79,7 +79,7 @@ class AssessmentRoutes {
                 return ok(page(all, q));
             }
             case "GET admin-api/youya/grade-development/get": {
-                JsonObject a = byId(ASSESSMENTS, first(q, "id"));
+                JsonObject a = backend.byId(ASSESSMENTS, first(q, "id"));
                 return ok(a == null ? JsonNull.INSTANCE : shown(a));
             }
             case "GET admin-api/youya/grade-development/open": {
@@ -100,8 +100,8 @@ class AssessmentRoutes {
                 return ok(out);
             }
             case "POST admin-api/youya/grade-development/create": {
-                JsonObject g = byId("grades", str(b, "gradeId"));
-                if (g == null || str(b, "title").isEmpty() || byId(SYSTEMS, str(b, "developId")) == null) {
+                JsonObject g = backend.byId("grades", str(b, "gradeId"));
+                if (g == null || str(b, "title").isEmpty() || backend.byId(SYSTEMS, str(b, "developId")) == null) {
                     return new Object[]{REFUSED, "请填写评估标题和评估体系", JsonNull.INSTANCE};
                 }
                 b.addProperty("creator", String.valueOf(userId));
@@ -111,7 +111,7 @@ class AssessmentRoutes {
                 return ok(new JsonPrimitive(String.valueOf(backend.insert(ASSESSMENTS, b, null))));
             }
             case "PUT admin-api/youya/grade-development/update": {
-                JsonObject a = byId(ASSESSMENTS, str(b, "id"));
+                JsonObject a = backend.byId(ASSESSMENTS, str(b, "id"));
                 if (a == null) {
                     return new Object[]{REFUSED, "评估不存在", JsonNull.INSTANCE};
                 }
@@ -134,7 +134,7 @@ class AssessmentRoutes {
             case "PUT admin-api/youya/student-development/update/finish":
                 return finish(b);
             case "GET admin-api/youya/student-development/index": {
-                JsonObject a = byId(ASSESSMENTS, first(q, "gradeDevId"));
+                JsonObject a = backend.byId(ASSESSMENTS, first(q, "gradeDevId"));
                 JsonObject last = null;
                 for (JsonObject indicator : indicators(a == null ? "" : str(a, "developId"))) {
                     for (JsonObject r : rows(RATINGS)) {
@@ -167,9 +167,9 @@ class AssessmentRoutes {
                 for (JsonObject r : rows(RATINGS)) {
                     if (str(r, "gradeDevId").equals(first(q, "gradeDevId")) && str(r, "studentId").equals(first(q, "studentId"))) {
                         JsonObject row = r.deepCopy();
-                        row.addProperty("levelOneName", str(byId(TEMPLATES, str(r, "levelOneDevId")), "lable"));
-                        row.addProperty("levelTwoName", str(byId(TEMPLATES, str(r, "levelTwoDevId")), "lable"));
-                        row.addProperty("levelThreeName", str(byId(TEMPLATES, str(r, "levelThreeDevId")), "lable"));
+                        row.addProperty("levelOneName", str(backend.byId(TEMPLATES, str(r, "levelOneDevId")), "lable"));
+                        row.addProperty("levelTwoName", str(backend.byId(TEMPLATES, str(r, "levelTwoDevId")), "lable"));
+                        row.addProperty("levelThreeName", str(backend.byId(TEMPLATES, str(r, "levelThreeDevId")), "lable"));
                         out.add(row);
                     }
                 }
@@ -192,8 +192,8 @@ class AssessmentRoutes {
 
     /** Saves the stars of one indicator for the students sent (one rating per student and indicator). */
     private Object[] saveStars(JsonObject b) {
-        JsonObject a = byId(ASSESSMENTS, str(b, "gradeDevId"));
-        if (a == null || byId(TEMPLATES, str(b, "levelThreeDevId")) == null || !b.has("studentStars")) {
+        JsonObject a = backend.byId(ASSESSMENTS, str(b, "gradeDevId"));
+        if (a == null || backend.byId(TEMPLATES, str(b, "levelThreeDevId")) == null || !b.has("studentStars")) {
             return new Object[]{REFUSED, "评估项不存在", JsonNull.INSTANCE};
         }
         for (JsonElement e : b.getAsJsonArray("studentStars")) {
@@ -227,7 +227,7 @@ class AssessmentRoutes {
 
     /** Finishes the assessment for the students sent, refused while any of them lacks a rating. */
     private Object[] finish(JsonObject b) {
-        JsonObject a = byId(ASSESSMENTS, str(b, "gradeDevId"));
+        JsonObject a = backend.byId(ASSESSMENTS, str(b, "gradeDevId"));
         if (a == null || !b.has("studentIds")) {
             return new Object[]{REFUSED, "评估不存在", JsonNull.INSTANCE};
         }
@@ -235,7 +235,7 @@ class AssessmentRoutes {
         for (JsonElement id : b.getAsJsonArray("studentIds")) {
             for (JsonObject indicator : indicators(str(a, "developId"))) {
                 if (rating(str(a, "id"), str(indicator, "id"), id.getAsString()) == null) {
-                    unrated.add(str(byId("students", id.getAsString()), "name"));
+                    unrated.add(str(backend.byId("students", id.getAsString()), "name"));
                     break;
                 }
             }
@@ -300,17 +300,17 @@ class AssessmentRoutes {
     /** An assessment as the app shows it: with its class, system, compared report, creator and students. */
     private JsonObject shown(JsonObject a) {
         JsonObject out = a.deepCopy();
-        JsonObject g = byId("grades", str(a, "gradeId"));
+        JsonObject g = backend.byId("grades", str(a, "gradeId"));
         out.addProperty("grade", str(g, "grade"));
         out.addProperty("no", str(g, "no"));
         out.addProperty("type", str(g, "semester").equals(str(a, "semester")) ? "1" : "2");
-        out.addProperty("developName", str(byId(SYSTEMS, str(a, "developId")), "name"));
-        JsonObject compared = byId(ASSESSMENTS, str(a, "gradeDevId"));
+        out.addProperty("developName", str(backend.byId(SYSTEMS, str(a, "developId")), "name"));
+        JsonObject compared = backend.byId(ASSESSMENTS, str(a, "gradeDevId"));
         out.addProperty("gradeDevName", compared == null ? null : str(compared, "title"));
         if (compared == null) {
             out.remove("gradeDevId");
         }
-        JsonObject creator = byId("users", str(a, "creator"));
+        JsonObject creator = backend.byId("users", str(a, "creator"));
         out.addProperty("creator", creator == null ? "" : str(creator, "nickname"));
         out.addProperty("avatar", creator == null ? "" : str(creator, "avatar"));
         JsonArray unassociated = new JsonArray();
@@ -325,15 +325,6 @@ class AssessmentRoutes {
 
     private List<JsonObject> rows(String table) {
         return new ArrayList<>(backend.table(table));
-    }
-
-    private JsonObject byId(String table, String id) {
-        for (JsonObject o : rows(table)) {
-            if (!id.isEmpty() && str(o, "id").equals(id)) {
-                return o;
-            }
-        }
-        return null;
     }
 
     private static boolean has(JsonElement array, String value) {

@@ -805,6 +805,16 @@ public class BackendStandIn {
         return value == null || value.isEmpty() ? new ArrayList<>() : out;
     }
 
+    /** The row of the table with this id, or null (also for an empty id). */
+    JsonObject byId(String name, String id) {
+        for (JsonObject o : new ArrayList<>(table(name))) {
+            if (!id.isEmpty() && str(o, "id").equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     private JsonObject byId(String name, long id) {
         List<JsonObject> hit = find(name, "id", String.valueOf(id));
         return hit.isEmpty() ? null : hit.get(0);

@@ -48,11 +48,11 @@ class FeedRoutes {
             case "PUT admin-api/youya/topic/update": {
                 if (b.has("updateTopic")) {
                     // binds the post b.id to the theme b.topicId ("" unbinds it)
-                    JsonObject post = byId(POSTS, str(b, "id"));
+                    JsonObject post = backend.byId(POSTS, str(b, "id"));
                     if (post == null) {
                         return ok(new JsonPrimitive(false));
                     }
-                    JsonObject topic = byId(TOPICS, str(b, "topicId"));
+                    JsonObject topic = backend.byId(TOPICS, str(b, "topicId"));
                     post.addProperty("topicId", topic == null ? "" : str(topic, "id"));
                     post.addProperty("topic", topic == null ? "" : str(topic, "name"));
                     return ok(new JsonPrimitive(true));
@@ -198,15 +198,6 @@ class FeedRoutes {
         if (b.has("userId") && !b.has("gradeId")) {
             b.add("gradeId", b.remove("userId"));
         }
-    }
-
-    private JsonObject byId(String table, String id) {
-        for (JsonObject o : new ArrayList<>(backend.table(table))) {
-            if (!id.isEmpty() && str(o, "id").equals(id)) {
-                return o;
-            }
-        }
-        return null;
     }
 
 }
