@@ -25,11 +25,7 @@ public class ActVideoTrimmer extends Activity {
         try {
             Uri uri = input.contains("://") ? Uri.parse(input) : Uri.fromFile(new File(input));
             try (InputStream in = getContentResolver().openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    os.write(buffer, 0, n);
-                }
+                in.transferTo(os);
             }
             setResult(RESULT_OK, new Intent().putExtra(TrimVideo.TRIMMED_VIDEO_PATH, out.getAbsolutePath()));
         } catch (Exception e) {

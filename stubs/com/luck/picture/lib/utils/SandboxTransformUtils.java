@@ -20,11 +20,7 @@ public class SandboxTransformUtils {
             File out = new File(dir, name);
             Uri uri = url.startsWith("content:") || url.startsWith("file:") ? Uri.parse(url) : Uri.fromFile(new File(url));
             try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    os.write(buffer, 0, n);
-                }
+                in.transferTo(os);
             }
             return out.getAbsolutePath();
         } catch (Exception e) {
