@@ -1,9 +1,6 @@
 package app.statistics;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,11 +10,13 @@ import com.fenvaren.album.bean.QuantityStatisticsBean;
 import com.fenvaren.album.bean.RowBean;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.adapter.RowAdapter;
+import app.adapter.StringAdapter;
 import app.base.BaseFragment;
 import app.binding.FrameRecyclerBinding;
 import app.viewmodel.StatisticsViewModel;
@@ -25,13 +24,15 @@ import app.viewmodel.StatisticsViewModel;
 /**
  * Admin home tab 动态数量统计: a table of posts per class, a column per grade and a row per class
  * name, once for posts in the kindergarten (在园) and once at home (在家). Each table is a
- * RowAdapter under its title: the first row holds the grade labels, the first cell of every other
- * row the class name.
+ * RowAdapter under a StringAdapter title: the first row holds the grade labels, the first cell of
+ * every other row the class name.
  */
 public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
 
     public StatisticsViewModel viewModel;
+    public StringAdapter gardenTitle;
     public RowAdapter gardenAdapter;
+    public StringAdapter homeTitle;
     public RowAdapter homeAdapter;
 
     public static DynamicCountFragment newInstance() {
@@ -45,20 +46,12 @@ public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
     public void initView() {
         viewModel = getViewModel(StatisticsViewModel.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        gardenAdapter = rowAdapter(0, "在园动态");
-        homeAdapter = rowAdapter(1, "在家动态");
-        binding.recyclerView.setAdapter(new ConcatAdapter(gardenAdapter, homeAdapter));
-        // The titles show only over tables with rows.
-        binding.recyclerView.setVisibility(View.GONE);
-    }
-
-    private RowAdapter rowAdapter(int statType, String title) {
-        RowAdapter adapter = new RowAdapter(R.layout.item_quantity_row);
-        adapter.setMode(statType);
-        TextView header = (TextView) LayoutInflater.from(context).inflate(R.layout.item_quantity_title, binding.recyclerView, false);
-        header.setText(title);
-        adapter.addHeaderView(header);
-        return adapter;
+        gardenTitle = new StringAdapter(R.layout.item_quantity_title);
+        gardenAdapter = new RowAdapter(R.layout.item_quantity_row);
+        homeTitle = new StringAdapter(R.layout.item_quantity_title);
+        homeAdapter = new RowAdapter(R.layout.item_quantity_row);
+        homeAdapter.setMode(1);
+        binding.recyclerView.setAdapter(new ConcatAdapter(gardenTitle, gardenAdapter, homeTitle, homeAdapter));
     }
 
     @Override
@@ -115,9 +108,11 @@ public class DynamicCountFragment extends BaseFragment<FrameRecyclerBinding> {
                 rows.add(row(cells));
             }
         }
+        // Each table under its title; no title without rows.
+        gardenTitle.setList(rows.isEmpty() ? null : Collections.singletonList("在园动态"));
         gardenAdapter.setList(rows);
+        homeTitle.setList(rows.isEmpty() ? null : Collections.singletonList("在家动态"));
         homeAdapter.setList(rows);
-        binding.recyclerView.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private static RowBean row(List<QuantityStatisticsBean> cells) {
