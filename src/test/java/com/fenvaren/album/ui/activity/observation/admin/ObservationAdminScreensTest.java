@@ -1,6 +1,7 @@
 package com.fenvaren.album.ui.activity.observation.admin;
 
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idle;
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The dashboard, the admin record list and the case library against records made on the backend
- * stand-in. In testExcludes until those screens come into the build (they wait for the record
- * detail chain they start).
- */
+/** The dashboard, the admin record list and the case library against records made on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ObservationAdminScreensTest extends AdminTestBase {
 
@@ -35,7 +32,7 @@ public class ObservationAdminScreensTest extends AdminTestBase {
 
     private void record(int id, int gradeId, int studentId, String excellent) {
         seed("observationRecords", "{id:" + id + ",category:'1',gradeId:" + gradeId + ",userId:2,type:'1',excellent:'" + excellent
-                + "',occurTime:'" + System.currentTimeMillis() + "',students:[{id:" + id + ",studentId:" + studentId + "}]}");
+                + "',occurTime:'1790000000000',students:[{id:" + id + ",studentId:" + studentId + "}]}");
     }
 
     private static Intent intent(Class<?> screen) {
@@ -56,8 +53,6 @@ public class ObservationAdminScreensTest extends AdminTestBase {
     public void theUnobservedListHoldsExactlyTheChildrenWithoutARecord() {
         record(7, 1, 1, "0");
         ObservedRecordAdminActivity records = open(ObservedRecordAdminActivity.class, intent(ObservedRecordAdminActivity.class));
-        records.loadRecords();
-        idle();
         records.binding.textView4.performClick();
         idle();
         RecordUnObservedStudentActivity unobserved = open(RecordUnObservedStudentActivity.class, shadowOf(records).getNextStartedActivity());
@@ -73,7 +68,7 @@ public class ObservationAdminScreensTest extends AdminTestBase {
     public void aRecordMarkedExcellentShowsInTheCaseLibrary() {
         record(7, 1, 1, "1");
         record(8, 1, 2, "0");
-        CaseLibraryMainActivity library = open(CaseLibraryMainActivity.class, intent(CaseLibraryMainActivity.class));
+        CaseLibraryMainActivity library = start(CaseLibraryMainActivity.class, intent(CaseLibraryMainActivity.class));
         List<ObservationRecordPageBean.ListBean> shown = ((BaseQuickAdapter<ObservationRecordPageBean.ListBean, ?>) library.binding.recyclerView.getAdapter()).getData();
         assertEquals(1, shown.size());
         assertEquals(Integer.valueOf(7), shown.get(0).getId());
