@@ -19,57 +19,34 @@ import com.fenvaren.album.bean.KindergartenManageClassBean;
 import com.fenvaren.album.bean.KindergartenManageGradeBean;
 import com.fenvaren.album.bean.KindergartenTeacherManageContentBean;
 import com.fenvaren.album.bean.KindergartenTeacherManageTitleBean;
-import com.fenvaren.album.bean.LoginBean;
-import com.fenvaren.album.bean.LoginPasswordParams;
 import com.fenvaren.album.bean.StudentBean;
 import com.fenvaren.album.ui.activity.studentmanage.AddEditStudentActivity;
 import com.fenvaren.album.ui.activity.studentmanage.StudentInfoActivity;
 import com.fenvaren.album.ui.activity.studentmanage.StudentManageActivity;
-import com.fenvaren.album.utils.AppManager;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
-import app.api.ApiClient;
 import app.api.ApiService;
-import backend.BackendStandIn;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import session.UserSession;
 
 /** Issue 8 through the real screens against the backend stand-in, signed in as the kindergarten admin. */
 @RunWith(RobolectricTestRunner.class)
-public class AdminScreensTest {
-    private BackendStandIn backend;
+public class AdminScreensTest extends ObservationTestBase {
 
+    @Override
     @Before
     public void signIn() throws Exception {
-        backend = BackendStandIn.fromSeedFile();
-        ApiClient.setBaseUrl(backend.start(0));
-        UserSession.setTenantId("1");
-        AppManager.init(RuntimeEnvironment.getApplication());
-        ApiService api = ApiClient.getInstance().apiService;
-        String json = new Gson().toJson(new LoginPasswordParams("13800000001", "admin123"));
-        LoginBean login = api.login(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
-        UserSession.setAccessToken(login.getAccessToken());
-        UserSession.setRefreshToken(login.getRefreshToken());
-        UserSession.setPermissionInfo(new Gson().toJson(api.getPermissionInfo().blockingFirst().getData()));
+        ApiService api = signIn("13800000001", "admin123");
         UserSession.setGradeList(new Gson().toJson(api.listSimpleDictData().blockingFirst().getData()));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -178,14 +155,6 @@ public class AdminScreensTest {
         assertFalse(create.isFinishing());
     }
 
-    /**
-     * Starts a screen up to resumed without attaching it to a window: nothing is laid out, so the
-     * lists keep their data-binding rows unbound (the data-binding mapper is not in the build yet).
-     */
-    private static <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
-    }
-
     private static StudentBean waitForStudent(StudentManageActivity list, String name) {
         waitFor(() -> findStudent(list, name) != null);
         return findStudent(list, name);
@@ -211,32 +180,5 @@ public class AdminScreensTest {
             }
         }
         return null;
-    }
-
-    /** The text of a toast's view (ToastKits shows its text in a custom view). */
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = textOf(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until the condition holds (requests answer on a background thread). */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

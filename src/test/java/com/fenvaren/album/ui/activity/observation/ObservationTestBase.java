@@ -41,21 +41,27 @@ public abstract class ObservationTestBase {
     public BackendStandIn backend;
 
     @Before
-    public void signInTeacher() throws Exception {
+    public void signIn() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ApiService api = signIn("13800000002", "teacher123");
+        UserSession.setTeacherInfo(new Gson().toJson(api.getTeacherByUser(UserSession.getUserId()).blockingFirst().getData()));
+    }
+
+    /** Starts the backend stand-in, points the app's base URL at it and signs the account in. */
+    public ApiService signIn(String phone, String password) throws Exception {
         com.fenvaren.album.utils.AppManager.init(org.robolectric.RuntimeEnvironment.getApplication()); // StartActivity's step
         backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
         UserSession.setTenantId("1");
         ApiService api = ApiClient.getInstance().apiService;
-        String json = new Gson().toJson(new LoginPasswordParams("13800000002", "teacher123"));
+        String json = new Gson().toJson(new LoginPasswordParams(phone, password));
         LoginBean login = api.login(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
         UserSession.setAccessToken(login.getAccessToken());
         UserSession.setRefreshToken(login.getRefreshToken());
         UserSession.setUserId(String.valueOf(login.getUserId()));
         UserSession.setPermissionInfo(new Gson().toJson(api.getPermissionInfo().blockingFirst().getData()));
-        UserSession.setTeacherInfo(new Gson().toJson(api.getTeacherByUser(UserSession.getUserId()).blockingFirst().getData()));
+        return api;
     }
 
     @After
@@ -80,6 +86,27 @@ public abstract class ObservationTestBase {
         return activity;
     }
 
+    /**
+     * Starts a screen up to resumed without attaching it to a window: nothing is laid out, so the
+     * lists keep their data-binding rows unbound.
+     */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on a background thread). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        org.junit.Assert.assertTrue("timed out", condition.getAsBoolean());
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -91,7 +118,7 @@ public abstract class ObservationTestBase {
         return toast == null ? null : textOf(toast.getView() != null ? toast.getView() : null);
     }
 
-    private static String textOf(View view) {
+    public static String textOf(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }

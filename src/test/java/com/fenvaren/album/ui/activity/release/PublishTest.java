@@ -1,33 +1,25 @@
 package com.fenvaren.album.ui.activity.release;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fenvaren.album.bean.DynamicsFilesParamsBean;
 import com.fenvaren.album.bean.DynamicsStudentsParamsBean;
 import com.fenvaren.album.bean.DynamicsUploadParamsBean;
 import com.fenvaren.album.bean.LargerBean;
-import com.fenvaren.album.bean.LoginBean;
-import com.fenvaren.album.bean.LoginPasswordParams;
 import com.fenvaren.album.ui.activity.ShowLargerActivity;
-import com.fenvaren.album.utils.AppManager;
+import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,41 +30,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
 import app.api.ApiService;
-import backend.BackendStandIn;
 import cloud.zallario.CosUploadUtil;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import session.UserSession;
 
 /** Issue 9 through the real screens against the backend stand-in, signed in as a teacher of class 1. */
 @RunWith(RobolectricTestRunner.class)
-public class PublishTest {
-    private BackendStandIn backend;
+public class PublishTest extends ObservationTestBase {
 
+    @Override
     @Before
     public void signIn() throws Exception {
-        backend = BackendStandIn.fromSeedFile();
-        ApiClient.setBaseUrl(backend.start(0));
-        UserSession.setTenantId("1");
-        AppManager.init(RuntimeEnvironment.getApplication());
+        signIn("13800000002", "teacher123");
         CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication());
-        ApiService api = ApiClient.getInstance().apiService;
-        String json = new Gson().toJson(new LoginPasswordParams("13800000002", "teacher123"));
-        LoginBean login = api.login(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
-        UserSession.setAccessToken(login.getAccessToken());
-        UserSession.setRefreshToken(login.getRefreshToken());
-        UserSession.setPermissionInfo(new Gson().toJson(api.getPermissionInfo().blockingFirst().getData()));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -171,33 +146,5 @@ public class PublishTest {
         return bean;
     }
 
-    /** Starts a screen up to resumed without laying it out (the data-binding rows stay unbound). */
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
-    }
 
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = textOf(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }
