@@ -140,15 +140,7 @@ public class AssessmentScreensTest extends ObservationTestBase {
 
         JsonObject assessment = only("gradeDevelopments");
         assertEquals("2", assessment.get("status").getAsString());
-        Bundle extras = new Bundle();
-        extras.putString("assessmentId", assessment.get("id").getAsString());
-        extras.putString("selectGradeId", "1");
-        extras.putString("selectGrade", "2");
-        extras.putString("selectClassNo", "1");
-        extras.putString("selectSemester", "0");
-        extras.putString("selectType", "1");
-        extras.putString("assessmentSystemId", "1");
-        DevelopmentAssessmentResultActivity result = start(DevelopmentAssessmentResultActivity.class, new Intent().putExtras(extras));
+        DevelopmentAssessmentResultActivity result = openResult(assessment.get("id").getAsString());
         assertEquals(2, result.resultAdapter.getData().size());
         assertTrue(result.unassessedIds.isEmpty());
     }
@@ -161,15 +153,7 @@ public class AssessmentScreensTest extends ObservationTestBase {
             seed("studentDevelopments", String.format("{id: %d, gradeDevId: 50, gradeId: 1, studentId: 1, levelOneDevId: %d, levelTwoDevId: %d, levelThreeDevId: %d, num: %d, upvote: '%s'}",
                     r[2], r[0], r[1], r[2], r[3], r[2] == 101 ? "1" : "0"));
         }
-        Bundle extras = new Bundle();
-        extras.putString("assessmentId", "50");
-        extras.putString("selectGradeId", "1");
-        extras.putString("selectGrade", "2");
-        extras.putString("selectClassNo", "1");
-        extras.putString("selectSemester", "0");
-        extras.putString("selectType", "1");
-        extras.putString("assessmentSystemId", "1");
-        DevelopmentAssessmentResultActivity result = start(DevelopmentAssessmentResultActivity.class, new Intent().putExtras(extras));
+        DevelopmentAssessmentResultActivity result = openResult("50");
         assertEquals("张小明", result.resultAdapter.getData().get(0).getName());
         clickInRow(result.binding.recyclerList, 0, 0);
         AssessmentStudentDetailActivity student = start(AssessmentStudentDetailActivity.class, next(result));
@@ -199,5 +183,18 @@ public class AssessmentScreensTest extends ObservationTestBase {
         assertEquals("还有幼儿未完成评估：王小宝", lastToast());
         assertFalse(mass.isFinishing());
         assertEquals("1", only("gradeDevelopments").get("status").getAsString());
+    }
+
+    /** The result screen of an assessment of class 1 of 小班, as the assessment list starts it. */
+    private static DevelopmentAssessmentResultActivity openResult(String assessmentId) {
+        Bundle extras = new Bundle();
+        extras.putString("assessmentId", assessmentId);
+        extras.putString("selectGradeId", "1");
+        extras.putString("selectGrade", "2");
+        extras.putString("selectClassNo", "1");
+        extras.putString("selectSemester", "0");
+        extras.putString("selectType", "1");
+        extras.putString("assessmentSystemId", "1");
+        return start(DevelopmentAssessmentResultActivity.class, new Intent().putExtras(extras));
     }
 }
