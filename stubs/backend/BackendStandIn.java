@@ -158,15 +158,6 @@ public class BackendStandIn {
             "PUT admin-api/youya/word/update/track update wordTracks",
             "DELETE admin-api/youya/word/delete/track delete wordTracks",
     };
-    /** Statistics that read as empty (no figures yet): path and the empty value. */
-    private static final String[] EMPTY_STATISTICS = {
-            "admin-api/youya/statistics/observe/overview {}",
-            "admin-api/youya/statistics/observe/area []", "admin-api/youya/statistics/observe/type []",
-            "admin-api/youya/statistics/observe/month []", "admin-api/youya/statistics/observe/grade []",
-            "admin-api/youya/statistics/develop/area []", "admin-api/youya/statistics/observe/situation []",
-            "admin-api/youya/statistics/observe/student []", "admin-api/youya/statistics/observe/teacher []",
-            "admin-api/youya/statistics/observe/place []",
-    };
     private static final String[] OPEN_PATHS = {
             "admin-api/yy/login/get-user-tenant-new", "admin-api/system/auth/login", "admin-api/system/auth/sms-login",
             "admin-api/system/auth/send-sms-code", "admin-api/system/auth/refresh-token", "admin-api/system/auth/reset-password",
@@ -594,11 +585,6 @@ public class BackendStandIn {
                 return ok(new JsonPrimitive("/files/" + key));
             }
             default:
-                for (String e : EMPTY_STATISTICS) {
-                    if (("GET " + e).startsWith(method + " " + path + " ")) {
-                        return ok(JsonParser.parseString(e.substring(e.indexOf(' ') + 1)));
-                    }
-                }
                 return null;
         }
     }
