@@ -4,6 +4,8 @@ import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idl
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,13 +22,24 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvaren.album.R;
+import com.fenvaren.album.ui.activity.observation.DailyTemplatePreviewActivity;
+import com.fenvaren.album.ui.activity.observation.TemplateSelectActivity;
+import com.fenvaren.album.widgets.dialog.CenterContentDialog;
 
 import com.fenvaren.album.bean.WordTemplateBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
-import app.viewmodel.WordTemplateViewModel;
+import app.dialog.TextInputDialog;
+import app.dialog.WordTemplateActionDialog;
 import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,18 +82,12 @@ public class WordTemplateTest extends AdminTestBase {
         int id = words.get(words.size() - 1).get("id").getAsInt();
         TrackingTemplateCreateEditActivity edit = open(TrackingTemplateCreateEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TrackingTemplateCreateEditActivity.class).putExtra("isEdit", true).putExtra("templateId", id));
-        List<String> names = new ArrayList<>();
-        for (WordTemplateBean bean : edit.adapter.getData()) {
-            if (bean.getName() != null) {
-                names.add(bean.getName());
-            }
-        }
         assertEquals("幼儿情况", edit.binding.textOne.getText().toString());
-        assertEquals(List.of("区域游戏", "户外观察"), names);
+        assertEquals(List.of("区域游戏", "户外观察"), names(edit.adapter.getData()));
     }
 
     @Test
-    public void aDailyTemplateCreatedWithACustomFieldIsListedWithTheField() {
+    public void aDailyTemplateCreatedWithACustomFieldIsListedAndItsPreviewShowsTheField() {
         UserSession.setGradeList(new Gson().toJson(ApiClient.getInstance().apiService.listSimpleDictData().blockingFirst().getData()));
         DailyTemplateCreateEditActivity create = open(DailyTemplateCreateEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DailyTemplateCreateEditActivity.class).putExtra("isEdit", false));
@@ -99,11 +106,68 @@ public class WordTemplateTest extends AdminTestBase {
         idle();
         assertEquals("创建模板成功", lastToast());
 
-        WordTemplateViewModel list = new WordTemplateViewModel();
-        list.loadWordTemplates("1");
-        List<WordTemplateBean> templates = list.wordTemplateList.getValue();
-        assertEquals(1, templates.size());
-        assertEquals("区域活动记录", templates.get(0).getName());
-        assertEquals("兴趣爱好", templates.get(0).getFields().get(templates.get(0).getFields().size() - 1).getName());
+        TemplateManageAdminActivity manage = manage();
+        assertEquals(List.of("区域活动记录"), names(manage.trackingAdapter.getData()));
+        clickInRow(manage.binding.recyclerView2, 1, 0);
+        DailyTemplatePreviewActivity preview = start(DailyTemplatePreviewActivity.class, shadowOf(manage).getNextStartedActivity());
+        assertTrue(shows(preview.getWindow().getDecorView(), "兴趣爱好"));
+    }
+
+    @Test
+    public void copyingATemplateMakesASecondOne() {
+        seed("words", "{id:21,name:'区域活动记录',wordName:'区域活动记录',category:'1',type:1,status:'1'}");
+        TemplateManageAdminActivity manage = manage();
+        menu(manage, manage.binding.recyclerView1, 0).C.firstLayout.performClick();
+        idle();
+        TextInputDialog name = (TextInputDialog) manage.getSupportFragmentManager().findFragmentByTag("alertContentInput");
+        name.C.input.setText("户外活动记录");
+        name.C.label2.performClick();
+        idle();
+        assertEquals("复制成功", lastToast());
+        assertEquals(List.of("区域活动记录", "户外活动记录"), names(manage.dailyAdapter.getData()));
+    }
+
+    @Test
+    public void enablingATemplateMakesItTheOneTeachersPick() {
+        seed("words", "{id:22,name:'追踪模板',wordName:'追踪观察记录',category:'2',type:2,status:'0',useNum:0}");
+        TemplateManageAdminActivity manage = manage();
+        menu(manage, manage.binding.recyclerView2, 1).C.fourthLayout.performClick();
+        idle();
+        ViewGroup content = manage.findViewById(android.R.id.content);
+        ((CenterContentDialog) content.getChildAt(content.getChildCount() - 1)).binding.textTwo.performClick();
+        idle();
+        assertEquals("启用成功", lastToast());
+
+        TemplateSelectActivity teacher = start(TemplateSelectActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateSelectActivity.class));
+        clickInRow(teacher.binding.secondList, 0, 0);
+        assertEquals(22, shadowOf(teacher).getNextStartedActivity().getIntExtra("templateId", 0));
+    }
+
+    private static TemplateManageAdminActivity manage() {
+        return start(TemplateManageAdminActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateManageAdminActivity.class));
+    }
+
+    /** Taps a template's menu button in a grid of the manage screen; the menu it opens. */
+    private static WordTemplateActionDialog menu(TemplateManageAdminActivity manage, RecyclerView grid, int position) {
+        clickInRow(grid, position, R.id.more_button);
+        return (WordTemplateActionDialog) manage.getSupportFragmentManager().findFragmentByTag("alertTemplateManageMenu");
+    }
+
+    private static List<String> names(List<WordTemplateBean> templates) {
+        List<String> names = new ArrayList<>();
+        for (WordTemplateBean bean : templates) {
+            if (bean.getName() != null) {
+                names.add(bean.getName());
+            }
+        }
+        return names;
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean hit = view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            hit |= shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return hit;
     }
 }
