@@ -721,7 +721,12 @@ public class BackendStandIn {
             JsonObject row = new JsonObject();
             row.addProperty("grade", str(g, "grade"));
             row.addProperty("no", str(g, "no"));
-            row.addProperty("className", str(g, "name"));
+            // The class's number as the dictionary names it, without 班: a row of the per-class table.
+            for (JsonObject d : find("dictData", "dictType", "youya_class_no")) {
+                if (str(d, "value").equals(str(g, "no"))) {
+                    row.addProperty("className", str(d, "label").replace("班", ""));
+                }
+            }
             row.addProperty("studentNum", students);
             row.addProperty("num", students == 0 ? 0 : posts.size() / students);
             row.addProperty("gradenNum", filterType(posts, "1"));

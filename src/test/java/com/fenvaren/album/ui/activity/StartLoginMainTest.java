@@ -102,7 +102,7 @@ public class StartLoginMainTest {
         home.binding.viewPager.setCurrentItem(1, false);
         waitFor(() -> rows(fragment(main, GrowthBookAverageFragment.class)) == 3, 10000);
         home.binding.viewPager.setCurrentItem(2, false);
-        waitFor(() -> rows(fragment(main, DynamicCountFragment.class)) == 8, 10000);
+        waitFor(() -> rows(fragment(main, DynamicCountFragment.class)) == 4, 10000);
     }
 
     @Test
