@@ -132,9 +132,9 @@ public class GrowthBookViewModel extends JsonRequestViewModel {
         // An empty schoolId selects the query by organisation and otherwise the query by school.
         // Failures post an empty list instead of null.
         if (TextUtils.isEmpty(schoolId)) {
-            observable = ApiClient.getInstance().apiService.getGradeSemesterHistory(orgId, gradeId);
+            observable = ApiClient.getInstance().apiService.getGradeSemesterHistoryByGrade(orgId, gradeId);
         } else {
-            observable = ApiClient.getInstance().apiService.getGradeSemesterHistoryByGrade(schoolId, gradeId);
+            observable = ApiClient.getInstance().apiService.getGradeSemesterHistory(schoolId, gradeId);
         }
         if (observable == null) {
             semesterHistory.setValue(new ArrayList<>());

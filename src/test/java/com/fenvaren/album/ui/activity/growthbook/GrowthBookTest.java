@@ -12,9 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher card of the growth book of class 小一班 against the backend stand-in. */
+/** The growth book of class 小一班 and its teacher card against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthBookTest extends ObservationTestBase {
+
+    @Test
+    public void theBookShowsItsClasssSemesterDates() {
+        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
+        assertEquals("2026年08月31日 ~ 2027年01月26日", book.binding.fourthText.getText().toString());
+    }
 
     @Test
     public void aTeacherMessageOverThreeHundredCharactersIsRefused() {
