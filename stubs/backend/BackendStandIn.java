@@ -69,7 +69,6 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET admin-api/youya/grade/get/now/graduate list grades",
             "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
@@ -527,6 +526,23 @@ public class BackendStandIn {
                     }
                 }
                 out.add("dynamicsStudents", students);
+                return ok(out);
+            }
+            case "GET admin-api/youya/grade/get/now/graduate": {
+                // The classes with their number of students and the names of their teachers.
+                JsonArray out = new JsonArray();
+                for (JsonObject g : table("grades")) {
+                    JsonObject row = g.deepCopy();
+                    row.addProperty("studentNum", find("students", "gradeId", str(g, "id")).size());
+                    List<String> teachers = new ArrayList<>();
+                    for (JsonObject u : find("users", "role", "teacher")) {
+                        if (contains(u.get("gradeIds"), str(g, "id"))) {
+                            teachers.add(str(u, "nickname"));
+                        }
+                    }
+                    row.addProperty("teacher", String.join("、", teachers));
+                    out.add(row);
+                }
                 return ok(out);
             }
             case "GET admin-api/youya/statistics/overview/garden": {

@@ -72,6 +72,14 @@ public class AdminScreensTest extends ObservationTestBase {
     }
 
     @Test
+    public void theClassListCountsEachClasssStudentsAndNamesItsTeachers() {
+        KindergartenClassManageActivity manage = start(KindergartenClassManageActivity.class, new Intent());
+        waitFor(() -> !manage.items.isEmpty());
+        assertEquals("在园学生：4人", manage.binding.emptyText.getText().toString());
+        assertEquals("李老师", ((KindergartenManageClassBean) manage.items.get(1)).getNowGraduateBean().getTeacher());
+    }
+
+    @Test
     public void aBatchAddCreatesTheCountedClasses() {
         KindergartenClassBatchAddActivity batch = open(KindergartenClassBatchAddActivity.class, new Intent());
         batch.binding.imageView7.performClick();
