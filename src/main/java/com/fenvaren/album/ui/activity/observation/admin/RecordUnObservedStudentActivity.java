@@ -59,7 +59,7 @@ public class RecordUnObservedStudentActivity extends BaseActivity<TitleBarListBi
         if (adapter == null) {
             // Four students per row.
             binding.listView.setLayoutManager(new GridLayoutManager(context, 4));
-            adapter = new ObservationStudentAdapter(R.layout.item_unobserved_student);
+            adapter = new ObservationStudentAdapter(R.layout.item_record_un_observed_student);
             binding.listView.setAdapter(adapter);
             binding.listView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_item_spacing), (int) context.getResources().getDimension(R.dimen.grid_item_spacing)));
         }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.fenvaren.album.bean.ObservationRecordLabelBean;
 import com.fenvaren.album.bean.ObservationRecordPageBean;
 import com.fenvaren.album.ui.activity.observation.CaseLibraryMainActivity;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The dashboard, the admin record list and the case library against records made on the backend stand-in. */
@@ -55,12 +53,9 @@ public class ObservationAdminScreensTest extends AdminTestBase {
         ObservedRecordAdminActivity records = open(ObservedRecordAdminActivity.class, intent(ObservedRecordAdminActivity.class));
         records.binding.textView4.performClick();
         idle();
-        RecordUnObservedStudentActivity unobserved = open(RecordUnObservedStudentActivity.class, shadowOf(records).getNextStartedActivity());
-        List<String> names = new ArrayList<>();
-        for (ObservationRecordLabelBean.StudentsBean s : unobserved.studentList) {
-            names.add(s.getName());
-        }
-        assertEquals(List.of("刘小红"), names);
+        RecordUnObservedStudentActivity unobserved = start(RecordUnObservedStudentActivity.class, shadowOf(records).getNextStartedActivity());
+        assertEquals(1, unobserved.adapter.getItemCount());
+        assertEquals("刘小红", textOf(unobserved.binding.listView.getChildAt(0)));
     }
 
     @Test
