@@ -64,7 +64,6 @@ public class BackendStandIn {
             "POST admin-api/youya/grade/create create grades",
             "PUT admin-api/youya/grade/update update grades",
             "GET admin-api/youya/grade/get/semester list semesters",
-            "GET admin-api/youya/grade/get/history list semesters",
             "GET admin-api/youya/school-year/get/grade list schoolYears",
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",

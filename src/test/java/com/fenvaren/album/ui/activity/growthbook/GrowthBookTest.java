@@ -1,6 +1,7 @@
 package com.fenvaren.album.ui.activity.growthbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,5 +32,12 @@ public class GrowthBookTest extends ObservationTestBase {
         });
         assertEquals(300, editor.binding.label5.getText().length());
         assertEquals("300", editor.binding.label3.getText().toString());
+    }
+
+    @Test
+    public void theBookShowsTheDatesOfTheClassSemester() {
+        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
+        String dates = book.binding.fourthText.getText().toString();
+        assertTrue(dates, dates.matches("2026年.+ ~ 2027年.+"));
     }
 }
