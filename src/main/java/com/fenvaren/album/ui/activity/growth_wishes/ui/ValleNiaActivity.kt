@@ -355,12 +355,10 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
   private fun initTab() {
     binding.tabLayout.setTabData(tabs)
     binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-      override fun onTabSelect(position: Int) {
+      override fun onTabReselect(position: Int) {
       }
 
-      override fun onTabReselect(position: Int) {
-        // tabIndex changes only on reselect; onTabSelect is empty, so picking a new tab leaves
-        // tabIndex and the list as they were.
+      override fun onTabSelect(position: Int) {
         tabIndex = position
         updateList()
       }

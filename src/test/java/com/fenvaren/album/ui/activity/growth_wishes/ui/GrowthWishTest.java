@@ -36,7 +36,6 @@ public class GrowthWishTest extends ObservationTestBase {
     private static void showDone(ValleNiaActivity wishes) {
         ViewGroup tabs = (ViewGroup) wishes.binding.tabLayout.getChildAt(0);
         tabs.getChildAt(1).performClick();
-        tabs.getChildAt(1).performClick();
         idle();
     }
 
