@@ -1,6 +1,7 @@
 package com.fenvaren.album.ui.activity.schoolTime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ public class SchoolTimeTest extends ObservationTestBase {
         seed("dynamics", "{id: 701, gradeId: 1, type: '1', title: '户外写生', info: '画柳树', shield: '0', visibility: '1'}");
         SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
         assertEquals(1, feed.adapter.getData().size());
+        assertFalse(feed.binding.classListTopView.isShown()); // the class chooser is the parents'
         assertEquals("户外写生", feed.adapter.getData().get(0).getTitle());
 
         clickInRow(feed.binding.recyclerView, 0, 0);
