@@ -32,6 +32,7 @@ public class SchoolTimeTest extends ObservationTestBase {
         SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
         assertEquals(1, feed.adapter.getData().size());
         assertFalse(feed.binding.classListTopView.isShown()); // the class chooser is the parents'
+        assertTrue(feed.binding.recyclerView.isShown());
         assertEquals("户外写生", feed.adapter.getData().get(0).getTitle());
 
         clickInRow(feed.binding.recyclerView, 0, 0);
