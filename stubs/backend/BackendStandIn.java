@@ -76,7 +76,6 @@ public class BackendStandIn {
             "PUT admin-api/youya/kindergarten-viewing-area/update update viewingAreas",
             "DELETE admin-api/youya/kindergarten-viewing-area/delete delete viewingAreas",
             "PUT admin-api/youya/kindergarten/update update kindergartens",
-            "GET admin-api/youya/user-to-grade/get/teacher/list list teachers",
             "GET admin-api/youya/student-development/detail first studentIndexes",
             "GET admin-api/youya/student-development/index first studentIndexes",
             "GET admin-api/youya/grade-development/page page gradeDevelopments",
@@ -448,6 +447,13 @@ public class BackendStandIn {
                     if (contains(u.get("gradeIds"), first(q, "id"))) {
                         list.add(teacherItem(u));
                     }
+                }
+                return ok(list);
+            }
+            case "GET admin-api/youya/user-to-grade/get/teacher/list": {
+                JsonArray list = new JsonArray();
+                for (JsonObject u : find("users", "role", first(q, "code"))) {
+                    list.add(teacherItem(u));
                 }
                 return ok(list);
             }

@@ -26,6 +26,7 @@ import java.util.zip.ZipFile;
 import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
 import com.fenvaren.album.bean.ObservationRecordLikeBean;
 
+import app.dialog.TeacherSelectDialog;
 import app.viewmodel.ObservationRecordViewModel;
 import session.UserSession;
 
@@ -55,6 +56,16 @@ public class ObservationRecordTest extends ObservationTestBase {
         assertEquals(2, shown.size());
         assertEquals("1|合作意识在增强|李老师|1", shown.get(0).getType() + "|" + shown.get(0).getInfo() + "|" + shown.get(0).getNickname() + "|" + shown.get(0).getValuesId());
         assertEquals("2|记录得很细致", shown.get(1).getType() + "|" + shown.get(1).getInfo());
+    }
+
+    @Test
+    public void theCaseLibrarysTeacherFilterOffersTheTeachers() {
+        CaseLibraryMainActivity library = start(CaseLibraryMainActivity.class, new Intent());
+        library.binding.bannerLayout.performClick();
+        idle();
+        TeacherSelectDialog dialog = (TeacherSelectDialog) library.getSupportFragmentManager().findFragmentByTag("alertGradeTeacherSelect");
+        assertEquals("所有老师", dialog.teachers.get(0).getNickname());
+        assertEquals("仅看自己", dialog.teachers.get(1).getNickname());
     }
 
     @Test
