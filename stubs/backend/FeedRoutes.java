@@ -11,8 +11,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stands in for the themes (topics) and posts (dynamics) part of the app's backend, on the state
@@ -41,6 +43,10 @@ class FeedRoutes {
                 if (!b.has("shield")) {
                     b.addProperty("shield", "0");
                 }
+                describe(b);
+                return null;
+            case "PUT admin-api/youya/dynamics/update":
+                describe(b);
                 return null;
             case "POST admin-api/youya/topic/create":
                 classOfTheme(b);
@@ -192,6 +198,28 @@ class FeedRoutes {
             }
         }
         return out;
+    }
+
+    /** What a post sent is stored with: its author's name, the students of its class and how many of them it names. */
+    private void describe(JsonObject b) {
+        JsonObject author = backend.byId("users", str(b, "userId"));
+        if (author != null) {
+            b.add("name", author.get("nickname"));
+        }
+        if (b.has("gradeId")) {
+            int students = 0;
+            for (JsonObject student : new ArrayList<>(backend.table("students"))) {
+                students += str(student, "gradeId").equals(str(b, "gradeId")) ? 1 : 0;
+            }
+            b.addProperty("studentNum", students);
+        }
+        if (b.has("dynamicsStudents") && b.get("dynamicsStudents").isJsonArray()) {
+            Set<String> named = new HashSet<>();
+            for (JsonElement e : b.getAsJsonArray("dynamicsStudents")) {
+                named.add(str(e.getAsJsonObject(), "studentId"));
+            }
+            b.addProperty("gatherStudentNum", String.valueOf(named.size()));
+        }
     }
 
     private static void classOfTheme(JsonObject b) {

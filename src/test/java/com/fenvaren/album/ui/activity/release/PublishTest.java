@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.fenvaren.album.bean.DynamicsFilesParamsBean;
+import com.fenvaren.album.bean.DynamicsItemBean;
 import com.fenvaren.album.bean.DynamicsStudentsParamsBean;
 import com.fenvaren.album.bean.DynamicsUploadParamsBean;
 import com.fenvaren.album.bean.LargerBean;
 import com.fenvaren.album.ui.activity.ShowLargerActivity;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
+import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,6 +61,7 @@ public class PublishTest extends ObservationTestBase {
         post.setTitle("春游");
         post.setInfo("今天去公园");
         post.setType("1");
+        post.setUserId("2");
         post.setDynamicsFiles(Arrays.asList(file(first), file(second)));
         DynamicsStudentsParamsBean tag = new DynamicsStudentsParamsBean();
         tag.setStudentId(1);
@@ -86,6 +89,11 @@ public class PublishTest extends ObservationTestBase {
             bodies.add(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string());
         }
         assertEquals(Arrays.asList("PNG-1", "PNG-2"), bodies);
+
+        SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
+        waitFor(() -> !feed.adapter.getData().isEmpty());
+        DynamicsItemBean shown = feed.adapter.getData().get(0);
+        assertEquals("李老师 1/2", shown.getName() + " " + shown.getGatherStudentNum() + "/" + shown.getStudentNum());
     }
 
     @Test
