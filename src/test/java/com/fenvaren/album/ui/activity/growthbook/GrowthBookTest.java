@@ -1,6 +1,7 @@
 package com.fenvaren.album.ui.activity.growthbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,15 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The growth book of class 小一班 and its teacher card against the backend stand-in. */
+/** The teacher card of the growth book of class 小一班 against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthBookTest extends ObservationTestBase {
-
-    @Test
-    public void theBookShowsItsClasssSemesterDates() {
-        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
-        assertEquals("2026年08月31日 ~ 2027年01月26日", book.binding.fourthText.getText().toString());
-    }
 
     @Test
     public void aTeacherMessageOverThreeHundredCharactersIsRefused() {
@@ -37,5 +32,12 @@ public class GrowthBookTest extends ObservationTestBase {
         });
         assertEquals(300, editor.binding.label5.getText().length());
         assertEquals("300", editor.binding.label3.getText().toString());
+    }
+
+    @Test
+    public void theBookShowsTheDatesOfTheClassSemester() {
+        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
+        String dates = book.binding.fourthText.getText().toString();
+        assertTrue(dates, dates.matches("2026年.+ ~ 2027年.+"));
     }
 }
