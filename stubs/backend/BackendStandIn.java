@@ -442,10 +442,8 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/user-to-grade/get/grade/teacher": {
                 JsonArray list = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    if (contains(u.get("gradeIds"), first(q, "id"))) {
-                        list.add(teacherItem(u));
-                    }
+                for (JsonObject u : teachersOf(first(q, "id"))) {
+                    list.add(teacherItem(u));
                 }
                 return ok(list);
             }
@@ -501,10 +499,8 @@ public class BackendStandIn {
                 JsonObject out = g.deepCopy();
                 out.add("students", gson.toJsonTree(find("students", "gradeId", str(g, "id"))));
                 JsonArray teachers = new JsonArray();
-                for (JsonObject u : find("users", "role", "teacher")) {
-                    if (contains(u.get("gradeIds"), str(g, "id"))) {
-                        teachers.add(teacherItem(u));
-                    }
+                for (JsonObject u : teachersOf(str(g, "id"))) {
+                    teachers.add(teacherItem(u));
                 }
                 out.add("teachers", teachers);
                 return ok(out);
@@ -540,10 +536,8 @@ public class BackendStandIn {
                     JsonObject row = g.deepCopy();
                     row.addProperty("studentNum", find("students", "gradeId", str(g, "id")).size());
                     List<String> teachers = new ArrayList<>();
-                    for (JsonObject u : find("users", "role", "teacher")) {
-                        if (contains(u.get("gradeIds"), str(g, "id"))) {
-                            teachers.add(str(u, "nickname"));
-                        }
+                    for (JsonObject u : teachersOf(str(g, "id"))) {
+                        teachers.add(str(u, "nickname"));
                     }
                     row.addProperty("teacher", String.join("、", teachers));
                     out.add(row);
@@ -805,7 +799,7 @@ public class BackendStandIn {
 
     // ---- helpers
 
-    private List<JsonObject> find(String name, String field, String value) {
+    List<JsonObject> find(String name, String field, String value) {
         Map<String, List<String>> q = new LinkedHashMap<>();
         q.put(field, java.util.Collections.singletonList(value == null ? "" : value));
         List<JsonObject> out = new ArrayList<>();
@@ -830,6 +824,17 @@ public class BackendStandIn {
     private JsonObject byId(String name, long id) {
         List<JsonObject> hit = find(name, "id", String.valueOf(id));
         return hit.isEmpty() ? null : hit.get(0);
+    }
+
+    /** The teachers of a class. */
+    private List<JsonObject> teachersOf(String gradeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : find("users", "role", "teacher")) {
+            if (contains(u.get("gradeIds"), gradeId)) {
+                out.add(u);
+            }
+        }
+        return out;
     }
 
     private static boolean contains(JsonElement field, String value) {

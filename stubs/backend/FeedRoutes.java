@@ -207,11 +207,7 @@ class FeedRoutes {
             b.add("name", author.get("nickname"));
         }
         if (b.has("gradeId")) {
-            int students = 0;
-            for (JsonObject student : new ArrayList<>(backend.table("students"))) {
-                students += str(student, "gradeId").equals(str(b, "gradeId")) ? 1 : 0;
-            }
-            b.addProperty("studentNum", students);
+            b.addProperty("studentNum", backend.find("students", "gradeId", str(b, "gradeId")).size());
         }
         if (b.has("dynamicsStudents") && b.get("dynamicsStudents").isJsonArray()) {
             Set<String> named = new HashSet<>();
