@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.fenvaren.album.ui.activity.LoginActivity;
 import com.fenvaren.album.ui.activity.StartActivity;
 
@@ -31,10 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,7 +57,8 @@ import backend.BackendStandIn;
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [options]
  * starts the backend stand-in, points the app's base URL at it, launches StartActivity under
  * Robolectric, prints the screen shown (activity, visible texts, tappable ids) and writes it as
- * target/screens/NN-Activity.png. Options, applied in this order:
+ * target/screens/NN-Activity.png where the pom gives native graphics (x86_64), else prints one line.
+ * Options, applied in this order:
  * -Dstart.accept=true                accept the agreement;
  * -Dstart.login=phone:password       log in (seeded: 13800000001:admin123 admin,
  *                                    13800000002:teacher123 teacher);
@@ -56,9 +66,9 @@ import backend.BackendStandIn;
  *                                    (the printed "tappable" list), printing every screen reached.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static int shots;
+    private static Glide mapped;
 
     @Before
     public void initUtils() {
@@ -70,6 +80,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendStandIn backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
+        mapMediaHosts();
         try {
             Activity screen = launch();
             show(screen);
@@ -91,6 +102,43 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The media hosts the code names (https://cdn.example, https://images.example, ...: every *.example
+     * host) are the app's file servers: Glide loads a URL on one of them as its path on the stand-in
+     * at the base URL setting, which serves the uploaded files.
+     */
+    public static void mapMediaHosts() {
+        Glide glide = Glide.get(RuntimeEnvironment.getApplication());
+        if (glide == mapped) {
+            return;
+        }
+        mapped = glide;
+        glide.getRegistry().prepend(String.class, InputStream.class, new ModelLoaderFactory<String, InputStream>() {
+            @Override
+            public ModelLoader<String, InputStream> build(MultiModelLoaderFactory factory) {
+                ModelLoader<GlideUrl, InputStream> http = factory.build(GlideUrl.class, InputStream.class);
+                return new ModelLoader<String, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(String model, int width, int height, Options options) {
+                        Uri url = Uri.parse(model);
+                        return http.buildLoadData(new GlideUrl(Uri.parse(ApiClient.baseUrl).buildUpon()
+                                .encodedPath(url.getEncodedPath()).encodedQuery(url.getEncodedQuery()).build().toString()), width, height, options);
+                    }
+
+                    @Override
+                    public boolean handles(String model) {
+                        String host = Uri.parse(model).getHost();
+                        return host != null && host.endsWith(".example");
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
     }
 
     public static Activity launch() {
@@ -303,6 +351,10 @@ public class StartApp {
         System.out.println("  tappable: " + ids);
         if (!lastToast().isEmpty()) {
             System.out.println("  toast: " + lastToast());
+        }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("  picture: none (Robolectric's native graphics is not loaded on this machine)");
+            return;
         }
         View decor = screen.getWindow().getDecorView();
         int width = Math.max(decor.getWidth(), 1);

@@ -1,9 +1,11 @@
 package com.fenvaren.album.ui.activity;
 
 import static com.fenvaren.album.StartApp.accept;
+import static com.fenvaren.album.StartApp.click;
 import static com.fenvaren.album.StartApp.lastToast;
 import static com.fenvaren.album.StartApp.launch;
 import static com.fenvaren.album.StartApp.login;
+import static com.fenvaren.album.StartApp.mapMediaHosts;
 import static com.fenvaren.album.StartApp.next;
 import static com.fenvaren.album.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,11 +14,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
+import com.fenvaren.album.ui.activity.mine.InfoActivity;
 import com.fenvaren.album.ui.activity.mine.SetActivity;
 import com.fenvaren.album.ui.activity.mine.SwitchUseTenantActivity;
 import com.google.gson.JsonObject;
@@ -28,6 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import app.api.ApiClient;
 import app.dialog.AgreementDialog;
@@ -51,6 +63,7 @@ public class StartLoginMainTest {
         Utils.init(RuntimeEnvironment.getApplication());
         backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
+        mapMediaHosts();
     }
 
     @After
@@ -145,6 +158,25 @@ public class StartLoginMainTest {
         assertEquals("2", UserSession.getTenantId());
         HomeFragment admin2 = fragment(home, HomeFragment.class);
         waitFor(() -> admin2.binding.labelTwo.getText().toString().equals("月亮幼儿园"), 10000);
+    }
+
+    @Test
+    public void anAvatarUploadedOnTheInfoScreenShowsOnTheMineTab() throws Exception {
+        // A 4:1 picture in the device's picture folder, which the picker hands back.
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "me.png");
+        picture.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(64, 16, BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        fragment(main, MineFragment.class).binding.avatarImage.performClick();
+        InfoActivity info = (InfoActivity) next(main);
+        info.binding.iconStart.performClick();
+        Activity picker = next(info);
+        shadowOf(info).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> backend.table("users").get(1).get("avatar").getAsString().startsWith("/cos/image/"), 10000);
+        // The next start's Mine tab loads it from the stand-in (the default avatar is square).
+        ImageView avatar = fragment(click(launch(), "@action_container"), MineFragment.class).binding.avatarImage;
+        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable && avatar.getDrawable().getIntrinsicWidth() > 3 * avatar.getDrawable().getIntrinsicHeight(), 10000);
     }
 
     private static int rows(Fragment tab) {
