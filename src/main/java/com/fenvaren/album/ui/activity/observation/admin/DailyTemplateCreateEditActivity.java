@@ -290,7 +290,7 @@ public class DailyTemplateCreateEditActivity extends BaseActivity<AlbumPageBindi
             }
         });
         // 标题字体样式
-        binding.detailLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.actionLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (titleStyle == null) return;

@@ -91,8 +91,14 @@ public class WordTemplateTest extends AdminTestBase {
         UserSession.setGradeList(new Gson().toJson(ApiClient.getInstance().apiService.listSimpleDictData().blockingFirst().getData()));
         DailyTemplateCreateEditActivity create = open(DailyTemplateCreateEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DailyTemplateCreateEditActivity.class).putExtra("isEdit", false));
-        create.binding.nameText.setText("区域活动记录");
-        create.binding.hintText.setText("区域活动观察记录表");
+        create.binding.detailLayout.performClick();
+        idle();
+        TextInputDialog name = (TextInputDialog) create.getSupportFragmentManager().findFragmentByTag("alertContentInputName");
+        name.C.input.setText("区域活动记录");
+        name.C.label2.performClick();
+        idle();
+        create.binding.actionLayout.performClick();
+        assertEquals(TemplateTextStyleActivity.class.getName(), shadowOf(create).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         AddEditCustomFieldActivity field = open(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
         field.currentField.setName("兴趣爱好");
