@@ -226,7 +226,7 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
         //第一次进的时候 进行适配操作
         if (adapter == null) {
             binding.recyclerList.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new BehaviorDomainStatisticsAdapter(R.layout.item_behavior_domain_statistics);
+            adapter = new BehaviorDomainStatisticsAdapter(R.layout.item_behavior_domain_statistics_detail);
             binding.recyclerList.setAdapter(adapter);
         }
     }

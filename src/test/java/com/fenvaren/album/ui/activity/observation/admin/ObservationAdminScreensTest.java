@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.fenvaren.album.bean.ObservationRecordPageBean;
 import com.fenvaren.album.ui.activity.observation.CaseLibraryMainActivity;
 
@@ -18,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The dashboard, the admin record list and the case library against records made on the backend stand-in. */
+import app.binding.ImageRecyclerTextsBinding;
+
+/** The dashboard and its behaviour-domain detail, the admin record list and the case library against records made on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ObservationAdminScreensTest extends AdminTestBase {
 
@@ -30,7 +33,7 @@ public class ObservationAdminScreensTest extends AdminTestBase {
 
     private void record(int id, int gradeId, int studentId, String excellent) {
         seed("observationRecords", "{id:" + id + ",category:'1',gradeId:" + gradeId + ",userId:2,type:'1',excellent:'" + excellent
-                + "',occurTime:'1790000000000',students:[{id:" + id + ",studentId:" + studentId + "}]}");
+                + "',occurTime:'1790000000000',students:[{id:" + id + ",studentId:" + studentId + "}],memoirs:[{behaviorId:'1001,1002'}]}");
     }
 
     private static Intent intent(Class<?> screen) {
@@ -45,6 +48,13 @@ public class ObservationAdminScreensTest extends AdminTestBase {
         assertEquals("2", dashboard.binding.textView11.getText().toString());
         assertEquals("2", dashboard.binding.textView13.getText().toString());
         assertEquals("未被观察：2人", dashboard.binding.textView15.getText().toString());
+
+        dashboard.binding.relativeLayout2.performClick();
+        BehaviorDomainStatisticsDetailActivity domains = start(BehaviorDomainStatisticsDetailActivity.class, shadowOf(dashboard).getNextStartedActivity());
+        waitFor(() -> domains.adapter.getItemCount() == 5);
+        ImageRecyclerTextsBinding health = (ImageRecyclerTextsBinding) ((BaseDataBindingHolder<?>) domains.binding.recyclerList.findViewHolderForAdapterPosition(0)).getDataBinding();
+        assertEquals("健康领域的现察记录篇数为2篇，主要关注目标为：具有健康的体态。", health.textView2.getText().toString());
+        assertEquals("未关注到的目标为：情绪安定愉快。", health.textView3.getText().toString());
     }
 
     @Test
