@@ -12,7 +12,6 @@ public class AppState {
     public static boolean isDraftMode;
     public static boolean isPublished;
     public static boolean needRefresh;
-    public static boolean needRefreshAll;
     public static boolean canExport = true;
     public static String searchKeyword = "";
     public static String currentKeyword = "";

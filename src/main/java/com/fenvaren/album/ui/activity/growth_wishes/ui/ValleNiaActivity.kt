@@ -328,8 +328,8 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
     } else {
       page = 1
       // The flag is cleared before reloading so that one request causes just one full reload.
-      if (AppState.needRefreshAll) {
-        AppState.needRefreshAll = false
+      if (AppState.needRefresh) {
+        AppState.needRefresh = false
         loadData(true)
       } else {
         loadData(false)

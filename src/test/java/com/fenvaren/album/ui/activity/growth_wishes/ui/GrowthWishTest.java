@@ -15,7 +15,9 @@ import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,9 @@ public class GrowthWishTest extends ObservationTestBase {
 
     @Test
     public void aWishWrittenMovesTheStudentToTheDoneListAndShows() {
-        ValleNiaActivity wishes = start(ValleNiaActivity.class, new Intent());
+        ActivityController<ValleNiaActivity> screen = Robolectric.buildActivity(ValleNiaActivity.class, new Intent()).setup();
+        ValleNiaActivity wishes = screen.get();
+        idle();
         assertEquals(List.of("张小明", "刘小红"), names(wishes.binding.recyclerView));
 
         clickInRow(wishes.binding.recyclerView, 0, 0);
@@ -51,11 +55,14 @@ public class GrowthWishTest extends ObservationTestBase {
         idle();
         assertTrue(editor.isFinishing());
 
-        wishes = start(ValleNiaActivity.class, new Intent());
+        screen.pause().resume();
+        idle();
         assertEquals(List.of("刘小红"), names(wishes.binding.recyclerView));
+        assertEquals("已评学生（1）", textOf(((ViewGroup) wishes.binding.tabLayout.getChildAt(0)).getChildAt(1)));
         showDone(wishes);
         assertEquals(List.of("张小明"), names(wishes.binding.recyclerView));
 
+        waitOutThrottle();
         clickInRow(wishes.binding.recyclerView, 0, 0);
         ValleNiaShowActivity shown = start(ValleNiaShowActivity.class, shadowOf(wishes).getNextStartedActivity());
         assertEquals("你这学期学会了自己穿衣服，真棒！", shown.binding.subtitleText.getText().toString());
