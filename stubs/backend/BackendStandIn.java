@@ -68,7 +68,6 @@ public class BackendStandIn {
             "GET admin-api/youya/grade/get/contents/time first contentsTimes",
             "GET admin-api/youya/grade-alias/list list gradeAliases",
             "PUT admin-api/youya/grade-alias/update replace gradeAliases",
-            "GET app-api/youya/grade-general/get get gradeGenerals",
             "PUT app-api/youya/grade-general/update update gradeGenerals",
             "GET admin-api/youya/kindergarten-viewing-area/list list viewingAreas",
             "POST admin-api/youya/kindergarten-viewing-area/create create viewingAreas",
@@ -475,8 +474,13 @@ public class BackendStandIn {
                 if (!b.has("status")) {
                     b.addProperty("status", "1");
                 }
-                return ok(new JsonPrimitive(insert("grades", b, s)));
+                long id = insert("grades", b, s);
+                assignTeachers(b, String.valueOf(id));
+                return ok(new JsonPrimitive(id));
             }
+            case "PUT admin-api/youya/grade/update":
+                assignTeachers(b, str(b, "id"));
+                return null;
             case "POST admin-api/youya/grade/batch/create": {
                 String[][] kinds = {{"tobinNum", "1"}, {"smallNum", "2"}, {"middleNum", "3"}, {"bigNum", "4"}};
                 for (String[] kind : kinds) {
@@ -484,7 +488,16 @@ public class BackendStandIn {
                     for (int i = 0; i < n; i++) {
                         JsonObject g = new JsonObject();
                         g.addProperty("grade", kind[1]);
-                        g.addProperty("no", String.valueOf(find("grades", "grade", kind[1]).size() + 1));
+                        // the next number not yet used in the grade
+                        List<String> used = new ArrayList<>();
+                        for (JsonObject other : find("grades", "grade", kind[1])) {
+                            used.add(str(other, "no"));
+                        }
+                        int no = 1;
+                        while (used.contains(String.valueOf(no))) {
+                            no++;
+                        }
+                        g.addProperty("no", String.valueOf(no));
                         g.addProperty("status", "1");
                         insert("grades", g, s);
                     }
@@ -824,6 +837,29 @@ public class BackendStandIn {
     private JsonObject byId(String name, long id) {
         List<JsonObject> hit = find(name, "id", String.valueOf(id));
         return hit.isEmpty() ? null : hit.get(0);
+    }
+
+    /**
+     * A class created or edited with teachers (teacherIds): the class goes into the gradeIds of
+     * those teachers and out of the others', so its teachers are the same whichever screen assigned them.
+     */
+    private void assignTeachers(JsonObject b, String gradeId) {
+        JsonElement teacherIds = b.remove("teacherIds");
+        if (teacherIds == null) {
+            return;
+        }
+        for (JsonObject u : find("users", "role", "teacher")) {
+            JsonArray grades = new JsonArray();
+            for (JsonElement e : u.has("gradeIds") ? u.getAsJsonArray("gradeIds") : new JsonArray()) {
+                if (!e.getAsString().equals(gradeId)) {
+                    grades.add(e);
+                }
+            }
+            if (contains(teacherIds, str(u, "id"))) {
+                grades.add(Long.parseLong(gradeId));
+            }
+            u.add("gradeIds", grades);
+        }
     }
 
     /** The teachers of a class. */

@@ -7,6 +7,7 @@ import static backend.BackendStandIn.page;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -24,8 +25,8 @@ import java.util.Set;
  * as gradeId. The growth wishes of a class are read per student: those without one and those
  * with one (the wish and the student's name). The growth books of a class are its students with
  * the posts that name them; generating the catalogue stamps its time and gives each student's book
- * its catalogue page. Other requests fall through (null) to the generic routes, some after a default is
- * filled in.
+ * its catalogue page; a class's book settings are read by the class id. Other requests fall
+ * through (null) to the generic routes, some after a default is filled in.
  */
 class FeedRoutes {
     private static final String TOPICS = "topics";
@@ -115,6 +116,16 @@ class FeedRoutes {
                     }
                 }
                 return null;
+            case "GET app-api/youya/grade-general/get": {
+                // the app asks for a class's settings by the class id
+                JsonObject last = null;
+                for (JsonObject g : new ArrayList<>(backend.table("gradeGenerals"))) {
+                    if (str(g, "gradeId").equals(first(q, "id"))) {
+                        last = g;
+                    }
+                }
+                return ok(last == null ? JsonNull.INSTANCE : last);
+            }
             case "GET admin-api/youya/grade/get/contents/time": {
                 JsonObject last = new JsonObject();
                 for (JsonObject t : new ArrayList<>(backend.table("contentsTimes"))) {

@@ -35,6 +35,21 @@ public class GrowthBookTest extends ObservationTestBase {
     }
 
     @Test
+    public void theSecondClasssTeacherCardShowsAgainAfterItIsSaved() {
+        Bundle card = new Bundle();
+        card.putString("gradId", "2");
+        card.putString("teacherPhoto", "/files/teacher.png");
+        MyTeacherEditActivity editor = start(MyTeacherEditActivity.class, new Intent().putExtras(card));
+        editor.binding.inputEdit.setText("李老师");
+        editor.binding.label5.setText("愿你们快乐成长");
+        editor.binding.titleBar.RBPerformClick();
+        idle();
+        assertTrue(editor.isFinishing());
+        GeneralInfoActivity general = start(GeneralInfoActivity.class, new Intent().putExtras(card));
+        assertEquals("李老师", general.classSetting.getTeacherName());
+    }
+
+    @Test
     public void theBookShowsTheDatesOfTheClassSemester() {
         GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
         String dates = book.binding.fourthText.getText().toString();

@@ -54,6 +54,7 @@ public class AdminScreensTest extends ObservationTestBase {
         KindergartenClassAddEditActivity add = open(KindergartenClassAddEditActivity.class, new Intent());
         add.selectedGrade = new BottomCommonSelectBean("2", "小班");
         add.selectedClassNo = new BottomCommonSelectBean("3", "三班");
+        add.onTeacherPicked(java.util.List.of(new BottomCommonSelectBean("2", "李老师")));
         add.binding.fourthLabel.performClick();
         waitFor(add::isFinishing);
 
@@ -65,7 +66,8 @@ public class AdminScreensTest extends ObservationTestBase {
             if (item instanceof KindergartenManageGradeBean) {
                 grade = ((KindergartenManageGradeBean) item).getGradeName();
             } else if ("3".equals(((KindergartenManageClassBean) item).getNowGraduateBean().getNo())) {
-                listed = "小班".equals(grade) && "2".equals(((KindergartenManageClassBean) item).getNowGraduateBean().getGrade());
+                listed = "小班".equals(grade) && "2".equals(((KindergartenManageClassBean) item).getNowGraduateBean().getGrade())
+                        && "李老师".equals(((KindergartenManageClassBean) item).getNowGraduateBean().getTeacher());
             }
         }
         assertTrue(listed);
@@ -81,6 +83,7 @@ public class AdminScreensTest extends ObservationTestBase {
 
     @Test
     public void aBatchAddCreatesTheCountedClasses() {
+        seed("grades", "{id: 9, grade: '4', no: '3', status: '1'}"); // 大三班 beside 大一班: the new 大班 is 大二班
         KindergartenClassBatchAddActivity batch = open(KindergartenClassBatchAddActivity.class, new Intent());
         batch.binding.imageView7.performClick();
         batch.binding.imageView7.performClick();
@@ -90,7 +93,14 @@ public class AdminScreensTest extends ObservationTestBase {
 
         KindergartenClassManageActivity manage = open(KindergartenClassManageActivity.class, new Intent());
         waitFor(() -> !manage.items.isEmpty());
-        assertEquals("在园班级：6个", manage.binding.cancelText.getText().toString());
+        assertEquals("在园班级：7个", manage.binding.cancelText.getText().toString());
+        java.util.Set<String> big = new java.util.TreeSet<>();
+        for (MultiItemEntity item : manage.items) {
+            if (item instanceof KindergartenManageClassBean && "4".equals(((KindergartenManageClassBean) item).getNowGraduateBean().getGrade())) {
+                big.add(((KindergartenManageClassBean) item).getNowGraduateBean().getNo());
+            }
+        }
+        assertEquals("[1, 2, 3]", big.toString());
     }
 
     @Test
