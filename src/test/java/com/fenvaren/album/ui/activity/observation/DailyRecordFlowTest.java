@@ -91,6 +91,8 @@ public class DailyRecordFlowTest extends ObservationTestBase {
                 .putExtra("recordId", record.get("id").getAsInt()).putExtra("templateId", 101).putExtra("gradeId", 1).putExtra("gradeStatus", "1");
         ObservationEvaluationDetailActivity shown = start(ObservationEvaluationDetailActivity.class, detail);
         assertEquals("观察对象：张小明、刘小红", shown.headerBinding.expandableText.getText().toString());
+        shown.exportWordDocument(); // 导出word
+        assertEquals(record.get("createTime").getAsLong(), org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity().getLongExtra("updateTime", 0));
     }
 
     @Test

@@ -45,6 +45,22 @@ public class ObservationAdminScreensTest extends AdminTestBase {
         assertEquals("2", dashboard.binding.textView11.getText().toString());
         assertEquals("2", dashboard.binding.textView13.getText().toString());
         assertEquals("未被观察：2人", dashboard.binding.textView15.getText().toString());
+        assertEquals(android.view.View.VISIBLE, dashboard.binding.barChart3.getVisibility()); // the per-teacher chart
+    }
+
+    @Test
+    public void choosingAChildListsOnlyThatChildsRecords() {
+        record(7, 1, 1, "0");
+        record(8, 1, 2, "0");
+        ObservedRecordAdminActivity records = open(ObservedRecordAdminActivity.class, intent(ObservedRecordAdminActivity.class));
+        records.binding.layout2.performClick();
+        idle();
+        app.dialog.StudentSelectDialog picker = (app.dialog.StudentSelectDialog) records.getSupportFragmentManager().findFragmentByTag("alertGradeClassSelect");
+        picker.listener.onSelected(picker.students.stream().filter(s -> "刘小红".equals(s.getName())).findFirst().get());
+        records.onRefresh(null);
+        idle();
+        assertEquals(1, records.recordAdapter.getData().size());
+        assertEquals(Integer.valueOf(8), records.recordAdapter.getData().get(0).getId());
     }
 
     @Test

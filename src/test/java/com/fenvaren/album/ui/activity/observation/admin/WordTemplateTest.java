@@ -65,14 +65,19 @@ public class WordTemplateTest extends AdminTestBase {
 
     @Test
     public void aTrackingTemplateBuiltFromTwoSubTemplatesKeepsTheirOrder() {
-        seed("words", "{id:11,name:'幼儿情况',wordName:'幼儿情况',category:'3',type:2,status:'1'}");
+        seed("words", "{id:11,name:'幼儿情况',wordName:'幼儿情况',category:'4',type:2,status:'1'}"); // as SubTemplateCreateEditActivity saves it
         seed("words", "{id:12,name:'户外观察',wordName:'户外观察',category:'3',type:2,status:'1'}");
         seed("words", "{id:13,name:'区域游戏',wordName:'区域游戏',category:'3',type:2,status:'1'}");
         TrackingTemplateCreateEditActivity create = open(TrackingTemplateCreateEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TrackingTemplateCreateEditActivity.class).putExtra("isEdit", false));
         create.binding.textSeven.setText("追踪模板");
         create.binding.textNine.setText("追踪观察记录");
-        create.onActivityResult(create.requestCodePrimary, Activity.RESULT_OK, picked("[{id:11,name:'幼儿情况',category:'3'}]"));
+        create.binding.textTwo.performClick(); // 幼儿情况
+        TrackingSubTemplateSelectActivity picker = runForResult(create, TrackingSubTemplateSelectActivity.class, p -> {
+            clickInRow(p.binding.recyclerView, 0, 0);
+            p.binding.titleText.performClick();
+        });
+        assertEquals(List.of("幼儿情况"), names(picker.adapter.getData()));
         create.onActivityResult(create.requestCodeTracking, Activity.RESULT_OK, picked("[{id:13,name:'区域游戏',category:'3'},{id:12,name:'户外观察',category:'3'}]"));
         create.binding.textSix.performClick();
         idle();
