@@ -289,7 +289,7 @@ public class BackendStandIn {
                 return;
             }
             Object[] answer = observations.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
-            answer = answer != null ? answer : feed.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+            answer = answer != null ? answer : feed.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
             answer = answer != null ? answer : assessments.answer(method, path, query, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), session == null ? 0 : session.userId);
             answer = answer != null ? answer : special(method, path, query, body, session, contentType, raw);
             if (answer == null) {

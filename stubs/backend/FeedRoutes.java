@@ -21,24 +21,26 @@ import java.util.Set;
  * Stands in for the themes (topics) and posts (dynamics) part of the app's backend, on the state
  * of {@link BackendStandIn}: a post is bound to a theme by its topicId and carries the theme's
  * name as topic (a rename reaches every bound post); a theme lists its bound posts that are not
- * shielded, and counts them. The app sends the class of a theme in the field userId; it is kept
- * as gradeId. The growth wishes of a class are read per student: those without one and those
- * with one (the wish and the student's name). The growth books of a class are its students with
- * the posts that name them; generating the catalogue stamps its time and gives each student's book
- * its catalogue page; a class's book settings are read by the class id. Other requests fall
- * through (null) to the generic routes, some after a default is filled in.
+ * shielded, and counts them; its creator is kept by name. The app sends the class of a theme in
+ * the field userId; it is kept as gradeId. The growth wishes of a class are read per student:
+ * those without one and those with one (the wish and the student's name). The growth books of a
+ * class are its students with the posts that name them; generating the catalogue stamps its time
+ * and gives each student's book its catalogue page; a class's book settings are read by the class
+ * id. Other requests fall through (null) to the generic routes, some after a default is filled in.
  */
 class FeedRoutes {
     private static final String TOPICS = "topics";
     private static final String POSTS = "dynamics";
     private static final String WISHES = "messages";
+    /** The names of a post's visibility 1-3, as the app's own visibility picker calls them. */
+    private static final String[] VISIBILITY = {"", "全班可见", "仅自己可见", "指定范围可见"};
     private final BackendStandIn backend;
 
     FeedRoutes(BackendStandIn backend) {
         this.backend = backend;
     }
 
-    Object[] answer(String method, String path, Map<String, List<String>> q, JsonObject b) {
+    Object[] answer(String method, String path, Map<String, List<String>> q, JsonObject b, long userId) {
         switch (method + " " + path) {
             case "POST admin-api/youya/dynamics/create":
                 if (!b.has("shield")) {
@@ -49,9 +51,13 @@ class FeedRoutes {
             case "PUT admin-api/youya/dynamics/update":
                 describe(b);
                 return null;
-            case "POST admin-api/youya/topic/create":
+            case "POST admin-api/youya/topic/create": {
                 classOfTheme(b);
+                // the server gives a theme's creator by name
+                JsonObject creator = backend.byId("users", String.valueOf(userId));
+                b.addProperty("creator", creator == null ? "" : str(creator, "nickname"));
                 return null;
+            }
             case "PUT admin-api/youya/topic/update": {
                 if (b.has("updateTopic")) {
                     // binds the post b.id to the theme b.topicId ("" unbinds it)
@@ -211,8 +217,18 @@ class FeedRoutes {
         return out;
     }
 
-    /** What a post sent is stored with: its author's name, the students of its class and how many of them it names. */
+    /**
+     * What a post sent is stored with: its author's name, its theme's name, the name of its
+     * visibility, the students of its class and how many of them it names.
+     */
     private void describe(JsonObject b) {
+        if (b.has("topicId")) {
+            JsonObject topic = backend.byId(TOPICS, str(b, "topicId"));
+            b.addProperty("topic", topic == null ? "" : str(topic, "name"));
+        }
+        if (str(b, "visibility").matches("[123]")) {
+            b.addProperty("visibilityName", VISIBILITY[Integer.parseInt(str(b, "visibility"))]);
+        }
         JsonObject author = backend.byId("users", str(b, "userId"));
         if (author != null) {
             b.add("name", author.get("nickname"));

@@ -15,6 +15,7 @@ import com.fenvaren.album.bean.LargerBean;
 import com.fenvaren.album.ui.activity.ShowLargerActivity;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeActivity;
+import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeDetailsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -71,8 +72,10 @@ public class PublishTest extends ObservationTestBase {
         post.setDynamicsStudents(new ArrayList<>(Collections.singletonList(tag)));
         post.setStudentIds(new ArrayList<>());
 
+        seed("topics", "{id: 7, gradeId: '1', name: '春天来了'}");
         UploadSchoolTimeActivity upload = open(UploadSchoolTimeActivity.class, new Intent().putExtra("content", new Gson().toJson(post)));
         waitFor(() -> upload.studentsLoaded);
+        upload.uploadParams.setTopicId("7"); // the theme picked
         upload.binding.firstLayout.performClick();
         Intent area = shadowOf(upload).getNextStartedActivity();
         shadowOf(upload).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("selectBehaviorDomain", "健康"));
@@ -94,6 +97,9 @@ public class PublishTest extends ObservationTestBase {
         waitFor(() -> !feed.adapter.getData().isEmpty());
         DynamicsItemBean shown = feed.adapter.getData().get(0);
         assertEquals("李老师 1/2", shown.getName() + " " + shown.getGatherStudentNum() + "/" + shown.getStudentNum());
+        SchoolTimeDetailsActivity details = open(SchoolTimeDetailsActivity.class, new Intent().putExtra("gradeId", "1").putExtra("dynamicsId", String.valueOf(shown.getId())));
+        waitFor(() -> details.binding.textNine.getText().length() > 0);
+        assertEquals("#春天来了 仅自己可见", details.binding.textNine.getText() + " " + details.binding.textEleven.getText());
     }
 
     @Test

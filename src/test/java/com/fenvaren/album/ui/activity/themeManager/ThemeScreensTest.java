@@ -77,6 +77,7 @@ public class ThemeScreensTest extends ObservationTestBase {
         List<ThemeDynamicBean> posts = detail.dynamics;
         assertEquals(1, posts.size());
         assertEquals("户外写生", posts.get(0).getTitle());
+        assertEquals("李老师", detail.binding.tvCreator.getText().toString());
 
         theme.putString("themeName", "春天来了");
         theme.putString("themeInfo", "找春天");
