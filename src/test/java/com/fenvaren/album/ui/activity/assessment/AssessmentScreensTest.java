@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GradeDevelopmentPageChildBean;
 import com.fenvaren.album.bean.RadarChartDataBean;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
@@ -137,6 +138,8 @@ public class AssessmentScreensTest extends ObservationTestBase {
         assertEquals(2, mass.studentInfos.size());
         rateToTheEndAndSubmit(mass, 4, 4, 4, 4, 4, 4);
         assertTrue(mass.isFinishing());
+        View card = mass.binding.listView.findViewHolderForAdapterPosition(0).itemView; // the stars stand side by side
+        assertTrue(card.findViewById(R.id.grid_image_4).getRight() <= card.findViewById(R.id.grid_image_6).getLeft());
 
         JsonObject assessment = only("gradeDevelopments");
         assertEquals("2", assessment.get("status").getAsString());

@@ -36,6 +36,8 @@ public class SchoolTimeTest extends ObservationTestBase {
         assertEquals("户外写生", feed.adapter.getData().get(0).getTitle());
 
         clickInRow(feed.binding.recyclerView, 0, 0);
+        ViewGroup card = (ViewGroup) feed.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(card.findViewById(R.id.summary_text).getBottom() <= card.findViewById(R.id.status_text).getTop()); // title above text
         SchoolTimeDetailsActivity detail = start(SchoolTimeDetailsActivity.class, shadowOf(feed).getNextStartedActivity());
         assertEquals("户外写生", detail.binding.textEight.getText().toString());
         assertEquals("画柳树", detail.binding.textSeven.getText().toString());
