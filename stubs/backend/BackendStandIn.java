@@ -38,8 +38,9 @@ import okio.Buffer;
  * access token (which the app's TokenRefreshInterceptor answers with a refresh). Most endpoints are
  * rows of ROUTES: a path, a collection and a generic operation on it (list, page, get, create,
  * update, delete); logins, tokens, the tenant lookup, files and a few computed answers have their
- * own handlers. Uploaded files (multipart upload and the COS stand-in's PUT /cos/key) are kept in
- * memory and served back by GET.
+ * own handlers. Uploaded files (multipart upload under files/, and the COS stand-in's PUT of a key
+ * under image/ or video/, served at the root as the bucket serves it) are kept in memory and served
+ * back by GET.
  *
  * Run alone: mvn -q -o compile exec:java -Dexec.mainClass=backend.BackendStandIn -Dbackend.port=8080
  * (or java -cp ... backend.BackendStandIn 8080); -Dbackend.seed=file picks another seed file.
@@ -159,7 +160,7 @@ public class BackendStandIn {
             "admin-api/yy/login/get-user-tenant-new", "admin-api/system/auth/login", "admin-api/system/auth/sms-login",
             "admin-api/system/auth/send-sms-code", "admin-api/system/auth/refresh-token", "admin-api/system/auth/reset-password",
             "admin-api/youya/kindergarten/change/tenant", "admin-api/youya/version/get/last",
-            "files/", "cos/",
+            "files/", "image/", "video/",
     };
 
     private final Gson gson = new Gson();
@@ -256,7 +257,7 @@ public class BackendStandIn {
             String method = ex.getRequestMethod();
             Map<String, List<String>> query = parseQuery(ex.getRequestURI().getRawQuery());
             byte[] raw = readAll(ex.getRequestBody());
-            if (path.startsWith("files/") || path.startsWith("cos/")) {
+            if (path.startsWith("files/") || path.startsWith("image/") || path.startsWith("video/")) {
                 handleFile(ex, method, path, raw);
                 return;
             }
@@ -521,7 +522,7 @@ public class BackendStandIn {
                 JsonArray students = new JsonArray();
                 if (d != null && d.has("dynamicsStudents")) {
                     for (JsonElement e : d.getAsJsonArray("dynamicsStudents")) {
-                        if (first(q, "path").equals(str(e.getAsJsonObject(), "filePath"))) {
+                        if (first(q, "path").isEmpty() || first(q, "path").equals(str(e.getAsJsonObject(), "filePath"))) {
                             students.add(e);
                         }
                     }
@@ -572,7 +573,7 @@ public class BackendStandIn {
                 out.addProperty("expiredTime", System.currentTimeMillis() / 1000 + 1800);
                 out.addProperty("bucket", "album-1250000000");
                 out.addProperty("region", "ap-nanjing");
-                out.addProperty("host", baseUrl() + "cos/");
+                out.addProperty("host", baseUrl());
                 return ok(out);
             }
             case "POST admin-api/infra/file/upload": {
@@ -596,7 +597,7 @@ public class BackendStandIn {
                     return fail(400, "没有文件");
                 }
                 String key = (dir.isEmpty() ? "" : dir.replaceAll("^/+|/+$", "") + "/") + name;
-                files.put(key, bytes);
+                files.put("files/" + key, bytes);
                 return ok(new JsonPrimitive("/files/" + key));
             }
             default:
@@ -605,7 +606,7 @@ public class BackendStandIn {
     }
 
     private void handleFile(HttpExchange ex, String method, String path, byte[] raw) throws IOException {
-        String key = path.substring(path.indexOf('/') + 1);
+        String key = path;
         if ("PUT".equals(method) || "POST".equals(method)) {
             files.put(key, raw);
             send(ex, 200, new byte[0], "text/plain");

@@ -12,9 +12,10 @@ import picker.PictureSelectorBuilder;
 
 /**
  * Opens the gallery for images and videos with the given media already selected; the picks come
- * back to the activity under request code 188.
+ * back to the activity under REQUEST_CODE, where app.base.BaseActivity hands them to its picker view.
  */
 public final class MediaPicker {
+    public static final int REQUEST_CODE = 188;
     private final Activity activity;
     private List<LocalMedia> selectedList = new ArrayList<>();
     private int maxCount = 150;

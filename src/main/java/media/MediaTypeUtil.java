@@ -6,9 +6,10 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * What a media path is: image or video by its extension (query and case ignored), a network url
- * (http/https), or a server path (an uploaded key under image/ or video/, with or without a leading
- * slash, which screens prefix with the storage host).
+ * What a media path is: image or video by its extension (query and case ignored), a server path
+ * (an uploaded key under image/ or video/, with or without a leading slash, which screens prefix
+ * with the storage host), or a url: an http(s) address or a server path, that is, stored media
+ * rather than a local file (the edit screens upload only what is no url).
  */
 public final class MediaTypeUtil {
     private static final Set<String> VIDEO = new HashSet<>(Arrays.asList("mp4", "mov", "3gp", "avi", "mkv", "m4v", "wmv", "flv", "webm"));
@@ -41,6 +42,10 @@ public final class MediaTypeUtil {
     }
 
     public static boolean isUrl(String path) {
+        return isHttp(path) || isServerPath(path);
+    }
+
+    private static boolean isHttp(String path) {
         return path != null && (path.startsWith("http://") || path.startsWith("https://"));
     }
 
@@ -49,7 +54,7 @@ public final class MediaTypeUtil {
     }
 
     public static boolean isServerPath(String path) {
-        if (path == null || path.isEmpty() || isUrl(path)) {
+        if (path == null || path.isEmpty() || isHttp(path)) {
             return false;
         }
         String p = path.startsWith("/") ? path.substring(1) : path;

@@ -160,8 +160,8 @@ public class NetworkTest {
         });
         await(() -> uploaded.get() != null);
 
-        assertEquals("/cos/image/a1.png", uploaded.get().get(0).getFileUrl());
-        Request get = new Request.Builder().url(backend.baseUrl() + "cos/image/a1.png").build();
+        assertEquals("/image/a1.png", uploaded.get().get(0).getFileUrl());
+        Request get = new Request.Builder().url(backend.baseUrl() + "image/a1.png").build();
         assertEquals("PNG", new OkHttpClient().newCall(get).execute().body().string());
     }
 }

@@ -205,6 +205,7 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
         binding.text4.setText(occurDate);
         uploadParams.setOccurTime(mTimeManager.dateToTimeStamp(occurDate, "yyyy-MM-dd"));
         uploadParams.setVisibility(String.valueOf(DialogHelper.visibleSelf));
+        uploadParams.setStudentIds(new ArrayList<>());
         binding.text9.setText("仅自己可见");
     }
 

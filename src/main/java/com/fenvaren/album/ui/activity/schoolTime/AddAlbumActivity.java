@@ -186,7 +186,7 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel = getViewModel(DynamicsViewModel.class);
         BaseBundle extras = getIntent().getExtras();
         // This assumes the launching intent always has extras. A null bundle would throw here.
@@ -196,7 +196,7 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
             }.getType());
         }
         String paramsListJson = extras.getString("studentParamsList");
-        // The list is cleared before loading, so running initData again replaces the params
+        // The list is cleared before loading, so running initView again replaces the params
         // instead of adding to them.
         if (studentParams.size() > 0) {
             studentParams.clear();
@@ -236,7 +236,7 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         binding.viewPager.setClipToPadding(false);
         binding.viewPager.setClipChildren(false);
         pagerAdapter = new MediaAdapter(R.layout.item_album_media);

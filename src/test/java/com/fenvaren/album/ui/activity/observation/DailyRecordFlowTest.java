@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
+import com.fenvaren.album.bean.RecordFactualEntity;
 import com.fenvaren.album.bean.RecordObservationStudentEntity;
 import com.google.gson.JsonObject;
 
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import app.viewmodel.ObservationRecordViewModel;
+import cloud.zallario.CosUploadUtil;
 
 @RunWith(RobolectricTestRunner.class)
 /**
@@ -28,7 +30,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     private static final String DAILY = "{id:101,type:1,category:'1',status:'1',name:'日常观察',wordName:'日常观察记录',fields:["
             + "{id:11,name:'班级',type:'1',required:'0'},{id:12,name:'记录老师',type:'1',required:'0'},"
             + "{id:13,name:'观察时间',type:'3',required:'1'},{id:14,name:'观察对象',type:'1',required:'1'},"
-            + "{id:15,name:'观察目的',type:'1',required:'1'},{id:16,name:'行为表现',type:'2',required:'1'}]}";
+            + "{id:15,name:'观察目的',type:'1',required:'1'},{id:16,name:'行为表现',type:'2',required:'1'},{id:17,name:'观察实录',type:'2',required:'0'}]}";
 
     private ObservationEvaluationCreateEditRecordActivity newRecord() {
         seed("words", DAILY);
@@ -65,7 +67,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     }
 
     @Test
-    public void aDailyRecordWithTwoFieldsAndTwoChildrenIsPublishedAndShowsInMyRecordsAndItsDetail() {
+    public void aDailyRecordWithTwoFieldsAndTwoChildrenIsPublishedAndShowsInMyRecordsAndItsDetail() throws Exception {
         ObservationEvaluationCreateEditRecordActivity screen = newRecord();
         fillPurpose(screen);
         waitOutThrottle();
@@ -75,12 +77,22 @@ public class DailyRecordFlowTest extends ObservationTestBase {
             editor.binding.actionText.performClick();
         });
         pickTwoChildren(screen);
+        devicePictures("a.png", "b.png");
+        CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication()); // StartActivity's step
+        waitOutThrottle();
+        clickInRow(screen.binding.mList, row(screen, RecordFactualEntity.class, 0), R.id.detailListThirdText);
+        runForResult(screen, RecordFactualInputActivity.class, input -> {
+            pickFromGallery(input, input.binding.picker);
+            input.binding.hintText.performClick();
+        });
         screen.binding.mTextOne.performClick();
+        waitFor(() -> !backend.table("observationRecords").isEmpty());
         idle();
 
         JsonObject record = only("observationRecords");
         assertEquals("1", record.get("type").getAsString());
         assertEquals(2, record.getAsJsonArray("students").size());
+        assertEquals(2, record.getAsJsonArray("memoirs").get(0).getAsJsonObject().get("picPath").getAsString().split(",").length);
         assertTrue(screen.isFinishing());
 
         ObservationRecordViewModel myRecords = new ObservationRecordViewModel();

@@ -2,8 +2,11 @@ package com.fenvaren.album.ui.activity.observation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +15,24 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvaren.album.R;
 import com.fenvaren.album.bean.LoginBean;
 import com.fenvaren.album.bean.LoginPasswordParams;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.api.ApiClient;
@@ -51,6 +60,7 @@ public abstract class ObservationTestBase {
     /** Starts the backend stand-in, points the app's base URL at it and signs the account in. */
     public ApiService signIn(String phone, String password) throws Exception {
         com.fenvaren.album.utils.AppManager.init(org.robolectric.RuntimeEnvironment.getApplication()); // StartActivity's step
+        com.fenvaren.album.utils.AppManager.getAppManager().finishAllActivity(); // no screen of an earlier test is open
         backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
         UserSession.setTenantId("1");
@@ -161,5 +171,34 @@ public abstract class ObservationTestBase {
         shadowOf(caller).receiveResult(started.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle();
         return editor;
+    }
+
+    /** Puts files in the device's Pictures folder, where the gallery finds them; a video's first frame decodes there and in the app's copy. */
+    public static void devicePictures(String... names) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        for (String name : names) {
+            File file = new File(pictures, name);
+            Files.write(file.toPath(), ("bytes of " + name).getBytes());
+            if (name.endsWith(".mp4")) {
+                videoFrame(file.getPath());
+                videoFrame(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(""), "Sandbox/" + name).getPath());
+            }
+        }
+    }
+
+    /** The frame MediaMetadataRetriever.getFrameAtTime() decodes from the video at path. */
+    public static void videoFrame(String path) {
+        ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    }
+
+    /** Taps the add tile of a resources picker and lets the gallery hand back what the Pictures folder holds. */
+    public static void pickFromGallery(Activity screen, View picker) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        RecyclerView grid = picker.findViewById(R.id.recycler_view);
+        clickInRow(grid, 0, 0);
+        ((ViewGroup) grid.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+        idle();
+        runForResult(screen, PictureSelectorSupporterActivity.class, gallery -> { });
     }
 }

@@ -1,23 +1,35 @@
 package com.fenvaren.album.ui.activity.release;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvaren.album.R;
 
 import com.fenvaren.album.bean.DynamicsFilesParamsBean;
 import com.fenvaren.album.bean.DynamicsItemBean;
-import com.fenvaren.album.bean.DynamicsStudentsParamsBean;
-import com.fenvaren.album.bean.DynamicsUploadParamsBean;
+import com.fenvaren.album.bean.DynamicsResourcesPickerBean;
 import com.fenvaren.album.bean.LargerBean;
 import com.fenvaren.album.ui.activity.ShowLargerActivity;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
+import com.fenvaren.album.ui.activity.schoolTime.AddAlbumActivity;
 import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeActivity;
+import com.fenvaren.album.ui.activity.schoolTime.SchoolTimeDetailsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.gowtham.library.ui.ActVideoTrimmer;
+import com.gowtham.library.utils.TrimVideo;
+import com.lxj.xpopup.core.BasePopupView;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +42,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import app.binding.LinearRecyclerBinding2;
 
 import app.api.ApiClient;
 import app.api.ApiService;
@@ -48,31 +62,34 @@ public class PublishTest extends ObservationTestBase {
     @Override
     @Before
     public void signIn() throws Exception {
-        signIn("13800000002", "teacher123");
+        super.signIn(); // the teacher of 小一班, her class chosen
         CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
-    public void aPostWithTwoPhotosAndATaggedStudentIsCreatedAndItsFilesReachTheStandIn() throws Exception {
-        File first = photo("first", "PNG-1");
-        File second = photo("second", "PNG-2");
-        DynamicsUploadParamsBean post = new DynamicsUploadParamsBean();
-        post.setGradeId("1");
-        post.setTitle("春游");
-        post.setInfo("今天去公园");
-        post.setType("1");
-        post.setUserId("2");
-        post.setDynamicsFiles(Arrays.asList(file(first), file(second)));
-        DynamicsStudentsParamsBean tag = new DynamicsStudentsParamsBean();
-        tag.setStudentId(1);
-        tag.setType("1");
-        tag.setFilePath(first.getPath());
-        tag.setOriginalPath(first.getPath());
-        post.setDynamicsStudents(new ArrayList<>(Collections.singletonList(tag)));
-        post.setStudentIds(new ArrayList<>());
+    public void aPostWithTwoPhotosAndAVideoAndATaggedStudentIsPublishedForItsAuthorAndShown() throws Exception {
+        devicePictures("a.png", "b.png", "c.mp4");
+        ReleaseActivity release = start(ReleaseActivity.class, new Intent());
+        pickFromGallery(release, release.binding.resourcesPicker);
+        assertEquals(3, release.binding.resourcesPicker.getAllDataList().size());
+        release.binding.secondEdit.setText("春游");
+        release.binding.firstEdit.setText("今天去公园");
+        release.binding.contentLayout.performClick();
+        runForResult(release, AddAlbumActivity.class, album -> {
+            waitFor(() -> !album.gridAdapter.getData().isEmpty());
+            album.gridAdapter.getOnItemClickListener().onItemClick(album.gridAdapter, album.binding.recyclerView, 0); // 张小明
+            album.binding.titleBar.RBPerformClick();
+        });
+        release.binding.titleBar.RBPerformClick();
 
-        UploadSchoolTimeActivity upload = open(UploadSchoolTimeActivity.class, new Intent().putExtra("content", new Gson().toJson(post)));
+        UploadSchoolTimeActivity upload = start(UploadSchoolTimeActivity.class, shadowOf(release).getNextStartedActivity());
         waitFor(() -> upload.studentsLoaded);
+        upload.binding.fourthLayout.performClick();
+        idle();
+        ViewGroup content = upload.findViewById(android.R.id.content);
+        RecyclerView rows = LinearRecyclerBinding2.bind(((BasePopupView) content.getChildAt(content.getChildCount() - 1)).getPopupImplView()).list;
+        BaseQuickAdapter<?, ?> choices = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        choices.getOnItemClickListener().onItemClick(choices, rows, 1); // 仅自己可见
         upload.binding.firstLayout.performClick();
         Intent area = shadowOf(upload).getNextStartedActivity();
         shadowOf(upload).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("selectBehaviorDomain", "健康"));
@@ -80,37 +97,53 @@ public class PublishTest extends ObservationTestBase {
         waitFor(() -> !backend.table("dynamics").isEmpty());
 
         JsonObject created = backend.table("dynamics").get(0);
-        assertEquals("健康", created.get("area").getAsString());
-        assertEquals(2, created.getAsJsonArray("dynamicsFiles").size());
-        assertEquals(1, created.getAsJsonArray("dynamicsStudents").get(0).getAsJsonObject().get("studentId").getAsInt());
+        assertEquals("健康 2", created.get("area").getAsString() + " " + created.get("visibility").getAsString());
+        assertEquals(3, created.getAsJsonArray("dynamicsFiles").size());
+        JsonObject tag = created.getAsJsonArray("dynamicsStudents").get(0).getAsJsonObject();
+        assertEquals(1, tag.get("studentId").getAsInt());
         List<String> bodies = new ArrayList<>();
         for (JsonElement f : created.getAsJsonArray("dynamicsFiles")) {
-            String url = backend.baseUrl() + f.getAsJsonObject().get("filePath").getAsString().substring(1);
-            bodies.add(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string());
+            String path = f.getAsJsonObject().get("filePath").getAsString();
+            assertTrue(path, path.matches("/(image|video)/.*")); // the object's key, served at the bucket's root
+            bodies.add(new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path.substring(1)).build()).execute().body().string());
         }
-        assertEquals(Arrays.asList("PNG-1", "PNG-2"), bodies);
+        assertEquals(Arrays.asList("bytes of a.png", "bytes of b.png", "bytes of c.mp4"), bodies.stream().sorted().collect(Collectors.toList()));
 
         SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
         waitFor(() -> !feed.adapter.getData().isEmpty());
         DynamicsItemBean shown = feed.adapter.getData().get(0);
-        assertEquals("李老师 1/2", shown.getName() + " " + shown.getGatherStudentNum() + "/" + shown.getStudentNum());
+        assertEquals("李老师 1/2 3", shown.getName() + " " + shown.getGatherStudentNum() + "/" + shown.getStudentNum() + " " + shown.getDynamicsFiles().size());
+        clickInRow(feed.binding.recyclerView, 0, 0);
+        SchoolTimeDetailsActivity detail = start(SchoolTimeDetailsActivity.class, shadowOf(feed).getNextStartedActivity());
+        waitFor(() -> detail.binding.photoList.dataList.size() == 3);
+        for (LargerBean media : detail.binding.photoList.dataList) {
+            assertEquals(media.getRealPath().equals(tag.get("filePath").getAsString()) ? "张小明" : "", media.getStudentName());
+        }
     }
 
     @Test
-    public void editingItsTextShowsInItsDetail() throws Exception {
+    public void editingItKeepsItsStoredPhotoDropsADeletedOneAddsAPickedOneAndShowsItsText() throws Exception {
+        devicePictures("d.png");
         ApiService api = ApiClient.getInstance().apiService;
-        String json = "{\"gradeId\":\"1\",\"title\":\"春游\",\"info\":\"今天去公园\",\"type\":\"1\",\"visibility\":\"2\","
-                + "\"occurTime\":\"1765670400000\",\"area\":\"健康\",\"dynamicsFiles\":[],\"dynamicsStudents\":[]}";
+        String json = "{\"gradeId\":\"1\",\"title\":\"春游\",\"info\":\"今天去公园\",\"type\":\"1\",\"visibility\":\"2\",\"occurTime\":\"1765670400000\","
+                + "\"area\":\"健康\",\"dynamicsFiles\":[{\"filePath\":\"/image/s1.png\",\"type\":\"1\"},{\"filePath\":\"/image/s2.png\",\"type\":\"1\"}],\"dynamicsStudents\":[]}";
         String id = api.createDynamics(RequestBody.create(json, MediaType.get("application/json"))).blockingFirst().getData();
         JsonObject item = backend.table("dynamics").get(0);
 
         EditDynamicsActivity edit = open(EditDynamicsActivity.class, new Intent().putExtra("dynamicsData", item.toString()));
         waitFor(() -> "今天去公园".equals(edit.binding.titleInput.getText().toString()));
+        clickInRow(edit.binding.resourcesPicker.findViewById(R.id.recycler_view), 2, R.id.delete); // s2
+        pickFromGallery(edit, edit.binding.resourcesPicker);
         edit.binding.titleInput.setText("今天去了动物园");
         edit.binding.titleBar.RBPerformClick();
         waitFor(() -> "今天去了动物园".equals(item.get("info").getAsString()));
 
         assertEquals("今天去了动物园", api.getDynamicsItem(id).blockingFirst().getData().getInfo());
+        List<DynamicsFilesParamsBean> files = api.getDynamicsItem(id).blockingFirst().getData().getDynamicsFiles();
+        assertEquals(2, files.size());
+        assertEquals("/image/s1.png", files.get(0).getFilePath());
+        Request added = new Request.Builder().url(backend.baseUrl() + files.get(1).getFilePath().substring(1)).build();
+        assertEquals("bytes of d.png", new OkHttpClient().newCall(added).execute().body().string());
     }
 
     @Test
@@ -141,18 +174,27 @@ public class PublishTest extends ObservationTestBase {
         assertEquals(3, viewer.pagerAdapter.getData().size());
     }
 
-    private static File photo(String name, String bytes) throws Exception {
-        File file = File.createTempFile(name, ".png");
-        Files.write(file.toPath(), bytes.getBytes());
-        return file;
+    @Test
+    public void aPickedPhotoIsCroppedAndAPickedVideoTrimmedInTheViewer() throws Exception {
+        devicePictures("a.png", "c.mp4");
+        ReleaseActivity release = start(ReleaseActivity.class, new Intent());
+        pickFromGallery(release, release.binding.resourcesPicker);
+        List<DynamicsResourcesPickerBean> items = release.binding.resourcesPicker.getAllDataList();
+        for (int i = 0; i < items.size(); i++) {
+            waitOutThrottle();
+            clickInRow(release.binding.resourcesPicker.findViewById(R.id.recycler_view), i + 1, 0);
+            ShowLargerActivity viewer = start(ShowLargerActivity.class, shadowOf(release).getNextStartedActivity());
+            viewer.binding.mTextOne.performClick(); // 裁剪
+            idle();
+            if (items.get(i).isVideo()) {
+                runForResult(viewer, ActVideoTrimmer.class, trimmer -> videoFrame(TrimVideo.getTrimmedVideoPath(shadowOf(trimmer).getResultIntent())));
+            } else {
+                runForResult(viewer, UCropActivity.class, crop -> { });
+            }
+        }
+        for (DynamicsResourcesPickerBean edited : items) {
+            String name = new File(edited.getRealPath()).getName();
+            assertEquals("bytes of " + name, new String(Files.readAllBytes(new File(edited.getEditRealPath()).toPath())));
+        }
     }
-
-    private static DynamicsFilesParamsBean file(File photo) {
-        DynamicsFilesParamsBean bean = new DynamicsFilesParamsBean();
-        bean.setFilePath(photo.getPath());
-        bean.setType("1");
-        return bean;
-    }
-
-
 }
