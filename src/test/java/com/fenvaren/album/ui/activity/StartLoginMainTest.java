@@ -173,7 +173,7 @@ public class StartLoginMainTest {
         info.binding.iconStart.performClick();
         Activity picker = next(info);
         shadowOf(info).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor(() -> backend.table("users").get(1).get("avatar").getAsString().startsWith("/cos/image/"), 10000);
+        waitFor(() -> backend.table("users").get(1).get("avatar").getAsString().startsWith("/image/"), 10000);
         // The next start's Mine tab loads it from the stand-in (the default avatar is square).
         ImageView avatar = fragment(click(launch(), "@action_container"), MineFragment.class).binding.avatarImage;
         waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable && avatar.getDrawable().getIntrinsicWidth() > 3 * avatar.getDrawable().getIntrinsicHeight(), 10000);
