@@ -34,7 +34,7 @@ public final class AlbumActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent for layout params only; the view is
     // added by hand below.
-    View root = inflater.inflate(R.layout.activity_album, parent, false);
+    View root = inflater.inflate(R.layout.album_activity, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

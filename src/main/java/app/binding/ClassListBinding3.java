@@ -19,7 +19,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.ClassListTopView;
 
 /**
- * A view binding for the class_list layout. All thirteen children are required, and the root must
+ * A view binding for the class_list3 layout. All thirteen children are required, and the root must
  * be a RelativeLayout.
  */
 public final class ClassListBinding3 implements ViewBinding {
@@ -105,7 +105,7 @@ public final class ClassListBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent but false keeps correct layout params while making inflate return the
         // layout's root, which bind expects.
-        View root = inflater.inflate(R.layout.class_list, parent, false);
+        View root = inflater.inflate(R.layout.class_list3, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for the class_list layout with a RelativeLayout root, a top view, a list and a
+ * View binding for the class_list4 layout with a RelativeLayout root, a top view, a list and a
  * title bar.
  */
 public final class ClassListBinding4 implements ViewBinding {
@@ -40,7 +40,7 @@ public final class ClassListBinding4 implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so layout params come from parent while the root itself is what gets
         // bound.
-        View root = inflater.inflate(R.layout.class_list, parent, false);
+        View root = inflater.inflate(R.layout.class_list4, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException here.
             parent.addView(root);

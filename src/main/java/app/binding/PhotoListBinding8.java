@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the views of R.layout.photo_list. The root must be a LinearLayout, and each of the seven
+ * Binds the views of R.layout.photo_list8. The root must be a LinearLayout, and each of the seven
  * child ids must be present as a descendant.
  */
 public final class PhotoListBinding8 implements ViewBinding {
@@ -58,7 +58,7 @@ public final class PhotoListBinding8 implements ViewBinding {
         // The view is always inflated unattached, so the root is what gets bound; attaching
         // happens separately below. The parent is still passed so the root's layout params are
         // resolved against it.
-        final View root = inflater.inflate(R.layout.photo_list, parent, false);
+        final View root = inflater.inflate(R.layout.photo_list8, parent, false);
         // If attachToParent is true, parent must not be null, or the addView call throws a
         // NullPointerException.
         if (attachToParent) {

@@ -65,7 +65,8 @@ public class DialogsTest {
         idle();
         assertNull(chosen.get());
 
-        dialog.adapter.getOnItemClickListener().onItemClick(dialog.adapter, dialog.C.recyclerView, 1);
+        // the row is tapped where it shows in the dialog's list
+        dialog.C.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Thread.sleep(1600);
         dialog.C.countView.performClick();
         idle();

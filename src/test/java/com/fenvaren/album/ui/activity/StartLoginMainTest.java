@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 
 import androidx.fragment.app.Fragment;
 
@@ -99,10 +100,19 @@ public class StartLoginMainTest {
         waitFor(() -> home.binding.labelOne.getText().toString().equals("3"), 10000);
         // Three classes in the seed: a row each; the dynamics table adds a header row, twice.
         waitFor(() -> rows(fragment(main, GrowthBookUsageFragment.class)) == 3, 10000);
-        home.binding.viewPager.setCurrentItem(1, false);
+        // each tab tapped shows its own table in place of the one before
+        home.binding.tabLayout.getTabAt(1).view.performClick();
         waitFor(() -> rows(fragment(main, GrowthBookAverageFragment.class)) == 3, 10000);
-        home.binding.viewPager.setCurrentItem(2, false);
+        assertTrue(shown(fragment(main, GrowthBookAverageFragment.class)));
+        assertFalse(shown(fragment(main, GrowthBookUsageFragment.class)));
+        home.binding.tabLayout.getTabAt(2).view.performClick();
         waitFor(() -> rows(fragment(main, DynamicCountFragment.class)) == 4, 10000);
+        assertTrue(shown(fragment(main, DynamicCountFragment.class)));
+        assertFalse(shown(fragment(main, GrowthBookAverageFragment.class)));
+    }
+
+    private static boolean shown(Fragment tab) {
+        return tab.getView().isShown() && tab.getView().getGlobalVisibleRect(new Rect());
     }
 
     @Test
