@@ -39,7 +39,9 @@ public class CardImageBinding2 extends CardImageBinding {
     }
 
     public CardImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CardView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (LinearLayout) bindings[4]);
+        // PhotoAdapter shows leftImage only on a cell with a photo (the delete mark) and loads the
+        // photo into rightImage
+        super(bindingComponent, root, 0, (CardView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[2], (LinearLayout) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

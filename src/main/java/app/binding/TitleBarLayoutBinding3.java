@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds R.layout.title_bar_layout. It needs a LinearLayout root with a TitleBarView descendant
+ * Binds R.layout.title_bar_layout3. It needs a LinearLayout root with a TitleBarView descendant
  * under R.id.title_bar.
  */
 public final class TitleBarLayoutBinding3 implements ViewBinding {
@@ -35,7 +35,7 @@ public final class TitleBarLayoutBinding3 implements ViewBinding {
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The view is inflated unattached and only added below, so the returned binding always
         // wraps the layout's own root.
-        final View root = inflater.inflate(R.layout.title_bar_layout, parent, false);
+        final View root = inflater.inflate(R.layout.title_bar_layout3, parent, false);
         // If attachToParent is true with a null parent, the addView call throws
         // NullPointerException.
         if (attachToParent) {

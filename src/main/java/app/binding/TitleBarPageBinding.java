@@ -18,7 +18,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.view.TitleBarView;
 
 /**
- * View binding for title_bar_page, holding twelve required children under a RelativeLayout root.
+ * View binding for title_bar_page_template, holding twelve required children under a RelativeLayout root.
  */
 public final class TitleBarPageBinding implements ViewBinding {
   @NonNull
@@ -97,7 +97,7 @@ public final class TitleBarPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; adding it is done below on
     // request.
-    View root = inflater.inflate(R.layout.title_bar_page, parent, false);
+    View root = inflater.inflate(R.layout.title_bar_page_template, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -76,7 +76,7 @@ public class CenterEditInfoDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.info_panel;
+        return R.layout.info_edit_panel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static com.fenvaren.album.StartApp.lastToast;
 import static com.fenvaren.album.StartApp.launch;
 import static com.fenvaren.album.StartApp.login;
 import static com.fenvaren.album.StartApp.next;
+import static com.fenvaren.album.StartApp.settle;
 import static com.fenvaren.album.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,12 +15,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
+import com.fenvaren.album.ui.activity.mine.InfoActivity;
 import com.fenvaren.album.ui.activity.mine.SetActivity;
 import com.fenvaren.album.ui.activity.mine.SwitchUseTenantActivity;
+import com.fenvaren.album.widgets.dialog.CenterEditInfoDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -135,6 +139,21 @@ public class StartLoginMainTest {
         assertTrue(after instanceof LoginActivity);
         assertTrue(UserSession.getToken().isEmpty());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aTeacherTypesANewNameOnHerProfile() {
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        fragment(main, MineFragment.class).binding.nameText.performClick();
+        InfoActivity info = (InfoActivity) next(main);
+        info.binding.headerLayout.performClick();
+        settle(300);
+        ViewGroup content = info.findViewById(android.R.id.content);
+        CenterEditInfoDialog dialog = (CenterEditInfoDialog) content.getChildAt(content.getChildCount() - 1);
+        assertTrue(dialog.binding.subtitleText.onCheckIsTextEditor());
+        dialog.binding.subtitleText.setText("王老师");
+        dialog.binding.statusText.performClick();
+        waitFor(() -> "王老师".equals(backend.table("users").get(1).get("nickname").getAsString()), 10000);
     }
 
     @Test
