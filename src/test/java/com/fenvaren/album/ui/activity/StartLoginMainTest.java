@@ -7,6 +7,7 @@ import static com.fenvaren.album.StartApp.launch;
 import static com.fenvaren.album.StartApp.login;
 import static com.fenvaren.album.StartApp.mapMediaHosts;
 import static com.fenvaren.album.StartApp.next;
+import static com.fenvaren.album.StartApp.settle;
 import static com.fenvaren.album.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +20,8 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.widget.ImageView;
+import android.graphics.Rect;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +29,7 @@ import com.blankj.utilcode.util.Utils;
 import com.fenvaren.album.ui.activity.mine.InfoActivity;
 import com.fenvaren.album.ui.activity.mine.SetActivity;
 import com.fenvaren.album.ui.activity.mine.SwitchUseTenantActivity;
+import com.fenvaren.album.widgets.dialog.CenterEditInfoDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -112,10 +116,19 @@ public class StartLoginMainTest {
         waitFor(() -> home.binding.labelOne.getText().toString().equals("3"), 10000);
         // Three classes in the seed: a row each; the dynamics table adds a header row, twice.
         waitFor(() -> rows(fragment(main, GrowthBookUsageFragment.class)) == 3, 10000);
-        home.binding.viewPager.setCurrentItem(1, false);
+        // each tab tapped shows its own table in place of the one before
+        home.binding.tabLayout.getTabAt(1).view.performClick();
         waitFor(() -> rows(fragment(main, GrowthBookAverageFragment.class)) == 3, 10000);
-        home.binding.viewPager.setCurrentItem(2, false);
+        assertTrue(shown(fragment(main, GrowthBookAverageFragment.class)));
+        assertFalse(shown(fragment(main, GrowthBookUsageFragment.class)));
+        home.binding.tabLayout.getTabAt(2).view.performClick();
         waitFor(() -> rows(fragment(main, DynamicCountFragment.class)) == 4, 10000);
+        assertTrue(shown(fragment(main, DynamicCountFragment.class)));
+        assertFalse(shown(fragment(main, GrowthBookAverageFragment.class)));
+    }
+
+    private static boolean shown(Fragment tab) {
+        return tab.getView().isShown() && tab.getView().getGlobalVisibleRect(new Rect());
     }
 
     @Test
@@ -138,6 +151,21 @@ public class StartLoginMainTest {
         assertTrue(after instanceof LoginActivity);
         assertTrue(UserSession.getToken().isEmpty());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aTeacherTypesANewNameOnHerProfile() {
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        fragment(main, MineFragment.class).binding.nameText.performClick();
+        InfoActivity info = (InfoActivity) next(main);
+        info.binding.headerLayout.performClick();
+        settle(300);
+        ViewGroup content = info.findViewById(android.R.id.content);
+        CenterEditInfoDialog dialog = (CenterEditInfoDialog) content.getChildAt(content.getChildCount() - 1);
+        assertTrue(dialog.binding.subtitleText.onCheckIsTextEditor());
+        dialog.binding.subtitleText.setText("王老师");
+        dialog.binding.statusText.performClick();
+        waitFor(() -> "王老师".equals(backend.table("users").get(1).get("nickname").getAsString()), 10000);
     }
 
     @Test
