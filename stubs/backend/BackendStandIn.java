@@ -546,7 +546,7 @@ public class BackendStandIn {
             case "GET admin-api/youya/grade/get/now/graduate": {
                 // The classes with their number of students and the names of their teachers.
                 JsonArray out = new JsonArray();
-                for (JsonObject g : table("grades")) {
+                for (JsonObject g : classes()) {
                     JsonObject row = g.deepCopy();
                     row.addProperty("studentNum", find("students", "gradeId", str(g, "id")).size());
                     List<String> teachers = new ArrayList<>();
@@ -560,7 +560,7 @@ public class BackendStandIn {
             }
             case "GET admin-api/youya/statistics/overview/garden": {
                 JsonObject out = new JsonObject();
-                out.addProperty("gradeNum", table("grades").size());
+                out.addProperty("gradeNum", classes().size());
                 out.addProperty("teacherNum", find("users", "role", "teacher").size());
                 out.addProperty("studentNum", table("students").size());
                 JsonObject k = byId("kindergartens", s.tenantId);
@@ -744,7 +744,7 @@ public class BackendStandIn {
 
     private JsonArray perGrade(String path) {
         JsonArray out = new JsonArray();
-        for (JsonObject g : table("grades")) {
+        for (JsonObject g : classes()) {
             List<JsonObject> posts = find("dynamics", "gradeId", str(g, "id"));
             int students = find("students", "gradeId", str(g, "id")).size();
             JsonObject row = new JsonObject();
@@ -772,6 +772,13 @@ public class BackendStandIn {
             n += type.equals(str(p, "type")) ? 1 : 0;
         }
         return n;
+    }
+
+    /** The kindergarten's classes: its grades rows but the past semesters of a class (status 2). */
+    private List<JsonObject> classes() {
+        List<JsonObject> out = new ArrayList<>(table("grades"));
+        out.removeIf(g -> str(g, "status").equals("2"));
+        return out;
     }
 
     // ---- accounts and tokens

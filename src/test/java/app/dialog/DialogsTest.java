@@ -10,7 +10,9 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenvaren.album.bean.BottomCommonSelectBean;
+import com.fenvaren.album.bean.WordTemplateFieldCategoryBean;
 import com.fenvaren.album.utils.TimeKits;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,24 @@ public class DialogsTest {
         idle();
         assertNull(chosen.get());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("alertBottomCommonSelect"));
+    }
+
+    @Test
+    public void fieldSelectAddsTheOptionalFieldTappedInItsList() throws InterruptedException {
+        AtomicReference<WordTemplateFieldCategoryBean> added = new AtomicReference<>();
+        LiveEventBus.get("OPTIONAL_FIELD_SELECT", WordTemplateFieldCategoryBean.class).observeForever(added::set);
+        WordTemplateFieldCategoryBean area = new WordTemplateFieldCategoryBean();
+        area.setName("观察区域");
+        area.setCategory("2");
+        FieldSelectDialog dialog = new FieldSelectDialog().setAllFields(new ArrayList<>(List.of(area))).setExistingFields(new ArrayList<>());
+        dialog.show(activity.getSupportFragmentManager(), "alertOptionalFieldSelect");
+        idle();
+
+        dialog.C.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick(); // where the row shows
+        Thread.sleep(1600);
+        dialog.C.countText.performClick();
+        idle();
+        assertEquals("观察区域", added.get().getName());
     }
 
     @Test

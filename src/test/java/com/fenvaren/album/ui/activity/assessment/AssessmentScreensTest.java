@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dialog.AgeGroupDialog;
+
 /** 发展评估 of the teacher's class 小一班 (students 张小明 and 刘小红) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentScreensTest extends ObservationTestBase {
@@ -136,6 +138,11 @@ public class AssessmentScreensTest extends ObservationTestBase {
         MassDevelopmentAssessmentActivity mass = start(MassDevelopmentAssessmentActivity.class, massIntent());
         assertEquals(6, mass.templates.size());
         assertEquals(2, mass.studentInfos.size());
+        mass.binding.imageTwo.performClick(); // 评估标准 of the first indicator, on the tab of the class's age
+        idle();
+        AgeGroupDialog reference = (AgeGroupDialog) mass.getSupportFragmentManager().findFragmentByTag("alertAssessmentReference");
+        assertEquals(1, reference.adapter.getData().size());
+        assertEquals("身高体重适宜", reference.adapter.getData().get(0).getLable());
         rateToTheEndAndSubmit(mass, 4, 4, 4, 4, 4, 4);
         assertTrue(mass.isFinishing());
         View card = mass.binding.listView.findViewHolderForAdapterPosition(0).itemView; // the stars stand side by side

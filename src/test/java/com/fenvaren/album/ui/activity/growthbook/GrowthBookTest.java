@@ -2,16 +2,22 @@ package com.fenvaren.album.ui.activity.growthbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.fenvaren.album.bean.GetTeacherBean;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.fenvaren.album.ui.activity.observation.SingleTextInputActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.school.data.SchoolDataHelper;
+import com.google.gson.Gson;
+import session.UserSession;
 
 /** The teacher card of the growth book of class 小一班 against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +60,19 @@ public class GrowthBookTest extends ObservationTestBase {
         GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
         String dates = book.binding.fourthText.getText().toString();
         assertTrue(dates, dates.matches("2026年.+ ~ 2027年.+"));
+    }
+
+    @Test
+    public void anEarlierSemesterOfTheClassIsOfferedAndOpens() {
+        loadDictionary();
+        GetTeacherBean teacher = SchoolDataHelper.getInstance().getTeacherInfo();
+        teacher.setSelectedPosition(1); // 中一班, as ChangeClassActivity keeps the choice
+        UserSession.setPropertyJson(new Gson().toJson(teacher));
+        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
+        book.binding.thirdText.performClick();
+        ChangeSemesterActivity semesters = start(ChangeSemesterActivity.class, shadowOf(book).getNextStartedActivity());
+        assertEquals(2, semesters.semesterList.size());
+        clickInRow(semesters.binding.recyclerView, 1, 0);
+        assertEquals("小一班下学期成长手册", book.binding.thirdText.getText().toString());
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
@@ -36,6 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import app.api.ApiService;
+import app.dialog.BottomSelectDialog2;
+import app.dialog.BottomSelectDialog3;
+import app.viewmodel.HomeViewModel;
 import session.UserSession;
 
 /** Issue 8 through the real screens against the backend stand-in, signed in as the kindergarten admin. */
@@ -47,12 +52,42 @@ public class AdminScreensTest extends ObservationTestBase {
     public void signIn() throws Exception {
         ApiService api = signIn("13800000001", "admin123");
         UserSession.setGradeList(new Gson().toJson(api.listSimpleDictData().blockingFirst().getData()));
+        new HomeViewModel().loadGradeAliases(); // the admin home's step
+        idle();
+    }
+
+    /** Picks the row showing name in the single-choice list dialog the screen shows under tag, and confirms it. */
+    private static void pick(FragmentActivity screen, String tag, String name) {
+        idle();
+        BottomSelectDialog2 dialog = (BottomSelectDialog2) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        for (int i = 0; i < dialog.adapter.getData().size(); i++) {
+            if (name.equals(dialog.adapter.getData().get(i).getName())) {
+                clickInRow(dialog.C.recyclerView, i, 0);
+            }
+        }
+        dialog.C.countView.performClick();
+        idle();
+    }
+
+    @Test
+    public void theKindergartensTypePickedIsSaved() {
+        KindergartenInfoEditActivity info = open(KindergartenInfoEditActivity.class, new Intent());
+        waitFor(() -> info.info != null);
+        info.binding.relativeLayoutEight.performClick();
+        pick(info, "alertBottomCommonTypeSelect", "民办园");
+        waitFor(() -> "2".equals(backend.table("kindergartens").get(0).get("type").getAsString()));
+        assertEquals("民办园", info.binding.text9.getText().toString());
     }
 
     @Test
     public void aClassAddedIsListedUnderItsGrade() {
         KindergartenClassAddEditActivity add = open(KindergartenClassAddEditActivity.class, new Intent());
-        add.selectedGrade = new BottomCommonSelectBean("2", "小班");
+        add.binding.secondPanel.performClick(); // the grades, as the kindergarten names them
+        idle();
+        BottomSelectDialog3 grades = (BottomSelectDialog3) add.getSupportFragmentManager().findFragmentByTag("alertGradeNameBottomSelect");
+        clickInRow(grades.C.recyclerView, 1, 0);
+        grades.C.subtitleText.performClick();
+        assertEquals("小", add.binding.thirdLabel.getText().toString());
         add.selectedClassNo = new BottomCommonSelectBean("3", "三班");
         add.onTeacherPicked(java.util.List.of(new BottomCommonSelectBean("2", "李老师")));
         add.binding.fourthLabel.performClick();
@@ -108,7 +143,8 @@ public class AdminScreensTest extends ObservationTestBase {
         KindergartenTeacherAddEditActivity add = open(KindergartenTeacherAddEditActivity.class, new Intent());
         add.binding.labelSixth.setText("周老师");
         add.binding.labelThird.setText("13800000009");
-        add.selectedPosition = new BottomCommonSelectBean("1", "配班老师");
+        add.binding.panelSecond.performClick();
+        pick(add, "alertPositionBottomSelect", "配班老师");
         add.selectedRole = new BottomCommonSelectBean("teacher", "老师");
         add.binding.labelFirst.performClick();
         waitFor(add::isFinishing);
@@ -125,6 +161,7 @@ public class AdminScreensTest extends ObservationTestBase {
             }
         }
         assertEquals("无任教班级老师", sectionOfNew);
+        assertEquals("配班老师", only("users").get("position").getAsString());
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.time.Duration;
 
 import app.api.ApiClient;
 import app.api.ApiService;
+import app.viewmodel.MainViewModel;
 import backend.BackendStandIn;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -79,6 +80,12 @@ public abstract class ObservationTestBase {
         backend.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /** Keeps the server's dictionary, as the app does after its login (MainViewModel.preloadGrades). */
+    public static void loadDictionary() {
+        new MainViewModel().preloadGrades();
+        idle();
     }
 
     /** Adds a row to a table of the backend stand-in, as an admin would have made it. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -68,6 +67,7 @@ public class PublishTest extends ObservationTestBase {
 
     @Test
     public void aPostWithTwoPhotosAndAVideoAndATaggedStudentIsPublishedForItsAuthorAndShown() throws Exception {
+        loadDictionary();
         devicePictures("a.png", "b.png", "c.mp4");
         ReleaseActivity release = start(ReleaseActivity.class, new Intent());
         pickFromGallery(release, release.binding.resourcesPicker);
@@ -93,8 +93,10 @@ public class PublishTest extends ObservationTestBase {
         BaseQuickAdapter<?, ?> choices = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         choices.getOnItemClickListener().onItemClick(choices, rows, 1); // 仅自己可见
         upload.binding.firstLayout.performClick();
-        Intent area = shadowOf(upload).getNextStartedActivity();
-        shadowOf(upload).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("selectBehaviorDomain", "健康"));
+        runForResult(upload, BehaviorDomainParentSelectActivity.class, domains -> {
+            assertEquals("健康", domains.adapter.getData().get(0).getLabel()); // the rows read the domains' names
+            clickInRow(domains.binding.list, 0, 0);
+        });
         upload.binding.titleBar.RBPerformClick();
         waitFor(() -> !backend.table("dynamics").isEmpty());
 

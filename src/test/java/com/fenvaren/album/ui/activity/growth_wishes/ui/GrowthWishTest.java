@@ -43,6 +43,7 @@ public class GrowthWishTest extends ObservationTestBase {
 
     @Test
     public void aWishWrittenMovesTheStudentToTheDoneListAndShows() {
+        loadDictionary();
         ActivityController<ValleNiaActivity> screen = Robolectric.buildActivity(ValleNiaActivity.class, new Intent()).setup();
         ValleNiaActivity wishes = screen.get();
         idle();
@@ -50,6 +51,7 @@ public class GrowthWishTest extends ObservationTestBase {
 
         clickInRow(wishes.binding.recyclerView, 0, 0);
         ValleNiaEditActivity editor = start(ValleNiaEditActivity.class, shadowOf(wishes).getNextStartedActivity());
+        assertEquals("期末评语", editor.binding.labelText.getText().toString()); // the wish's type
         editor.binding.thirdInput.setText("你这学期学会了自己穿衣服，真棒！");
         editor.binding.titleBar.RBPerformClick();
         idle();

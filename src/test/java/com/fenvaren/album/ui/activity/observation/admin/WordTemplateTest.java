@@ -22,9 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,11 +31,13 @@ import com.fenvaren.album.ui.activity.observation.DailyTemplatePreviewActivity;
 import com.fenvaren.album.ui.activity.observation.TemplateSelectActivity;
 import com.fenvaren.album.widgets.dialog.CenterContentDialog;
 
+import com.fenvaren.album.bean.TemplateFieldTableBean;
 import com.fenvaren.album.bean.WordTemplateBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
+import app.dialog.BottomSelectDialog2;
 import app.dialog.TextInputDialog;
 import app.dialog.WordTemplateActionDialog;
 import session.UserSession;
@@ -65,7 +65,6 @@ public class WordTemplateTest extends AdminTestBase {
 
     @Test
     public void aTrackingTemplateBuiltFromTwoSubTemplatesKeepsTheirOrder() {
-        seed("words", "{id:11,name:'幼儿情况',wordName:'幼儿情况',category:'4',type:2,status:'1'}"); // as SubTemplateCreateEditActivity saves it
         seed("words", "{id:12,name:'户外观察',wordName:'户外观察',category:'3',type:2,status:'1'}");
         seed("words", "{id:13,name:'区域游戏',wordName:'区域游戏',category:'3',type:2,status:'1'}");
         TrackingTemplateCreateEditActivity create = open(TrackingTemplateCreateEditActivity.class,
@@ -77,7 +76,7 @@ public class WordTemplateTest extends AdminTestBase {
             clickInRow(p.binding.recyclerView, 0, 0);
             p.binding.titleText.performClick();
         });
-        assertEquals(List.of("幼儿情况"), names(picker.adapter.getData()));
+        assertEquals(List.of("幼儿情况"), names(picker.adapter.getData())); // the kindergarten's, category 4 as SubTemplateCreateEditActivity saves it
         create.onActivityResult(create.requestCodeTracking, Activity.RESULT_OK, picked("[{id:13,name:'区域游戏',category:'3'},{id:12,name:'户外观察',category:'3'}]"));
         create.binding.textSix.performClick();
         idle();
@@ -108,7 +107,12 @@ public class WordTemplateTest extends AdminTestBase {
         AddEditCustomFieldActivity field = open(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
         field.currentField.setName("兴趣爱好");
         field.currentField.setNameWord("兴趣爱好");
-        field.currentField.setType("1");
+        field.binding.sectionTrash.performClick();
+        idle();
+        BottomSelectDialog2 types = (BottomSelectDialog2) field.getSupportFragmentManager().findFragmentByTag("AlertBottomCommonSelectType");
+        clickInRow(types.C.recyclerView, 0, 0);
+        types.C.countView.performClick();
+        assertEquals("单行文本", field.binding.nameText.getText().toString());
         field.binding.sizeText.performClick();
         idle();
         assertEquals("保存成功", lastToast());
@@ -116,18 +120,21 @@ public class WordTemplateTest extends AdminTestBase {
         create.binding.toolbarLayout.performClick();
         idle();
         assertEquals("创建模板成功", lastToast());
+        List<String> fields = new ArrayList<>();
+        only("words").getAsJsonArray("fields").forEach(f -> fields.add(f.getAsJsonObject().get("name").getAsString()));
+        assertEquals(List.of("班级", "记录老师", "观察时间", "观察对象", "观察实录", "兴趣爱好"), fields); // the catalogue's own fields first
 
         TemplateManageAdminActivity manage = manage();
         assertEquals(List.of("区域活动记录"), names(manage.trackingAdapter.getData()));
         clickInRow(manage.binding.recyclerView2, 1, 0);
         DailyTemplatePreviewActivity preview = start(DailyTemplatePreviewActivity.class, shadowOf(manage).getNextStartedActivity());
-        assertTrue(shows(preview.getWindow().getDecorView(), "兴趣爱好"));
+        List<TemplateFieldTableBean> rows = preview.fieldAdapter.getData(); // the last row, below the screen's fold
+        assertEquals("兴趣爱好", rows.get(rows.size() - 1).getFieldRowList().get(0).getName());
     }
 
     @Test
     public void copyingATemplateMakesASecondOne() {
-        seed("words", "{id:21,name:'区域活动记录',wordName:'区域活动记录',category:'1',type:1,status:'1'}");
-        TemplateManageAdminActivity manage = manage();
+        TemplateManageAdminActivity manage = manage(); // the kindergarten's system templates, 日常观察记录 first
         menu(manage, manage.binding.recyclerView1, 0).C.firstLayout.performClick();
         idle();
         TextInputDialog name = (TextInputDialog) manage.getSupportFragmentManager().findFragmentByTag("alertContentInput");
@@ -135,7 +142,8 @@ public class WordTemplateTest extends AdminTestBase {
         name.C.label2.performClick();
         idle();
         assertEquals("复制成功", lastToast());
-        assertEquals(List.of("区域活动记录", "户外活动记录"), names(manage.dailyAdapter.getData()));
+        List<String> daily = names(manage.dailyAdapter.getData());
+        assertEquals(List.of("日常观察记录", "户外活动记录"), List.of(daily.get(0), daily.get(daily.size() - 1)));
     }
 
     @Test
@@ -150,6 +158,7 @@ public class WordTemplateTest extends AdminTestBase {
         assertEquals("启用成功", lastToast());
 
         TemplateSelectActivity teacher = start(TemplateSelectActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateSelectActivity.class));
+        assertTrue(names(teacher.wordAdapter.getData()).containsAll(List.of("日常观察记录", "追踪观察记录"))); // the system templates
         clickInRow(teacher.binding.secondList, 0, 0);
         assertEquals(22, shadowOf(teacher).getNextStartedActivity().getIntExtra("templateId", 0));
     }
@@ -172,13 +181,5 @@ public class WordTemplateTest extends AdminTestBase {
             }
         }
         return names;
-    }
-
-    private static boolean shows(View view, String text) {
-        boolean hit = view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            hit |= shows(((ViewGroup) view).getChildAt(i), text);
-        }
-        return hit;
     }
 }
