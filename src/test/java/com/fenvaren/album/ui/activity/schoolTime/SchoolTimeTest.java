@@ -2,6 +2,7 @@ package com.fenvaren.album.ui.activity.schoolTime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ public class SchoolTimeTest extends ObservationTestBase {
         assertEquals(1, feed.adapter.getData().size());
         assertFalse(feed.binding.classListTopView.isShown()); // the class chooser is the parents'
         assertTrue(feed.binding.recyclerView.isShown());
+        assertSame(feed.binding.refreshLayout, feed.binding.recyclerView.getParent()); // a pull refreshes the feed
         assertEquals("户外写生", feed.adapter.getData().get(0).getTitle());
 
         clickInRow(feed.binding.recyclerView, 0, 0);
@@ -64,6 +66,7 @@ public class SchoolTimeTest extends ObservationTestBase {
         search.binding.titleText.performClick();
         idle();
         assertEquals(1, search.dynamicsAdapter.getData().size());
+        assertSame(search.binding.refreshLayout, search.binding.recyclerSecond.getParent());
         assertEquals("户外写生", search.dynamicsAdapter.getData().get(0).getTitle());
 
         search.binding.input.setText("恐龙");
