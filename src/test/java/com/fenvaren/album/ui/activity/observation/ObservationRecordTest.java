@@ -107,17 +107,14 @@ public class ObservationRecordTest extends ObservationTestBase {
         Intent intent = new Intent(app, ExportWordDocumentActivity.class).putExtra("recordId", 7)
                 .putExtra("wordName", "日常观察记录").putExtra("gradeName", "小一班").putExtra("teacherName", "李老师").putExtra("updateTime", 1765670400000L);
         ExportWordDocumentActivity screen = start(ExportWordDocumentActivity.class, intent);
-        for (int i = 0; i < 50 && screen.exporting; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        // the download starts once the storage permission is settled; its end shows the file's size
+        waitFor(() -> screen.documentFile != null && screen.documentFile.exists() && !screen.exporting
+                && screen.binding.secondText.getText().toString().endsWith("B"));
 
         File file = screen.documentFile;
-        assertTrue(file.getPath(), file.exists());
         try (ZipFile docx = new ZipFile(file)) {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(body, body.contains("搭积木时的合作") && body.contains("张小明"));
         }
-        assertTrue(screen.binding.secondText.getText().toString().endsWith("B"));
     }
 }
