@@ -124,13 +124,8 @@ class FeedRoutes {
                 return null;
             case "GET app-api/youya/grade-general/get": {
                 // the app asks for a class's settings by the class id
-                JsonObject last = null;
-                for (JsonObject g : new ArrayList<>(backend.table("gradeGenerals"))) {
-                    if (str(g, "gradeId").equals(first(q, "id"))) {
-                        last = g;
-                    }
-                }
-                return ok(last == null ? JsonNull.INSTANCE : last);
+                List<JsonObject> settings = backend.find("gradeGenerals", "gradeId", first(q, "id"));
+                return ok(settings.isEmpty() ? JsonNull.INSTANCE : settings.get(settings.size() - 1));
             }
             case "GET admin-api/youya/grade/get/contents/time": {
                 JsonObject last = new JsonObject();
