@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.fenvaren.album.R;
 import com.fenvaren.album.bean.GetTeacherBean;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 import com.fenvaren.album.ui.activity.observation.SingleTextInputActivity;
@@ -34,7 +35,7 @@ public class GrowthBookTest extends ObservationTestBase {
         String tooLong = "好".repeat(301);
         runForResult(editor, SingleTextInputActivity.class, input -> {
             input.binding.editText.setText(tooLong);
-            input.binding.titleBar.RBPerformClick();
+            tap(input.binding.titleBar.findViewById(R.id.status_count_text)); // 确定
         });
         assertEquals(300, editor.binding.label5.getText().length());
         assertEquals("300", editor.binding.label3.getText().toString());

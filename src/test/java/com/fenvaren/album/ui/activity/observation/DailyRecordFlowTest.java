@@ -53,7 +53,7 @@ public class DailyRecordFlowTest extends ObservationTestBase {
         clickInRow(screen.binding.mList, 4, R.id.footer_text);
         runForResult(screen, SingleTextInputActivity.class, editor -> {
             editor.binding.editText.setText("搭积木时的合作");
-            editor.binding.titleBar.findViewById(R.id.status_count_text).performClick();
+            tap(editor.binding.titleBar.findViewById(R.id.status_count_text));
         });
     }
 
@@ -105,6 +105,22 @@ public class DailyRecordFlowTest extends ObservationTestBase {
         assertEquals("观察对象：张小明、刘小红", shown.headerBinding.expandableText.getText().toString());
         shown.exportWordDocument(); // 导出word
         assertEquals(record.get("createTime").getAsLong(), org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity().getLongExtra("updateTime", 0));
+    }
+
+    @Test
+    public void aBehaviourTickedInThePickerReachesTheRecord() {
+        ObservationEvaluationCreateEditRecordActivity screen = newRecord();
+        int fact = row(screen, RecordFactualEntity.class, 0);
+        clickInRow(screen.binding.mList, fact, R.id.detailListThirdText);
+        runForResult(screen, RecordFactualInputActivity.class, input -> {
+            input.binding.contentLayout.performClick();
+            runForResult(input, BehaviorDomainSelectActivity.class, picker -> {
+                clickInRow(picker.binding.thirdList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemList), 0, 0); // 具有健康的体态: 身高体重适宜
+                tap(picker.binding.titleBar.findViewById(R.id.status_count_text)); // 确定
+            });
+            input.binding.hintText.performClick();
+        });
+        assertEquals("1001", ((RecordFactualEntity) screen.recordAdapter.getData().get(fact)).getBehaviorId());
     }
 
     @Test

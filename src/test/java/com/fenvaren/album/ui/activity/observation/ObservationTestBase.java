@@ -148,6 +148,14 @@ public abstract class ObservationTestBase {
         return view == null ? ShadowToast.getTextOfLatestToast() : null;
     }
 
+    /** Taps a view as a user would: only one shown on the laid-out screen, with a size. */
+    public static void tap(View view) {
+        idle();
+        org.junit.Assert.assertTrue("not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
+    }
+
     /** Lets the 1.2 s tap throttle of a list's child clicks (wall clock) pass before the next tap. */
     public static void waitOutThrottle() {
         try {

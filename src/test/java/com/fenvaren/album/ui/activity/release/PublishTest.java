@@ -78,7 +78,7 @@ public class PublishTest extends ObservationTestBase {
         runForResult(release, AddAlbumActivity.class, album -> {
             waitFor(() -> !album.gridAdapter.getData().isEmpty());
             album.gridAdapter.getOnItemClickListener().onItemClick(album.gridAdapter, album.binding.recyclerView, 0); // 张小明
-            album.binding.titleBar.RBPerformClick();
+            tap(album.binding.titleBar.findViewById(R.id.status_count_text)); // 确定
         });
         release.binding.titleBar.RBPerformClick();
 

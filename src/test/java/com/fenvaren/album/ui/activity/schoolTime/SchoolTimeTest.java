@@ -45,8 +45,7 @@ public class SchoolTimeTest extends ObservationTestBase {
         assertEquals("画柳树", detail.binding.textSeven.getText().toString());
 
         // the title bar's menu: 编辑 / 删除
-        detail.binding.titleBar.findViewById(R.id.status_logo_view).performClick();
-        idle();
+        tap(detail.binding.titleBar.findViewById(R.id.status_logo_view));
         ViewGroup content = detail.findViewById(android.R.id.content);
         BasePopupView menu = (BasePopupView) content.getChildAt(content.getChildCount() - 1);
         RecyclerView rows = LinearRecyclerBinding2.bind(menu.getPopupImplView()).list;
@@ -61,7 +60,9 @@ public class SchoolTimeTest extends ObservationTestBase {
     @Test
     public void aSearchFindsThePostByKeywordAndAnUnmatchedOneShowsTheEmptyState() {
         seed("dynamics", "{id: 702, gradeId: 1, type: '1', title: '户外写生', info: '画柳树', shield: '0', visibility: '1'}");
-        SchoolTimeSearchActivity search = start(SchoolTimeSearchActivity.class, new Intent().putExtra("gradId", "1"));
+        SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
+        tap(feed.binding.titleBarView.findViewById(R.id.status_logo_view)); // 搜索
+        SchoolTimeSearchActivity search = start(SchoolTimeSearchActivity.class, shadowOf(feed).getNextStartedActivity());
         search.binding.input.setText("写生");
         search.binding.titleText.performClick();
         idle();

@@ -32,12 +32,11 @@ public class ObservationAreaLimitTest extends AdminTestBase {
         for (int i = 0; i < 48; i++) {
             seed("viewingAreas", "{id:" + (100 + i) + ",parentId:1,label:'区" + i + "',category:2,info:''}");
         }
-        ObservationAreaActivity list = open(ObservationAreaActivity.class, new Intent(RuntimeEnvironment.getApplication(), ObservationAreaActivity.class));
+        ObservationAreaActivity list = start(ObservationAreaActivity.class, new Intent(RuntimeEnvironment.getApplication(), ObservationAreaActivity.class));
         list.viewModel.loadObservationAreas();
         idle();
         assertEquals(50, list.countChildItems());
-        list.binding.titleBar.findViewById(R.id.status_shadow_view).performClick();
-        idle();
+        tap(list.binding.titleBar.findViewById(R.id.status_shadow_view)); // +
         assertNotNull(list.getSupportFragmentManager().findFragmentByTag("alertObservationAreaUpperLimit"));
         assertNull(shadowOf(list).getNextStartedActivity());
     }

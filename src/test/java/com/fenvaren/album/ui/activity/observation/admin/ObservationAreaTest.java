@@ -45,10 +45,10 @@ public class ObservationAreaTest extends AdminTestBase {
 
     @Test
     public void areaIsAddedListedEditedAndDeleted() throws InterruptedException {
-        ObservationAreaActivity list = open(ObservationAreaActivity.class, new Intent(RuntimeEnvironment.getApplication(), ObservationAreaActivity.class));
+        ObservationAreaActivity list = start(ObservationAreaActivity.class, new Intent(RuntimeEnvironment.getApplication(), ObservationAreaActivity.class));
         assertEquals(List.of("建构区", "沙水区"), labels(refreshed(list)));
 
-        list.binding.titleBar.findViewById(R.id.status_shadow_view).performClick();
+        tap(list.binding.titleBar.findViewById(R.id.status_shadow_view)); // +
         ObservationAreaAddEditActivity add = editor(list);
         add.binding.titleText.setText("美工区");
         ObservationAreaBean indoor = new ObservationAreaBean();
