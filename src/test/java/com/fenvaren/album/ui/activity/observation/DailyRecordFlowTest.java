@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.RecordFactualEntity;
+import com.fenvaren.album.bean.RecordImageTextEntity;
 import com.fenvaren.album.bean.RecordObservationStudentEntity;
 import com.google.gson.JsonObject;
 
@@ -105,6 +106,27 @@ public class DailyRecordFlowTest extends ObservationTestBase {
         assertEquals("观察对象：张小明、刘小红", shown.headerBinding.expandableText.getText().toString());
         shown.exportWordDocument(); // 导出word
         assertEquals(record.get("createTime").getAsLong(), org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity().getLongExtra("updateTime", 0));
+    }
+
+    @Test
+    public void twoPhotosPickedForAnImageTextFieldAreStoredWithTheRecord() throws Exception {
+        seed("words", "{id:102,type:1,category:'1',status:'1',name:'活动记录',wordName:'活动记录',fields:[{id:21,name:'活动照片',type:'6',required:'1'}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationEvaluationCreateEditRecordActivity.class)
+                .putExtra("templateId", 102).putExtra("isEdit", false).putExtra("name", "活动记录").putExtra("wordName", "活动记录");
+        ObservationEvaluationCreateEditRecordActivity screen = start(ObservationEvaluationCreateEditRecordActivity.class, intent);
+        devicePictures("a.png", "b.png");
+        CosUploadUtil.INSTANCE.init(RuntimeEnvironment.getApplication()); // StartActivity's step
+        clickInRow(screen.binding.mList, row(screen, RecordImageTextEntity.class, 0), R.id.hf);
+        runForResult(screen, RecordImageTextInputActivity.class, input -> {
+            input.binding.editText.setText("搭积木");
+            pickFromGallery(input, input.binding.picker);
+            input.binding.confirmText.performClick();
+        });
+        screen.binding.mTextOne.performClick();
+        waitFor(() -> !backend.table("observationRecords").isEmpty());
+
+        String picPath = only("observationRecords").getAsJsonArray("memoirs").get(0).getAsJsonObject().get("picPath").getAsString();
+        assertEquals(2, picPath.split(",").length);
     }
 
     @Test
