@@ -55,7 +55,7 @@ public class DynamicsResourcesPickerAdapter extends BaseQuickAdapter<DynamicsRes
                 cardGridItemBinding.root.setVisibility(View.INVISIBLE);
             }
             //图片,视频
-            if (MediaTypeUtil.isImage(realPath)) {
+            if (MediaTypeUtil.isVideo(realPath)) {
                 String coverPath;
                 if (!TextUtils.isEmpty(item.getEditCoverPath())) {
                     coverPath = item.getEditCoverPath();
@@ -74,7 +74,7 @@ public class DynamicsResourcesPickerAdapter extends BaseQuickAdapter<DynamicsRes
                     }
                 }
             } else {
-                // Videos use realPath with the same local, http and OSS order of checks.
+                // Images use realPath with the same local, http and OSS order of checks.
                 if (item.isLocal()) {
                     GlideKits.loadLocalImg(getContext(), realPath, cardGridItemBinding.image2);
                 } else if (realPath.startsWith("http")) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,6 +150,16 @@ public class PublishTest extends ObservationTestBase {
         assertEquals("/image/s1.png", files.get(0).getFilePath());
         Request added = new Request.Builder().url(backend.baseUrl() + files.get(1).getFilePath().substring(1)).build();
         assertEquals("bytes of d.png", new OkHttpClient().newCall(added).execute().body().string());
+    }
+
+    @Test
+    public void aPickedPhotoShowsInItsCell() throws Exception {
+        devicePictures("a.png");
+        ReleaseActivity release = start(ReleaseActivity.class, new Intent());
+        pickFromGallery(release, release.binding.resourcesPicker);
+        RecyclerView grid = release.binding.resourcesPicker.findViewById(R.id.recycler_view);
+        ImageView cell = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.photo_one);
+        waitFor(() -> cell.getDrawable() != null);
     }
 
     @Test
