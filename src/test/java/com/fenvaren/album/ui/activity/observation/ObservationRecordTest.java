@@ -32,7 +32,7 @@ import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservationRecordTest extends ObservationTestBase {
-    private static final String RECORD = "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765670400000',"
+    private static final String RECORD = "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765713600000',occurPlace:3,"
             + "students:[{id:1,studentId:1}],values:[{id:1,fieldId:15,value:'搭积木时的合作'}]}";
 
     @Test
@@ -98,6 +98,8 @@ public class ObservationRecordTest extends ObservationTestBase {
     @Test
     public void exportWritesTheRecordsWordDocumentToDownloads() throws Exception {
         seed("observationRecords", RECORD);
+        seed("words", "{id:101,name:'日常观察',wordName:'日常观察记录',fields:[{id:11,name:'班级'},{id:12,name:'记录老师'},{id:13,name:'观察时间'},"
+                + "{id:16,name:'观察区域'},{id:14,name:'观察对象'},{id:15,name:'观察目的'}]}");
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -114,7 +116,8 @@ public class ObservationRecordTest extends ObservationTestBase {
         File file = screen.documentFile;
         try (ZipFile docx = new ZipFile(file)) {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(body, body.contains("搭积木时的合作") && body.contains("张小明"));
+            assertEquals("|日常观察记录|班级：小一班|记录老师：李老师|观察时间：2025-12-14|观察区域：建构区|观察对象：张小明|观察目的：搭积木时的合作|",
+                    body.substring(body.indexOf("<w:body>")).replaceAll("(<[^>]+>)+", "|"));
         }
     }
 }
