@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,9 +44,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
@@ -81,6 +88,7 @@ public class StartApp {
         BackendStandIn backend = BackendStandIn.fromSeedFile();
         ApiClient.setBaseUrl(backend.start(0));
         mapMediaHosts();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         try {
             Activity screen = launch();
             show(screen);
@@ -107,9 +115,26 @@ public class StartApp {
     /**
      * The media hosts the code names (https://cdn.example, https://images.example, ...: every *.example
      * host) are the app's file servers: Glide loads a URL on one of them as its path on the stand-in
-     * at the base URL setting, which serves the uploaded files.
+     * at the base URL setting, which serves the uploaded files, and so does the app's own
+     * HttpURLConnection (ImageSizeFetcher's size read before 保存 in the viewer): URL's handlers for
+     * http and https open a *.example URL as its path on the stand-in and leave every other host to
+     * Java's own. URL takes one handler factory a JVM, so it is set once and reads the stand-in's
+     * URL from the system property start.mediaHost.
      */
-    public static void mapMediaHosts() {
+    public static void mapMediaHosts() throws MalformedURLException {
+        System.setProperty("start.mediaHost", ApiClient.baseUrl);
+        Map<String, URL> own = Map.of("http", new URL("http://localhost/"), "https", new URL("https://localhost/"));
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !own.containsKey(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    return url.getHost().endsWith(".example") ? new URL(new URL(System.getProperty("start.mediaHost")), url.getFile()).openConnection()
+                            : new URL(own.get(protocol), url.toString()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // an earlier start in this JVM set it
+        }
         Glide glide = Glide.get(RuntimeEnvironment.getApplication());
         if (glide == mapped) {
             return;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
 
+import com.fenvaren.album.MediaStoreProvider;
 import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
 import com.fenvaren.album.bean.ObservationRecordLikeBean;
 
@@ -104,8 +106,7 @@ public class ObservationRecordTest extends ObservationTestBase {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         ShadowEnvironment.addExternalDir("sdcard");
-        Robolectric.setupContentProvider(DownloadsProvider.class, "media");
-        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(DownloadsProvider.URI, DownloadsProvider::open);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Intent intent = new Intent(app, ExportWordDocumentActivity.class).putExtra("recordId", 7)
                 .putExtra("wordName", "日常观察记录").putExtra("gradeName", "小一班").putExtra("teacherName", "李老师").putExtra("updateTime", 1765670400000L);
         ExportWordDocumentActivity screen = start(ExportWordDocumentActivity.class, intent);
