@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
 
+import com.fenvaren.album.MediaStoreProvider;
 import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
 import com.fenvaren.album.bean.ObservationRecordLikeBean;
 
@@ -32,7 +34,7 @@ import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservationRecordTest extends ObservationTestBase {
-    private static final String RECORD = "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765670400000',"
+    private static final String RECORD = "{id:7,wordId:101,category:'1',gradeId:'1',userId:2,type:'1',wordName:'日常观察记录',occurTime:'1765713600000',occurPlace:3,"
             + "students:[{id:1,studentId:1}],values:[{id:1,fieldId:15,value:'搭积木时的合作'}]}";
 
     @Test
@@ -98,12 +100,13 @@ public class ObservationRecordTest extends ObservationTestBase {
     @Test
     public void exportWritesTheRecordsWordDocumentToDownloads() throws Exception {
         seed("observationRecords", RECORD);
+        seed("words", "{id:101,name:'日常观察',wordName:'日常观察记录',fields:[{id:11,name:'班级'},{id:12,name:'记录老师'},{id:13,name:'观察时间'},"
+                + "{id:16,name:'观察区域'},{id:14,name:'观察对象'},{id:15,name:'观察目的'}]}");
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         ShadowEnvironment.addExternalDir("sdcard");
-        Robolectric.setupContentProvider(DownloadsProvider.class, "media");
-        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(DownloadsProvider.URI, DownloadsProvider::open);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Intent intent = new Intent(app, ExportWordDocumentActivity.class).putExtra("recordId", 7)
                 .putExtra("wordName", "日常观察记录").putExtra("gradeName", "小一班").putExtra("teacherName", "李老师").putExtra("updateTime", 1765670400000L);
         ExportWordDocumentActivity screen = start(ExportWordDocumentActivity.class, intent);
@@ -114,7 +117,8 @@ public class ObservationRecordTest extends ObservationTestBase {
         File file = screen.documentFile;
         try (ZipFile docx = new ZipFile(file)) {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(body, body.contains("搭积木时的合作") && body.contains("张小明"));
+            assertEquals("|日常观察记录|班级：小一班|记录老师：李老师|观察时间：2025-12-14|观察区域：建构区|观察对象：张小明|观察目的：搭积木时的合作|",
+                    body.substring(body.indexOf("<w:body>")).replaceAll("(<[^>]+>)+", "|"));
         }
     }
 }
