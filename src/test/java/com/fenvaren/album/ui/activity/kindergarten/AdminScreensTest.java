@@ -26,6 +26,8 @@ import com.fenvaren.album.ui.activity.studentmanage.AddEditStudentActivity;
 import com.fenvaren.album.ui.activity.studentmanage.StudentInfoActivity;
 import com.fenvaren.album.ui.activity.studentmanage.StudentManageActivity;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
+import com.fenvaren.album.utils.TimeKits;
+import com.github.gzuliyujiang.wheelview.widget.NumberWheelView;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.ApiService;
 import app.dialog.BottomSelectDialog2;
 import app.dialog.BottomSelectDialog3;
+import app.dialog.OperationDialog;
 import app.viewmodel.HomeViewModel;
 import session.UserSession;
 
@@ -167,13 +170,20 @@ public class AdminScreensTest extends ObservationTestBase {
     @Test
     public void aStudentAddedEditedAndMovedOutShowsEachChange() {
         Intent add = new Intent().putExtra("selectGradeId", "2");
-        AddEditStudentActivity create = open(AddEditStudentActivity.class, add);
+        AddEditStudentActivity create = start(AddEditStudentActivity.class, add);
         create.binding.nameEdit.setText("孙小宇");
         create.binding.fieldLabel7.setText("男");
-        create.birthTimestamp = "1609459200000";
+        tap(create.binding.fieldLabel1); // 生日: the date dialog
+        NumberWheelView years = create.findViewById(R.id.yearWheelId);
+        assertTrue(years.getHeight() > 0);
+        years.setSelectedPosition(0); // the earliest year, as a scroll of the wheel would
+        tap(create.findViewById(R.id.dateSelectValue)); // 确定
+        String birthday = create.binding.fieldLabel1.getText().toString();
+        assertTrue(birthday.startsWith(years.getItem(0) + "-"));
         create.binding.codeEdit.setText("13900000009");
         create.binding.fieldLabel6.performClick();
         waitFor(create::isFinishing);
+        assertEquals(TimeKits.INSTANCE.dateToTimeStamp(birthday, "yyyy-MM-dd"), only("students").get("birth").getAsString());
 
         Intent cls = new Intent().putExtra("selectGradeId", "2");
         ActivityController<StudentManageActivity> list = Robolectric.buildActivity(StudentManageActivity.class, cls).create().start().resume();
@@ -199,6 +209,35 @@ public class AdminScreensTest extends ObservationTestBase {
         waitFor(info::isFinishing);
         list.pause().resume();
         waitFor(() -> findStudent(list.get(), "孙小雨") == null);
+    }
+
+    @Test
+    public void anEmptyClassIsEditedAndDeletedFromItsMenu() throws Exception {
+        seed("grades", "{id: 9, grade: '4', no: '3', year: '2026', semester: '0', status: '1'}");
+        StudentManageActivity manage = start(StudentManageActivity.class, new Intent().putExtra("selectGradeId", "9"));
+        waitFor(() -> manage.classNo != null);
+        tap(menu(manage).C.textFour); // 编辑班级
+        KindergartenClassAddEditActivity edit = start(KindergartenClassAddEditActivity.class, shadowOf(manage).getNextStartedActivity());
+        edit.binding.firstPanel.performClick(); // the class numbers
+        idle();
+        BottomSelectDialog3 numbers = (BottomSelectDialog3) edit.getSupportFragmentManager().findFragmentByTag("alertClassNoBottomSelect");
+        clickInRow(numbers.C.recyclerView, 1, 0);
+        numbers.C.subtitleText.performClick();
+        edit.binding.fourthLabel.performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("2", only("grades").get("no").getAsString());
+
+        Thread.sleep(1500); // the more icon takes one tap in 1.5 s
+        tap(menu(manage).C.textThree); // 删除班级
+        tap(findByText(manage.getWindow().getDecorView(), "删除"));
+        waitFor(manage::isFinishing);
+        assertTrue(backend.table("grades").stream().noneMatch(g -> g.get("id").getAsInt() == 9));
+    }
+
+    /** The class menu of the title bar's more icon. */
+    private static OperationDialog menu(StudentManageActivity manage) {
+        tap(manage.binding.titleBar.findViewById(R.id.status_logo_view));
+        return (OperationDialog) manage.getSupportFragmentManager().findFragmentByTag("alertStudentManageOperate");
     }
 
     @Test
