@@ -85,7 +85,7 @@ public final class AlbumListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from the parent, then added only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(R.layout.p0, parent, false);
+    View root = inflater.inflate(R.layout.p0_sub_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -65,7 +65,7 @@ public final class AlbumScreenBinding2 implements ViewBinding {
     @NonNull
     public static AlbumScreenBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean bl) {
         // Inflated detached so bind can check every required view first.
-        View root = inflater.inflate(R.layout.album_screen, group, false);
+        View root = inflater.inflate(R.layout.album_screen_record, group, false);
         if (bl) {
             // When bl is true group must not be null.
             group.addView(root);
