@@ -148,6 +148,13 @@ public abstract class ObservationTestBase {
         return view == null ? ShadowToast.getTextOfLatestToast() : null;
     }
 
+    /** Taps a view as a user can: it is shown, with a size. */
+    public static void tap(View view) {
+        org.junit.Assert.assertTrue("not shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
+    }
+
     /** Lets the 1.2 s tap throttle of a list's child clicks (wall clock) pass before the next tap. */
     public static void waitOutThrottle() {
         try {

@@ -1,6 +1,9 @@
 package com.fenvaren.album.ui.activity.observation.admin;
 
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idle;
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.tap;
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.textOf;
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.waitOutThrottle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -91,7 +94,7 @@ public class WordTemplateTest extends AdminTestBase {
     }
 
     @Test
-    public void aDailyTemplateCreatedWithACustomFieldIsListedAndItsPreviewShowsTheField() {
+    public void aCustomFieldNamedAndTypedOnItsRowsIsSavedIntoADailyTemplateThatIsListedAndPreviewed() {
         UserSession.setGradeList(new Gson().toJson(ApiClient.getInstance().apiService.listSimpleDictData().blockingFirst().getData()));
         DailyTemplateCreateEditActivity create = open(DailyTemplateCreateEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DailyTemplateCreateEditActivity.class).putExtra("isEdit", false));
@@ -104,17 +107,18 @@ public class WordTemplateTest extends AdminTestBase {
         create.binding.actionLayout.performClick();
         assertEquals(TemplateTextStyleActivity.class.getName(), shadowOf(create).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        AddEditCustomFieldActivity field = open(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
-        field.currentField.setName("兴趣爱好");
-        field.currentField.setNameWord("兴趣爱好");
-        field.binding.sectionTrash.performClick();
+        AddEditCustomFieldActivity field = start(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
+        tap(field.binding.sectionAlbum); // 字段名称
+        TextInputDialog fieldName = (TextInputDialog) field.getSupportFragmentManager().findFragmentByTag("alertContentInputName");
+        fieldName.C.input.setText("兴趣爱好");
+        fieldName.C.label2.performClick();
         idle();
+        tap(field.binding.sectionTrash); // 字段类型
         BottomSelectDialog2 types = (BottomSelectDialog2) field.getSupportFragmentManager().findFragmentByTag("AlertBottomCommonSelectType");
         clickInRow(types.C.recyclerView, 0, 0);
         types.C.countView.performClick();
         assertEquals("单行文本", field.binding.nameText.getText().toString());
-        field.binding.sizeText.performClick();
-        idle();
+        tap(field.binding.sizeText); // 保存
         assertEquals("保存成功", lastToast());
 
         create.binding.toolbarLayout.performClick();
@@ -147,20 +151,35 @@ public class WordTemplateTest extends AdminTestBase {
     }
 
     @Test
-    public void enablingATemplateMakesItTheOneTeachersPick() {
-        seed("words", "{id:22,name:'追踪模板',wordName:'追踪观察记录',category:'2',type:2,status:'0',useNum:0}");
+    public void aTemplateDisabledFromItsMenuIsEnabledAgainAndTeachersPickIt() {
+        seed("words", "{id:22,name:'追踪模板',wordName:'追踪观察记录',category:'2',type:2,status:'1',useNum:0}");
         TemplateManageAdminActivity manage = manage();
-        menu(manage, manage.binding.recyclerView2, 1).C.fourthLayout.performClick();
-        idle();
-        ViewGroup content = manage.findViewById(android.R.id.content);
-        ((CenterContentDialog) content.getChildAt(content.getChildCount() - 1)).binding.textTwo.performClick();
-        idle();
+        WordTemplateActionDialog menu = menu(manage, manage.binding.recyclerView2, 1);
+        assertEquals("禁用", textOf(menu.C.thirdLayout));
+        tap(menu.C.thirdLayout);
+        confirm(manage);
+        assertEquals("禁用成功", lastToast());
+        assertEquals("0", only("words").get("status").getAsString());
+
+        waitOutThrottle();
+        menu = menu(manage, manage.binding.recyclerView2, 1);
+        assertEquals("启用", textOf(menu.C.fourthLayout));
+        tap(menu.C.fourthLayout);
+        confirm(manage);
         assertEquals("启用成功", lastToast());
 
         TemplateSelectActivity teacher = start(TemplateSelectActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateSelectActivity.class));
         assertTrue(names(teacher.wordAdapter.getData()).containsAll(List.of("日常观察记录", "追踪观察记录"))); // the system templates
         clickInRow(teacher.binding.secondList, 0, 0);
         assertEquals(22, shadowOf(teacher).getNextStartedActivity().getIntExtra("templateId", 0));
+    }
+
+    /** Taps 确定 in the confirmation the screen shows over its content. */
+    private static void confirm(TemplateManageAdminActivity manage) {
+        idle();
+        ViewGroup content = manage.findViewById(android.R.id.content);
+        ((CenterContentDialog) content.getChildAt(content.getChildCount() - 1)).binding.textTwo.performClick();
+        idle();
     }
 
     private static TemplateManageAdminActivity manage() {
