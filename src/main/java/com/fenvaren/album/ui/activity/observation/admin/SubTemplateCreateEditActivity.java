@@ -164,7 +164,6 @@ public class SubTemplateCreateEditActivity extends BaseActivity<AlbumGalleryBind
     public void initListener() {
         binding.titleBar.setTitle(isEdit ? "编辑自定义模板" : "创建自定义模板");
         initFieldAdapter();
-        binding.titleBar.setRightIcon(R.drawable.ic_tip); // p0 is the record editor's layout too, which shows no tip
         binding.titleBar.setRBImageOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
