@@ -87,8 +87,12 @@ public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
         if (window == null) {
             return;
         }
-        // The layouts draw their own background.
+        // The layouts draw their own background; one that gives none is white, so that the dialog
+        // does not lie over the screen's text.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (C != null && C.getRoot().getBackground() == null) {
+            C.getRoot().setBackgroundColor(Color.WHITE);
+        }
         if (N0()) {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
