@@ -7,13 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.fenvaren.album.R;
-import com.fenvaren.album.bean.ObservationAreaBean;
 import com.fenvaren.album.bean.ObservationAreaChildBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.dialog.ObservationAreaDialog;
+import app.dialog.TextInputDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ public class ObservationAreaTest extends AdminTestBase {
 
     private ObservationAreaAddEditActivity editor(ObservationAreaActivity list) {
         Intent next = shadowOf(list).getNextStartedActivity();
-        return open(ObservationAreaAddEditActivity.class, next);
+        return start(ObservationAreaAddEditActivity.class, next);
     }
 
     @Test
@@ -50,12 +52,16 @@ public class ObservationAreaTest extends AdminTestBase {
 
         tap(list.binding.titleBar.findViewById(R.id.status_shadow_view)); // +
         ObservationAreaAddEditActivity add = editor(list);
-        add.binding.titleText.setText("美工区");
-        ObservationAreaBean indoor = new ObservationAreaBean();
-        indoor.setId(1);
-        indoor.setLabel("室内区域");
-        add.parentArea = indoor;
-        add.binding.confirmText.performClick();
+        tap(add.binding.leftPanel); // 区域名称
+        TextInputDialog name = (TextInputDialog) add.getSupportFragmentManager().findFragmentByTag("alertContentInput");
+        name.C.input.setText("美工区");
+        name.C.label2.performClick();
+        tap(add.binding.rightPanel); // 区域类型
+        ObservationAreaDialog types = (ObservationAreaDialog) add.getSupportFragmentManager().findFragmentByTag("alertObservationAreaType");
+        clickInRow(types.C.recyclerView, 0, 0); // 室内区域
+        types.C.textTitle.performClick();
+        assertEquals("室内区域", add.binding.subtitleText.getText().toString());
+        tap(add.binding.confirmText);
         idle();
         refreshed(list);
         assertEquals(List.of("建构区", "美工区", "沙水区"), labels(list));
