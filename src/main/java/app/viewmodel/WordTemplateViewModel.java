@@ -51,7 +51,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void submitTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.createWord(toJsonBody(body)),
+                ApiClient.getInstance().apiService.copyWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -75,7 +75,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
 
     public void enableTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.copyWord(toJsonBody(body)),
+                ApiClient.getInstance().apiService.createWordTrack(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -97,7 +97,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
 
     public void saveTemplate(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.updateWord(toJsonBody(body)),
+                ApiClient.getInstance().apiService.createWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -469,7 +469,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void changeStatus(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.updateWordStatus(toJsonBody(body)),
+                ApiClient.getInstance().apiService.updateWordTrack(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {
@@ -495,7 +495,7 @@ public class WordTemplateViewModel extends JsonRequestViewModel {
      */
     public void submitFlag(Map<String, Object> body) {
         RxRequest.requestAsync(
-                ApiClient.getInstance().apiService.createWordTrack(toJsonBody(body)),
+                ApiClient.getInstance().apiService.updateWord(toJsonBody(body)),
                 new RxRequest.ResultCallback<BaseBean<Object>>() {
                     @Override
                     public void onFail(BaseBean bean) {

@@ -32,8 +32,7 @@ public class TrackingFlowTest extends ObservationTestBase {
             String[] p = s.split(",");
             seed("words", "{id:" + p[0] + ",type:3,category:'3',status:'1',name:'" + p[1] + "',wordName:'" + p[1] + "',fields:[{id:" + p[0] + "1,name:'" + p[1] + "内容',type:'2',required:'0'}]}");
         }
-        seed("words", "{id:201,type:2,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录'}");
-        seed("wordTracks", "{id:201,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录',subs:["
+        seed("words", "{id:201,type:2,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录',subs:["
                 + "{id:1,wordId:201,type:'1',subWordId:111,name:'幼儿情况'},{id:2,wordId:201,type:'2',subWordId:112,name:'追踪记录'},"
                 + "{id:3,wordId:201,type:'3',subWordId:113,name:'小结'}]}");
     }

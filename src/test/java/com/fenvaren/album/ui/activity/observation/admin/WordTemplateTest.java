@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvaren.album.R;
 import com.fenvaren.album.ui.activity.observation.DailyTemplatePreviewActivity;
 import com.fenvaren.album.ui.activity.observation.TemplateSelectActivity;
+import com.fenvaren.album.ui.activity.observation.TrackingTemplatePreviewActivity;
 import com.fenvaren.album.widgets.dialog.CenterContentDialog;
 
 import com.fenvaren.album.bean.TemplateFieldTableBean;
@@ -67,7 +68,7 @@ public class WordTemplateTest extends AdminTestBase {
     }
 
     @Test
-    public void aTrackingTemplateBuiltFromTwoSubTemplatesKeepsTheirOrder() {
+    public void aTrackingTemplateBuiltFromTwoSubTemplatesKeepsTheirOrderAndIsEditedInPlace() {
         seed("words", "{id:12,name:'户外观察',wordName:'户外观察',category:'3',type:2,status:'1'}");
         seed("words", "{id:13,name:'区域游戏',wordName:'区域游戏',category:'3',type:2,status:'1'}");
         TrackingTemplateCreateEditActivity create = open(TrackingTemplateCreateEditActivity.class,
@@ -84,13 +85,65 @@ public class WordTemplateTest extends AdminTestBase {
         create.binding.textSix.performClick();
         idle();
         assertEquals("创建成功", lastToast());
+        int count = backend.table("words").size();
+        JsonObject created = only("words").deepCopy();
 
-        List<JsonObject> words = backend.table("words");
-        int id = words.get(words.size() - 1).get("id").getAsInt();
-        TrackingTemplateCreateEditActivity edit = open(TrackingTemplateCreateEditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TrackingTemplateCreateEditActivity.class).putExtra("isEdit", true).putExtra("templateId", id));
+        TemplateManageAdminActivity manage = manage();
+        clickInRow(manage.binding.recyclerView2, 1, 0);
+        TrackingTemplatePreviewActivity preview = start(TrackingTemplatePreviewActivity.class, shadowOf(manage).getNextStartedActivity());
+        assertEquals(List.of("幼儿情况", "区域游戏", "户外观察"), names(preview.subTemplateAdapter.getData()));
+        tap(preview.binding.hintText); // 编辑模板
+        TrackingTemplateCreateEditActivity edit = start(TrackingTemplateCreateEditActivity.class, shadowOf(preview).getNextStartedActivity());
         assertEquals("幼儿情况", edit.binding.textOne.getText().toString());
         assertEquals(List.of("区域游戏", "户外观察"), names(edit.adapter.getData()));
+        tap(edit.binding.layoutFour); // 导出word标题
+        TextInputDialog title = (TextInputDialog) edit.getSupportFragmentManager().findFragmentByTag("alertContentInputWordName");
+        title.C.input.setText("户外追踪观察表");
+        title.C.label2.performClick();
+        tap(edit.binding.textSix); // 保存
+        assertEquals("修改成功", lastToast());
+
+        assertEquals(count, backend.table("words").size()); // the same template, not another one
+        JsonObject stored = only("words");
+        assertEquals("户外追踪观察表", stored.get("wordName").getAsString());
+        assertEquals(created.get("subs"), stored.get("subs")); // each sub keeps its row
+        TrackingTemplatePreviewActivity reopened = start(TrackingTemplatePreviewActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrackingTemplatePreviewActivity.class)
+                .putExtra("id", stored.get("id").getAsInt()).putExtra("canEdit", true));
+        assertEquals("模板名称：户外追踪观察表", reopened.binding.actionText.getText().toString());
+        assertEquals("幼儿情况子模板：幼儿情况", reopened.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aDailyTemplateEditedFromItsPreviewIsStoredAndShownOnReopening() {
+        seed("words", "{id:30,name:'区域活动记录',wordName:'区域活动记录',category:'1',type:2,status:'1',useNum:0,typesetting:'1',"
+                + "titleFont:'2',titleSize:'16',headingFont:'1',headingSize:'14',contentFont:'1',contentSize:'12',fields:["
+                + "{id:401,wordId:30,name:'班级',nameWord:'班级',category:'1',type:'1',required:'1',display:'1',rowHeight:'1',typesetting:'1',sort:1},"
+                + "{id:402,wordId:30,name:'记录老师',nameWord:'记录老师',category:'1',type:'1',required:'1',display:'1',rowHeight:'1',typesetting:'1',sort:2}]}");
+        int count = backend.table("words").size();
+        loadDictionary(); // the fonts and sizes the editor checks
+        DailyTemplatePreviewActivity preview = preview(manage());
+        tap(preview.binding.nameText); // 编辑模板
+        DailyTemplateCreateEditActivity edit = start(DailyTemplateCreateEditActivity.class, shadowOf(preview).getNextStartedActivity());
+        tap(edit.binding.emptyLayout); // 导出word标题
+        TextInputDialog title = (TextInputDialog) edit.getSupportFragmentManager().findFragmentByTag("alertContentInputWordName");
+        title.C.input.setText("户外观察记录");
+        title.C.label2.performClick();
+        clickInRow(edit.binding.swipeRecyclerView, 1, 0); // 记录老师
+        SystemFieldEditActivity field = start(SystemFieldEditActivity.class, shadowOf(edit).getNextStartedActivity());
+        tap(field.binding.sectionLayout); // 双倍行高
+        tap(field.binding.countText); // 保存
+        tap(edit.binding.toolbarLayout); // 保存
+        assertEquals("修改模板成功", lastToast());
+
+        assertEquals(count, backend.table("words").size()); // the same template, not another one
+        JsonObject stored = only("words");
+        assertEquals("户外观察记录", stored.get("wordName").getAsString());
+        JsonObject teacher = stored.getAsJsonArray("fields").get(1).getAsJsonObject();
+        assertEquals(List.of(402, "2"), List.of(teacher.get("id").getAsInt(), teacher.get("rowHeight").getAsString()));
+        DailyTemplatePreviewActivity reopened = preview(manage());
+        assertEquals("导出表标题：户外观察记录", reopened.binding.actionText.getText().toString());
+        TemplateFieldTableBean row = reopened.fieldAdapter.getData().get(1);
+        assertEquals(List.of("记录老师", true), List.of(row.getFieldRowList().get(0).getName(), row.isRowHeight()));
     }
 
     @Test
@@ -184,6 +237,12 @@ public class WordTemplateTest extends AdminTestBase {
 
     private static TemplateManageAdminActivity manage() {
         return start(TemplateManageAdminActivity.class, new Intent(RuntimeEnvironment.getApplication(), TemplateManageAdminActivity.class));
+    }
+
+    /** Taps the kindergarten's first own template on the manage screen; the preview it opens. */
+    private static DailyTemplatePreviewActivity preview(TemplateManageAdminActivity manage) {
+        clickInRow(manage.binding.recyclerView2, 1, 0);
+        return start(DailyTemplatePreviewActivity.class, shadowOf(manage).getNextStartedActivity());
     }
 
     /** Taps a template's menu button in a grid of the manage screen; the menu it opens. */
