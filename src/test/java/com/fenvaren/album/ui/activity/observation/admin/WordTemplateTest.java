@@ -130,6 +130,10 @@ public class WordTemplateTest extends AdminTestBase {
         title.C.label2.performClick();
         clickInRow(edit.binding.swipeRecyclerView, 1, 0); // 记录老师
         SystemFieldEditActivity field = start(SystemFieldEditActivity.class, shadowOf(edit).getNextStartedActivity());
+        tap(field.binding.bannerLayout); // 字段在表格中的名称
+        TextInputDialog nameWord = (TextInputDialog) field.getSupportFragmentManager().findFragmentByTag("alertContentInputNameWord");
+        nameWord.C.input.setText("带班老师");
+        nameWord.C.label2.performClick();
         tap(field.binding.sectionLayout); // 双倍行高
         tap(field.binding.countText); // 保存
         tap(edit.binding.toolbarLayout); // 保存
@@ -139,11 +143,11 @@ public class WordTemplateTest extends AdminTestBase {
         JsonObject stored = only("words");
         assertEquals("户外观察记录", stored.get("wordName").getAsString());
         JsonObject teacher = stored.getAsJsonArray("fields").get(1).getAsJsonObject();
-        assertEquals(List.of(402, "2"), List.of(teacher.get("id").getAsInt(), teacher.get("rowHeight").getAsString()));
+        assertEquals(List.of(402, "带班老师", "2"), List.of(teacher.get("id").getAsInt(), teacher.get("nameWord").getAsString(), teacher.get("rowHeight").getAsString()));
         DailyTemplatePreviewActivity reopened = preview(manage());
         assertEquals("导出表标题：户外观察记录", reopened.binding.actionText.getText().toString());
         TemplateFieldTableBean row = reopened.fieldAdapter.getData().get(1);
-        assertEquals(List.of("记录老师", true), List.of(row.getFieldRowList().get(0).getName(), row.isRowHeight()));
+        assertEquals(List.of("带班老师", true), List.of(row.getFieldRowList().get(0).getName(), row.isRowHeight()));
     }
 
     @Test
