@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dialog.ObservationAreaDialog;
-import app.dialog.TextInputDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +52,7 @@ public class ObservationAreaTest extends AdminTestBase {
         tap(list.binding.titleBar.findViewById(R.id.status_shadow_view)); // +
         ObservationAreaAddEditActivity add = editor(list);
         tap(add.binding.leftPanel); // 区域名称
-        TextInputDialog name = (TextInputDialog) add.getSupportFragmentManager().findFragmentByTag("alertContentInput");
-        name.C.input.setText("美工区");
-        name.C.label2.performClick();
+        typeInto(add, "alertContentInput", "美工区");
         tap(add.binding.rightPanel); // 区域类型
         ObservationAreaDialog types = (ObservationAreaDialog) add.getSupportFragmentManager().findFragmentByTag("alertObservationAreaType");
         clickInRow(types.C.recyclerView, 0, 0); // 室内区域

@@ -2,6 +2,7 @@ package com.fenvaren.album.ui.activity.observation.admin;
 
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idle;
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.tap;
+import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.typeInto;
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.textOf;
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.waitOutThrottle;
 import static org.junit.Assert.assertEquals;
@@ -42,7 +43,6 @@ import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
 import app.dialog.BottomSelectDialog2;
-import app.dialog.TextInputDialog;
 import app.dialog.WordTemplateActionDialog;
 import session.UserSession;
 
@@ -97,9 +97,7 @@ public class WordTemplateTest extends AdminTestBase {
         assertEquals("幼儿情况", edit.binding.textOne.getText().toString());
         assertEquals(List.of("区域游戏", "户外观察"), names(edit.adapter.getData()));
         tap(edit.binding.layoutFour); // 导出word标题
-        TextInputDialog title = (TextInputDialog) edit.getSupportFragmentManager().findFragmentByTag("alertContentInputWordName");
-        title.C.input.setText("户外追踪观察表");
-        title.C.label2.performClick();
+        typeInto(edit, "alertContentInputWordName", "户外追踪观察表");
         tap(edit.binding.textSix); // 保存
         assertEquals("修改成功", lastToast());
 
@@ -125,15 +123,11 @@ public class WordTemplateTest extends AdminTestBase {
         tap(preview.binding.nameText); // 编辑模板
         DailyTemplateCreateEditActivity edit = start(DailyTemplateCreateEditActivity.class, shadowOf(preview).getNextStartedActivity());
         tap(edit.binding.emptyLayout); // 导出word标题
-        TextInputDialog title = (TextInputDialog) edit.getSupportFragmentManager().findFragmentByTag("alertContentInputWordName");
-        title.C.input.setText("户外观察记录");
-        title.C.label2.performClick();
+        typeInto(edit, "alertContentInputWordName", "户外观察记录");
         clickInRow(edit.binding.swipeRecyclerView, 1, 0); // 记录老师
         SystemFieldEditActivity field = start(SystemFieldEditActivity.class, shadowOf(edit).getNextStartedActivity());
         tap(field.binding.bannerLayout); // 字段在表格中的名称
-        TextInputDialog nameWord = (TextInputDialog) field.getSupportFragmentManager().findFragmentByTag("alertContentInputNameWord");
-        nameWord.C.input.setText("带班老师");
-        nameWord.C.label2.performClick();
+        typeInto(field, "alertContentInputNameWord", "带班老师");
         tap(field.binding.sectionLayout); // 双倍行高
         tap(field.binding.countText); // 保存
         tap(edit.binding.toolbarLayout); // 保存
@@ -157,18 +151,14 @@ public class WordTemplateTest extends AdminTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), DailyTemplateCreateEditActivity.class).putExtra("isEdit", false));
         create.binding.detailLayout.performClick();
         idle();
-        TextInputDialog name = (TextInputDialog) create.getSupportFragmentManager().findFragmentByTag("alertContentInputName");
-        name.C.input.setText("区域活动记录");
-        name.C.label2.performClick();
+        typeInto(create, "alertContentInputName", "区域活动记录");
         idle();
         create.binding.actionLayout.performClick();
         assertEquals(TemplateTextStyleActivity.class.getName(), shadowOf(create).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         AddEditCustomFieldActivity field = start(AddEditCustomFieldActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEditCustomFieldActivity.class));
         tap(field.binding.sectionAlbum); // 字段名称
-        TextInputDialog fieldName = (TextInputDialog) field.getSupportFragmentManager().findFragmentByTag("alertContentInputName");
-        fieldName.C.input.setText("兴趣爱好");
-        fieldName.C.label2.performClick();
+        typeInto(field, "alertContentInputName", "兴趣爱好");
         idle();
         tap(field.binding.sectionTrash); // 字段类型
         BottomSelectDialog2 types = (BottomSelectDialog2) field.getSupportFragmentManager().findFragmentByTag("AlertBottomCommonSelectType");
@@ -198,9 +188,7 @@ public class WordTemplateTest extends AdminTestBase {
         TemplateManageAdminActivity manage = manage(); // the kindergarten's system templates, 日常观察记录 first
         menu(manage, manage.binding.recyclerView1, 0).C.firstLayout.performClick();
         idle();
-        TextInputDialog name = (TextInputDialog) manage.getSupportFragmentManager().findFragmentByTag("alertContentInput");
-        name.C.input.setText("户外活动记录");
-        name.C.label2.performClick();
+        typeInto(manage, "alertContentInput", "户外活动记录");
         idle();
         assertEquals("复制成功", lastToast());
         List<String> daily = names(manage.dailyAdapter.getData());
