@@ -20,12 +20,14 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
+import com.fenvaren.album.ui.activity.mine.ForgetPwdActivity;
 import com.fenvaren.album.ui.activity.mine.InfoActivity;
 import com.fenvaren.album.ui.activity.mine.SetActivity;
 import com.fenvaren.album.ui.activity.mine.SwitchUseTenantActivity;
@@ -138,6 +140,28 @@ public class StartLoginMainTest {
         assertFalse(screen.isFinishing());
         assertEquals("账号或密码不正确", lastToast());
         assertTrue(UserSession.getToken().isEmpty());
+    }
+
+    @Test
+    public void aForgottenPasswordBreakingTheRuleShowsTheRuleNoteAndSendsNoReset() {
+        LoginActivity login = (LoginActivity) accept(launch());
+        login.binding.phoneInput.setText("13800000002");
+        ForgetPwdActivity forget = (ForgetPwdActivity) click(login, "忘记密码");
+        forget.binding.timerButton.performClick(); // 发送验证码
+        waitFor(() -> backend.lastSmsCode("13800000002") != null, 10000);
+        forget.binding.editText2.setText("abc");
+        forget.binding.editText1.setText("abd");
+        assertEquals(View.VISIBLE, forget.binding.textView2.getVisibility());
+        assertEquals("两次输入的密码不一致", forget.binding.textView2.getText().toString());
+        forget.binding.editText1.setText("abc");
+        forget.binding.editText3.setText(backend.lastSmsCode("13800000002"));
+        forget.binding.textView1.performClick(); // 确定
+        settle(1000);
+        assertEquals(View.VISIBLE, forget.binding.textView3.getVisibility());
+        assertEquals("密码为6-12位，至少包含字母、数字、符号@$!%*?&中的两种", forget.binding.textView3.getText().toString());
+        assertEquals(View.GONE, forget.binding.textView2.getVisibility());
+        assertEquals("teacher123", backend.table("users").get(1).get("password").getAsString());
+        assertFalse(forget.isFinishing());
     }
 
     @Test

@@ -60,6 +60,7 @@ public class DailySubTemplateSelectActivity extends BaseActivity<PhotoListPageBi
                 subTemplates = GsonUtils.fromJson(trackingStr, new TypeToken<List<TrackWordBean.SubsBean>>() {}.getType());
             }
         }
+        initListener();
     }
 
     @Override

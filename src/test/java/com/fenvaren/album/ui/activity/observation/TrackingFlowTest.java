@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenvaren.album.R;
 import com.google.gson.JsonObject;
 
@@ -21,36 +23,25 @@ import app.dialog.TrackCreatedDialog;
 
 @RunWith(RobolectricTestRunner.class)
 /**
- * The tracking observation's flow through its screens. Waits (pom testExcludes) for the tracking
- * screens and the data-binding mapper to join the build.
+ * The tracking observation's flow through its screens.
  */
 public class TrackingFlowTest extends ObservationTestBase {
 
-    private void seedTemplates() {
-        String[] subs = {"111,幼儿情况", "112,追踪记录", "113,小结"};
+    /** Seeds template 201 with 幼儿情况, 追踪记录 and 小结, and with 区域追踪 as a second tracking record when asked. */
+    private void seedTemplates(boolean twoTrackingSubs) {
+        String[] subs = {"111,幼儿情况", "112,追踪记录", "113,小结", "114,区域追踪"};
         for (String s : subs) {
             String[] p = s.split(",");
             seed("words", "{id:" + p[0] + ",type:3,category:'3',status:'1',name:'" + p[1] + "',wordName:'" + p[1] + "',fields:[{id:" + p[0] + "1,name:'" + p[1] + "内容',type:'2',required:'0'}]}");
         }
         seed("words", "{id:201,type:2,category:'2',status:'1',name:'追踪观察',wordName:'追踪观察记录',subs:["
                 + "{id:1,wordId:201,type:'1',subWordId:111,name:'幼儿情况'},{id:2,wordId:201,type:'2',subWordId:112,name:'追踪记录'},"
+                + (twoTrackingSubs ? "{id:4,wordId:201,type:'2',subWordId:114,name:'区域追踪'}," : "")
                 + "{id:3,wordId:201,type:'3',subWordId:113,name:'小结'}]}");
     }
 
-    /** Opens the sub-record screen the tracking page started, publishes it as it is and reloads the page. */
-    private void publishSub(ActivityController<ObservationTrackingMainCreateEditActivity> tracking) {
-        Intent started = shadowOf(tracking.get()).getNextStartedActivity();
-        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, started);
-        sub.binding.firstLabel.performClick();
-        idle();
-        assertTrue(sub.isFinishing());
-        tracking.recreate(); // a new page: tracking.get()
-        idle();
-    }
-
-    @Test
-    public void aTrackingObservationGetsTwoSubRecordsIsPublishedAndASubRecordIsDeleted() {
-        seedTemplates();
+    /** Creates the tracking observation from its base info and opens its main page. */
+    private ActivityController<ObservationTrackingMainCreateEditActivity> createTracking() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationTrackingBaseInfoCreateEditActivity.class)
                 .putExtra("templateId", 201).putExtra("isEdit", false).putExtra("wordName", "追踪观察记录");
         ObservationTrackingBaseInfoCreateEditActivity base = start(ObservationTrackingBaseInfoCreateEditActivity.class, intent);
@@ -66,9 +57,31 @@ public class TrackingFlowTest extends ObservationTestBase {
         TrackCreatedDialog created = (TrackCreatedDialog) base.getSupportFragmentManager().findFragmentByTag("alertObservationTrackingCreateTip");
         created.C.firstText.performClick();
         idle();
-
         ActivityController<ObservationTrackingMainCreateEditActivity> tracking = Robolectric.buildActivity(ObservationTrackingMainCreateEditActivity.class, shadowOf(base).getNextStartedActivity()).setup();
         idle();
+        return tracking;
+    }
+
+    /** Opens the sub-record screen the tracking page started, publishes it as it is and reloads the page. */
+    private void publishSub(ActivityController<ObservationTrackingMainCreateEditActivity> tracking) {
+        publishSub(tracking, tracking.get());
+    }
+
+    /** As above, for the sub-record screen that another screen, such as the sub-template picker, started. */
+    private void publishSub(ActivityController<ObservationTrackingMainCreateEditActivity> tracking, android.app.Activity startedBy) {
+        Intent started = shadowOf(startedBy).getNextStartedActivity();
+        ObservationTrackSubCreateEditRecordActivity sub = start(ObservationTrackSubCreateEditRecordActivity.class, started);
+        sub.binding.firstLabel.performClick();
+        idle();
+        assertTrue(sub.isFinishing());
+        tracking.recreate(); // a new page: tracking.get()
+        idle();
+    }
+
+    @Test
+    public void aTrackingObservationGetsTwoSubRecordsIsPublishedAndASubRecordIsDeleted() {
+        seedTemplates(false);
+        ActivityController<ObservationTrackingMainCreateEditActivity> tracking = createTracking();
         tracking.get().binding.contentLayout.performClick();
         publishSub(tracking);
         tracking.get().binding.hintText.performClick();
@@ -105,5 +118,24 @@ public class TrackingFlowTest extends ObservationTestBase {
         idle();
         assertEquals(1, shown.get().recordSubs.size());
         assertTrue(backend.table("observationRecords").stream().noneMatch(r -> r.get("id").getAsInt() == second));
+    }
+
+    @Test
+    public void withTwoTrackingSubTemplatesThePickerListsBothAndTheChosenOneIsRecorded() {
+        seedTemplates(true);
+        ActivityController<ObservationTrackingMainCreateEditActivity> tracking = createTracking();
+        tracking.get().binding.hintText.performClick();
+        idle();
+        DailySubTemplateSelectActivity picker = start(DailySubTemplateSelectActivity.class, shadowOf(tracking.get()).getNextStartedActivity());
+        RecyclerView grid = picker.binding.recyclerView;
+        assertEquals(2, grid.getChildCount());
+        assertEquals("追踪记录", textOf(grid.getChildAt(0)));
+        assertEquals("区域追踪", textOf(grid.getChildAt(1)));
+
+        clickInRow(grid, 1, 0);
+        publishSub(tracking, picker);
+        assertEquals(1, tracking.get().recordSubs.size());
+        assertEquals(114, (int) tracking.get().recordSubs.get(0).getSubWordId());
+        assertEquals("区域追踪", tracking.get().recordSubs.get(0).getName());
     }
 }

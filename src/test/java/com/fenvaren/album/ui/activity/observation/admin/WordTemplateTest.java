@@ -191,8 +191,9 @@ public class WordTemplateTest extends AdminTestBase {
         typeInto(manage, "alertContentInput", "户外活动记录");
         idle();
         assertEquals("复制成功", lastToast());
-        List<String> daily = names(manage.dailyAdapter.getData());
-        assertEquals(List.of("日常观察记录", "户外活动记录"), List.of(daily.get(0), daily.get(daily.size() - 1)));
+        assertEquals(List.of("日常观察记录", "追踪观察记录"), names(manage.dailyAdapter.getData())); // still only the system templates
+        assertEquals(List.of("户外活动记录"), names(manage.trackingAdapter.getData())); // the kindergarten's own
+        assertEquals(2, backend.table("words").stream().filter(w -> w.get("name").getAsString().equals("户外活动记录")).findFirst().get().get("type").getAsInt());
     }
 
     @Test
