@@ -193,7 +193,8 @@ public class WordTemplateTest extends AdminTestBase {
         assertEquals("复制成功", lastToast());
         assertEquals(List.of("日常观察记录", "追踪观察记录"), names(manage.dailyAdapter.getData())); // still only the system templates
         assertEquals(List.of("户外活动记录"), names(manage.trackingAdapter.getData())); // the kindergarten's own
-        assertEquals(2, backend.table("words").stream().filter(w -> w.get("name").getAsString().equals("户外活动记录")).findFirst().get().get("type").getAsInt());
+        JsonObject copy = only("words");
+        assertEquals(List.of("户外活动记录", 2), List.of(copy.get("name").getAsString(), copy.get("type").getAsInt()));
     }
 
     @Test
