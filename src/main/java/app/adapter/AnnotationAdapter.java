@@ -128,8 +128,8 @@ public class AnnotationAdapter extends BaseQuickAdapter<RecordParentAdviceChildB
             @Override
             public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
                 if (item.getItemId() == 1) {
-                    int selStart = contentText.getSelectionStart();
-                    int selEnd = contentText.getSelectionEnd();
+                    int selStart = Math.min(contentText.getSelectionStart(), contentText.getSelectionEnd());
+                    int selEnd = Math.max(contentText.getSelectionStart(), contentText.getSelectionEnd());
                     // Selection offsets are read before mode.finish(), which clears the selection.
                     String selectedText = contentText.getText().subSequence(selStart, selEnd).toString();
                     if (annotateListener != null) {
