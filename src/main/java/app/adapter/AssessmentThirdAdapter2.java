@@ -38,9 +38,8 @@ public class AssessmentThirdAdapter2 extends BaseQuickAdapter<AssessmentThirdBea
         if (dataBinding instanceof ImageListBinding2) {
             ImageListBinding2 imageListBinding = (ImageListBinding2) dataBinding;
             imageListBinding.labelText.setText(item.getContent());
-            // 1-based position of selectInfo in infoTypeList, or 0 when the list is empty. A value
-            // that isn't found leaves it at the list size, so with three types a missing value
-            // lights the third icon.
+            // 1-based position of selectInfo in infoTypeList, or 0 when the list is empty or the
+            // value isn't found.
             int matchIndex = 0;
             List<String> infoTypeList = item.getInfoTypeList();
             if (!CollectionUtils.isEmpty(infoTypeList)){
@@ -49,6 +48,9 @@ public class AssessmentThirdAdapter2 extends BaseQuickAdapter<AssessmentThirdBea
                     if (infoType.equals(item.getSelectInfo())){
                         break;
                     }
+                }
+                if (!infoTypeList.contains(item.getSelectInfo())){
+                    matchIndex = 0;
                 }
             }
 
