@@ -44,6 +44,10 @@ public class BehaviorDomainDetailAdapter extends BaseQuickAdapter<BehaviorDomain
             DetailPanelBinding3 detailPanelBinding = (DetailPanelBinding3) binding;
             List<BehaviorDomainStatisticsDetailContentBean> contentDataList = behaviorDomainStatisticsDetailChildBean.getContentDataList();
             int num=0;
+            detailPanelBinding.secondContainer.setVisibility(View.GONE);
+            detailPanelBinding.fourthContainer.setVisibility(View.GONE);
+            detailPanelBinding.thirdContainer.setVisibility(View.GONE);
+            detailPanelBinding.firstContainer.setVisibility(View.GONE);
             // Every item at position spanCount-1 or later gets highlighted. With spanCount 3,
             // positions 0 and 1 stay plain and positions 2 and onward are filled.
             boolean fillColor=spanCount > 0 && getItemPosition(behaviorDomainStatisticsDetailChildBean)>=spanCount-1;
@@ -110,7 +114,7 @@ public class BehaviorDomainDetailAdapter extends BaseQuickAdapter<BehaviorDomain
                 }
             }
             // The first-level label is sized to match the stacked rows. It gets 0dp when there are
-            // no entries. Containers from a recycled holder are not hidden again here.
+            // no entries. Containers without an entry are hidden before the rows are bound.
             ViewGroup.LayoutParams layoutParams = detailPanelBinding.valueText1.getLayoutParams();
             layoutParams.height = DensityUtils.dp2px(getContext(), num);
             detailPanelBinding.valueText1.setLayoutParams(layoutParams);
