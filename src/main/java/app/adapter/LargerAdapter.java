@@ -103,14 +103,15 @@ public class LargerAdapter extends BaseQuickAdapter<LargerBean, BaseViewHolder> 
                     }
                 }
             } else {
-                // Non-images load from realPath itself, cropped when remote. The coverPath is
-                // unused here.
-                if (realPath.startsWith("http")) {
-                    GlideUtil.loadImage(getContext(), realPath + "?imageMogr2/crop/400x400/gravity/center", imageView);
-                } else if (MediaTypeUtil.isOssPath(realPath)) {
-                    GlideUtil.loadImage(getContext(), "https://cdn.example" + realPath + "?imageMogr2/crop/400x400/gravity/center", imageView);
+                // Non-images load from coverPath when set, else from realPath itself, cropped
+                // when remote.
+                String path = !TextUtils.isEmpty(coverPath) ? coverPath : realPath;
+                if (path.startsWith("http")) {
+                    GlideUtil.loadImage(getContext(), path + "?imageMogr2/crop/400x400/gravity/center", imageView);
+                } else if (MediaTypeUtil.isOssPath(path)) {
+                    GlideUtil.loadImage(getContext(), "https://cdn.example" + path + "?imageMogr2/crop/400x400/gravity/center", imageView);
                 } else {
-                    GlideUtil.loadImage(getContext(), realPath, imageView);
+                    GlideUtil.loadImage(getContext(), path, imageView);
                 }
             }
         }
