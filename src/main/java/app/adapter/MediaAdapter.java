@@ -57,6 +57,7 @@ public class MediaAdapter extends BaseQuickAdapter<FileItemBean2, BaseViewHolder
 
 
             } else {
+                videoIndicator.setVisibility(View.GONE);
                 if (MediaTypeUtil.isServerPath(item.getPath())) {
                     GlideUtil.loadImage(getContext(), "https://cos.example" + item.getPath(), mPic);
 
