@@ -29,12 +29,15 @@ public class NumItemsAdapter extends BaseQuickAdapter<NumItemsBean, BaseViewHold
         int num = nullToZero(bean.getNum());
         viewHolder.setText(R.id.tv_class, SchoolDataHelper.getInstance().getFullClassName(bean.getGrade(), bean.getNo()))
                 .setText(R.id.tv_value, "" + num);
-        // The step bar is only updated when the count is positive, so a recycled view with count 0
-        // keeps the previous item's step.
+        // The step bar shows the count when positive; otherwise it is reset to 0 so a recycled
+        // view does not keep the previous item's step.
         if (num>0) {
             LineStepShaderView lineStep = viewHolder.getView(R.id.line_step);
             lineStep.setMaxStep(maxStep);
             lineStep.setCurrentStep(num);
+        } else {
+            LineStepShaderView lineStep = viewHolder.getView(R.id.line_step);
+            lineStep.setCurrentStep(0);
         }
     }
 
