@@ -342,8 +342,8 @@ public class ObservationDetailAdapter2 extends BaseMultiItemQuickAdapter<MultiIt
                 // Selection offsets index into the displayed text and are passed to the listener
                 // along with valueId and the selected substring; if no listener is set, the action
                 // just closes.
-                int start = textView.getSelectionStart();
-                int end = textView.getSelectionEnd();
+                int start = Math.min(textView.getSelectionStart(), textView.getSelectionEnd());
+                int end = Math.max(textView.getSelectionStart(), textView.getSelectionEnd());
                 CharSequence selected = textView.getText().subSequence(start, end);
                 if (annotationListener != null) {
                     annotationListener.onScoreChanged(valueId, start, end, selected.toString());
