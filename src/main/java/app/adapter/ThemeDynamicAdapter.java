@@ -68,8 +68,8 @@ public class ThemeDynamicAdapter extends BaseQuickAdapter<ThemeDynamicBean, Base
             if (!CollectionUtils.isEmpty(item.getDynamicsFiles())) {
                 for (ThemeDynamicBean.DynamicsFilesBean dynamicsFile : item.getDynamicsFiles()) {
                     if (!"2".equals(dynamicsFile.getType())) {
-                        // A file of a type other than "2" with a null type throws here.
-                        if (dynamicsFile.getType().equals("4")) {
+                        // A file of a type other than "2" with a null type falls to the file path.
+                        if ("4".equals(dynamicsFile.getType())) {
                             if (!TextUtils.isEmpty(dynamicsFile.getInfo())) {
                                 pic = dynamicsFile.getInfo();
                             }
