@@ -46,9 +46,10 @@ public class WordTemplateAdapter3 extends BaseQuickAdapter<WordTemplateBean, Bas
             binding.emptyText.setText(wordTemplateBean.getWordName());
             String typesetting = wordTemplateBean.getTypesetting();
             List<WordTemplateBean.FieldsBean> fields = wordTemplateBean.getFields();
-            // With no fields the item keeps whatever lists a recycled holder last showed, since
-            // nothing below runs.
+            // With no fields both lists are emptied, since nothing below runs.
             if (CollectionUtils.isEmpty(fields)) {
+                binding.firstList.setAdapter(null);
+                binding.secondList.setAdapter(null);
                 return;
             }
             // Must be cleared per item, otherwise ids from a previously bound template would skip
@@ -79,9 +80,9 @@ public class WordTemplateAdapter3 extends BaseQuickAdapter<WordTemplateBean, Bas
                 binding.secondList.setAdapter(adapter);
                 adapter.setList(fieldFlex);
             }
-            // Returning here leaves firstList with the adapter and data of a previously bound
-            // item.
+            // With no table fields firstList is emptied before returning.
             if (fieldTable.isEmpty()) {
+                binding.firstList.setAdapter(null);
                 return;
             }
             List<TemplateFieldTableBean> tableList = new ArrayList<>();
@@ -270,12 +271,12 @@ public class WordTemplateAdapter3 extends BaseQuickAdapter<WordTemplateBean, Bas
             if (!f.getDisplay().equals("1")) {
                 continue;
             }
-            if (f.getTypesetting().equals(typesetting) && f.getRowHeight().equals(lineStyle)) {
+            if (TextUtils.equals(f.getTypesetting(), typesetting) && f.getRowHeight().equals(lineStyle)) {
                 fieldRowBeanList.add(new TemplateFieldRowBean(f.getNameWord()));
                 usedFieldIds.add(f.getId());
                 // The typesetting string is parsed as the row capacity; a non-numeric value throws
                 // NumberFormatException, and "0" or lower stops after the first field.
-                if (fieldRowBeanList.size() >= Integer.parseInt(typesetting)) {
+                if (TextUtils.isEmpty(typesetting) || fieldRowBeanList.size() >= Integer.parseInt(typesetting)) {
                     break;
                 }
             }
