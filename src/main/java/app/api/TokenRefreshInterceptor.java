@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonParseException;
 import com.fenvaren.album.App;
 import com.fenvaren.album.bean.BaseBean;
 import com.fenvaren.album.bean.LoginBean;
@@ -75,6 +76,7 @@ public class TokenRefreshInterceptor implements Interceptor {
             } else {
                 context = App.applicationContext;
                 Intent intent = new Intent(context, loginScreen());
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         }
@@ -173,12 +175,29 @@ public class TokenRefreshInterceptor implements Interceptor {
             response.close();
             return response;
         }
-        BaseBean baseBean = GsonUtils.fromJson(responseBody, BaseBean.class);
+        BaseBean baseBean;
+        try {
+            baseBean = GsonUtils.fromJson(responseBody, BaseBean.class);
+        } catch (JsonParseException e) {
+            return response;
+        }
+        if (baseBean == null) {
+            return response;
+        }
         // The business code inside the body is checked, not the HTTP status.
         if (baseBean.getCode() == 401) {
             Request.Builder builderNew = request.newBuilder();
 
-            RefreshTokenBean refreshTokenBean = refreshToken();
+            RefreshTokenBean refreshTokenBean;
+            try {
+                refreshTokenBean = refreshToken();
+            } catch (RuntimeException e) {
+                response.close();
+                if (e.getCause() instanceof IOException) {
+                    throw (IOException) e.getCause();
+                }
+                throw e;
+            }
             if (refreshTokenBean != null) {
                 if (refreshTokenBean.getCode() != 0) {
                     redirectToLogin();
