@@ -51,7 +51,7 @@ public class AdapterDragCallback extends ItemTouchHelper.Callback {
         // 1 header, position 3 becomes data index 2.
         int bindOrigin = positionOrigin - adapter.getHeaderLayoutCount();
         int bindNew = positionNew - adapter.getHeaderLayoutCount();
-        if (bindOrigin >= size) return false;
+        if (bindOrigin >= size || bindNew >= size) return false;
         // The data list is updated before notifyItemMoved so that it matches the row the adapter
         // shows.
         adapter.getData().add(bindNew, adapter.getData().remove(bindOrigin));
