@@ -76,6 +76,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
             public void onSingleClick(View v) {
                 dismiss();
                 FileDownloadHelper.getInstance().cancelDownload();
+                downloading = false;
                 if (versionInfo != null) {
                     UserSession.saveUpdateReminder(versionInfo.getInnerCode() + "_" + TimeKits.INSTANCE.getCurrentTime("yyyy-MM-dd"));
                 }
@@ -138,8 +139,8 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
 
     public final void downloadUpdate() {
         if (versionInfo == null) return;
-        // Set once and never cleared here, so after the first download starts, every later tap
-        // only shows the toast.
+        // Set while a download runs and cleared when it fails, finishes or is cancelled, so a tap
+        // during a download only shows the toast.
         if (downloading) {
             ToastKits.showShort("安装包正在下载，请稍后...");
         } else {
@@ -158,6 +159,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
 
                     @Override
                     public void onStart() {
+                        downloading = false;
                         ToastKits.showShort("资源异常");
                     }
 
@@ -171,6 +173,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
 
                     @Override
                     public void onMessage(String message) {
+                        downloading = false;
                         // Installs only when the file is present at the path, whatever the message
                         // text says.
                         File file = new File(filePath);
