@@ -158,8 +158,9 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
                 }
             } else {
                 // 默认选中第一个
-                AssessmentShowModelBean item = assessmentList.get(0);
-                item.setSelected(true);
+                for (int i = 0; i < assessmentList.size(); i++) {
+                    assessmentList.get(i).setSelected(i == 0);
+                }
             }
         }
         
