@@ -98,9 +98,8 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
     @Override
     public void L0() {
         if (template != null) {
-            // getCategory() is dereferenced without a null check; copy (firstLayout) shows only
-            // for category "1".
-            C.firstLayout.setVisibility(template.getCategory().equals("1") ? View.VISIBLE : View.GONE);
+            // Copy (firstLayout) shows only for category "1".
+            C.firstLayout.setVisibility("1".equals(template.getCategory()) ? View.VISIBLE : View.GONE);
             // Type 1 hides share, preview and delete, and leaves edit and copy as set above.
             if (template.getType() == 1) {
                 // type 为 1 时不显示分享、预览、删除
