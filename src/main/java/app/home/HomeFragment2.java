@@ -329,10 +329,13 @@ public class HomeFragment2 extends BaseFragment<MainPageBinding4> {
     }
     public final void addMenuFragment(){
         if (mPagerAdapter ==null)return;
-        // Passes the first eight of the nine menu entries, indexes 0 to 7. subList is a view
-        // backed by mMenuInfoList.
+        // Passes the first eight of the nine menu entries, indexes 0 to 7, to the first page and
+        // the remaining entries to a second page. subList is a view backed by mMenuInfoList.
         Fragment fragment = AppMenuFragment.newInstance(mMenuInfoList.subList(0,8));
         mFragments.add(fragment);
+        if (mMenuInfoList.size() > 8) {
+            mFragments.add(AppMenuFragment.newInstance(mMenuInfoList.subList(8, mMenuInfoList.size())));
+        }
         mPagerAdapter.notifyDataSetChanged();
     }
     public void updateClassName() {
