@@ -17,6 +17,9 @@ public class MediaPreviewFragment extends LazyFragment<ImageItemBinding3> {
         return new MediaPreviewFragment(name, path, coverPath);
     }
 
+    public MediaPreviewFragment() {
+    }
+
     public MediaPreviewFragment(String name, String path, String coverPath) {
         // 使用 Bundle 存储参数
         Bundle args = new Bundle();
