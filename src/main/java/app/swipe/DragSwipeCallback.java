@@ -53,8 +53,8 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback{
     @Override
     public int getMovementFlags(RecyclerView recyclerView,RecyclerView.ViewHolder viewHolder) {
         if(flagsProvider != null){
-            return makeMovementFlags(flagsProvider.getSwipeFlags(recyclerView,viewHolder),
-                    flagsProvider.getDragFlags(recyclerView,viewHolder));
+            return makeMovementFlags(flagsProvider.getDragFlags(recyclerView,viewHolder),
+                    flagsProvider.getSwipeFlags(recyclerView,viewHolder));
         }
         // Without a provider, flags follow the layout manager; a GridLayoutManager is checked
         // first because it is also a LinearLayoutManager.
@@ -62,7 +62,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback{
         if(lm instanceof GridLayoutManager){
             LinearLayoutManager layoutManager = (LinearLayoutManager) lm;
             if(layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL){
-                // A horizontal grid swipes in all four directions but drags only up and down,
+                // A horizontal grid drags in all four directions but swipes only up and down,
                 // across its scroll axis.
                 return makeMovementFlags(ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT | ItemTouchHelper.UP | ItemTouchHelper.DOWN,ItemTouchHelper.DOWN | ItemTouchHelper.UP);
             }else{
@@ -73,8 +73,8 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback{
             if(layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL){
                 return makeMovementFlags(ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT,ItemTouchHelper.DOWN | ItemTouchHelper.UP);
             }else{
-                // A vertical list swipes up and down and drags left and right, so neither gesture
-                // follows the scroll axis.
+                // A vertical list drags up and down, along its scroll axis, and swipes left and
+                // right.
                 return makeMovementFlags(ItemTouchHelper.DOWN | ItemTouchHelper.UP,ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
             }
         }
