@@ -59,6 +59,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     public MutableLiveData<List<AssessmentSingleStudentDetailBean>> studentDetailListAlt = new MutableLiveData<>();
     public MutableLiveData<List<AssessmentShowModelBean>> showModelList = new MutableLiveData<>();
     public MutableLiveData<AssessmentAnalysisInfoBean> analysisInfo = new MutableLiveData<>();
+    private static String templateCacheId;
 
     public void loadAnalysisInfo(String gradeId, String massId) {
         RxRequest.requestAsync(ApiClient.getInstance().getApiService().getDevelopmentAnalysisInfo(gradeId, massId), new RxRequest.ResultCallback<BaseBean<AssessmentAnalysisInfoBean>>() {
@@ -253,9 +254,9 @@ public class AssessmentViewModel extends JsonRequestViewModel {
     }
 
     public void getFirstTemplateList(String id) {
-        // A cached template list is used when present; otherwise it is fetched and cached
+        // A cached template list is used when present for this id; otherwise it is fetched and cached
         String json = UserSession.getTemplateCache();
-        if (TextUtils.isEmpty(json)) {
+        if (TextUtils.isEmpty(json) || !TextUtils.equals(id, templateCacheId)) {
             HashMap<String, Object> params = new HashMap<String, Object>();
             params.put("devId", id);
 
@@ -269,6 +270,7 @@ public class AssessmentViewModel extends JsonRequestViewModel {
                         // next call fetches again instead of serving an empty cache.
                         if (list != null && list.size() > 0) {
                             UserSession.saveTemplateCache(GsonUtils.toJson(list));
+                            templateCacheId = id;
                         } else {
                             UserSession.saveTemplateCache("");
                         }
