@@ -316,7 +316,9 @@ public class MainViewModel extends JsonRequestViewModel {
                     loadMe();
                 } else {
                     // This branch is also reached when t is null.
-                    ToastKits.showShort(t.getMsg());
+                    if (t != null) {
+                        ToastKits.showShort(t.getMsg());
+                    }
                     loginResult.setValue(false);
                 }
             }
@@ -346,7 +348,9 @@ public class MainViewModel extends JsonRequestViewModel {
                     }
                     loadMe();
                 } else {
-                    ToastKits.showShort(t.getMsg());
+                    if (t != null) {
+                        ToastKits.showShort(t.getMsg());
+                    }
                     loginResult.setValue(false);
                 }
             }
@@ -523,6 +527,8 @@ public class MainViewModel extends JsonRequestViewModel {
                     if (loadStep == 2) {
                         loginResult.setValue(true);
                     }
+                } else {
+                    loginResult.setValue(false);
                 }
                 gradeResult.setValue(t.isOk());
             }
