@@ -135,7 +135,7 @@ public class ShowLargerActivity extends BaseActivity<PreviewScreenBinding> {
             binding.mPager.setAdapter(pagerAdapter);
             // Keeps every page alive, so pages are not recreated while swiping. Memory use grows
             // with the number of items.
-            binding.mPager.setOffscreenPageLimit(largerBeans.size());
+            binding.mPager.setOffscreenPageLimit(Math.max(1, largerBeans.size()));
             binding.mPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
