@@ -271,11 +271,13 @@ public class CreateEditDevelopmentAssessmentActivity extends BaseActivity<Search
 
                             selectedSystem = b;
                             // A new system invalidates the comparative model, so it is cleared;
-                            // comparativeList is not reloaded here.
+                            // comparativeList is emptied and reloaded for the new system.
                             selectedShowModel = null;
                             binding.hintText.setText("");
 
                             binding.titleText.setText(selectedSystem.getName());
+                            if (comparativeList != null) comparativeList.clear();
+                            loadSelectedSystemDetail();
                         })
                         .show(getSupportFragmentManager(), "AlertAssessmentSystemSelect");
             }
