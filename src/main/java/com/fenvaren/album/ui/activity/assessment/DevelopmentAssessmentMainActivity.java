@@ -119,6 +119,7 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
      */
     public final void loadAssessmentPage() {
         if (TextUtils.isEmpty(grade) || TextUtils.isEmpty(classNo)) {
+            binding.refreshLayout.finishRefresh();
             return;
         }
         // Grade values above 4 query by grade and need gradeId; 4 or below query by fallDue
@@ -126,11 +127,13 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
         // parseInt throws on a non-numeric grade, so grade must be digits once it is non-empty.
         if (Integer.parseInt(grade) > 4) {
             if (TextUtils.isEmpty(gradeId)) {
+                binding.refreshLayout.finishRefresh();
                 return;
             }
             viewModel.getGradeDevelopmentPageDataSetList(grade, "", classNo, pageIndex, pageSize);
         } else {
             if (TextUtils.isEmpty(fallDue)) {
+                binding.refreshLayout.finishRefresh();
                 return;
             }
             viewModel.getGradeDevelopmentPageDataSetList("", fallDue, classNo, pageIndex, pageSize);
@@ -248,10 +251,10 @@ public class DevelopmentAssessmentMainActivity extends BaseActivity<ActivityDeve
                 items.add(new GradeDevelopmentPageTitleBean("往期评估"));
                 items.addAll(previousAssessments);
             }
-
-            // 通知适配器更新UI
-            adapter.notifyDataSetChanged();
         }
+
+        // 通知适配器更新UI
+        adapter.notifyDataSetChanged();
 
         if (!items.isEmpty()) {
             binding.emptyLayout.setVisibility(View.INVISIBLE);
