@@ -375,6 +375,7 @@ public class MassDevelopmentAssessmentActivity extends BaseActivity<TitleBarRecy
             @Override
             public void onSingleClick(View v) {
                 int currentPosition = findCurrentIndex();
+                if (currentPosition >= templates.size()) return;
                 // findCurrentIndex returns 0 when nothing matches, so this reads the first item in
                 // that case.
                 AssessmentTemplateMassBean model = templates.get(currentPosition);
