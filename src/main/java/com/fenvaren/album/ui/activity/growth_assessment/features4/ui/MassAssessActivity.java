@@ -162,7 +162,7 @@ public class MassAssessActivity extends BaseActivity<ActivityMassAssessBinding> 
             studentAdapter.setHasStableIds(true);
             binding.rvStudents.setItemAnimator(new DefaultItemAnimator(){
                 @Override
-                public boolean f(@NonNull RecyclerView.ViewHolder viewHolder) {
+                public boolean canReuseUpdatedViewHolder(@NonNull RecyclerView.ViewHolder viewHolder) {
                     return true;
                 }
             });
