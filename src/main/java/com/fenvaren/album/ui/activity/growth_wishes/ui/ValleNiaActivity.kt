@@ -169,7 +169,8 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
     }
 
     binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
-      page++
+      // The page after the shown tab's last loaded one; page 1 stays for a refresh.
+      page = maxOf(2, ((if (tabIndex == 0) unratedStudents.size else ratedStudents.size) + pageSize - 1) / pageSize + 1)
       loadData(false)
     }
 
@@ -264,7 +265,7 @@ class ValleNiaActivity : BaseActivity<MainTabBinding>() {
       binding.refreshLayout.finishRefresh()
       // Rated results arrive separately from unrated ones, so this observer ends both refresh and
       // load-more, whichever tab started them.
-      binding.refreshLayout.finishLoadMore()
+      binding.refreshLayout.finishLoadMore(0, true, tabIndex == 1 && classStudentBean.list.size < pageSize)
       if (page == 1) {
         ratedStudents.clear()
       }
