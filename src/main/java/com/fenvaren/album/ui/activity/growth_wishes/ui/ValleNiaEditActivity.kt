@@ -339,10 +339,10 @@ class ValleNiaEditActivity : BaseViewModelActivity<FormLayoutBinding,ValleNiaVie
         val dictList = SchoolDataHelper.getInstance().dictList
         if (dictList != null && dictList.size>0) {
             for (data:SimpleListBean in dictList){
-                // When no type was passed in, the first dictionary entry's value is taken,
-                // whatever its dictType. Only entries of "youya_comment_type" whose value matches
+                // When no type was passed in, the first "youya_comment_type" entry's value is
+                // taken. Only entries of "youya_comment_type" whose value matches
                 // set the shown label, so there may be no label at all.
-                if (type.isBlank()){
+                if (type.isBlank() && data.getDictType() == "youya_comment_type"){
                     type = data.value
                 }
                 // Every matching entry overwrites the label, so the last match in list order wins.
