@@ -112,6 +112,7 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
         no = gradeBean.getNo();
         fallDue = gradeBean.getFallDue() != null ? String.valueOf(gradeBean.getFallDue()) : "";
         semester = gradeBean.getSemester();
+        status = gradeBean.getStatus();
         loadCoverImage(gradeBean.getPath());
         loadClassInfo();
         // Paging is reset before the request, so onListLoaded treats the reply as a first page and
@@ -188,11 +189,15 @@ public class GrowthBookMainActivity extends BaseActivity<ClassListBinding3> {
     }
 
     /**
-     * A null reply only stops the refresh and load-more spinners and leaves the shown rows alone.
+     * A null reply stops the refresh and load-more spinners, steps a failed load-more page back,
+     * and leaves the shown rows alone.
      */
     public final void onListLoaded(BeanGrowthBookDy beanGrowthBook) {
         dismissLoading();
         if (beanGrowthBook == null) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             finishLoading();
             return;
         }
