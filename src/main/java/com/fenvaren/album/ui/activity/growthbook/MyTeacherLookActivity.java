@@ -52,8 +52,8 @@ public class MyTeacherLookActivity extends BaseActivity<TitleBarBinding2> {
     public void initListener() {
         binding.firstText.setText(teacherName);
         binding.secondText.setText(teacherMessage);
-        // teacherMessage is null when the extra is absent, and this call would then throw.
-        if (!teacherMessage.isEmpty()) {
+        // teacherMessage is null when the extra is absent, which TextUtils.isEmpty treats as empty.
+        if (!TextUtils.isEmpty(teacherMessage)) {
             // Renders the message as "count/300" in grey tones, matching the edit screen's 300
             // limit.
             SpanUtils.with(binding.thirdText)
