@@ -54,6 +54,7 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
     public BaseQuickAdapter<DynamicsItemBean, ?> adapter;
     public DynamicsViewModel viewModel;
     public boolean loading = false;
+    private boolean reloadPending = false;
 
     @Override
     public void initViewModel() {
@@ -184,6 +185,13 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
 
     public final void onDynamicsLoaded(DynamicsListBean dynamicsListBean) {
         dismissLoading();
+        if (reloadPending) {
+            reloadPending = false;
+            binding.refreshLayout.setEnableLoadMore(false);
+            page = 1;
+            loadDynamics();
+            return;
+        }
         List<DynamicsItemBean> list = dynamicsListBean != null ? dynamicsListBean.getList() : null;
         if (list == null) {
             list = new ArrayList<>();
@@ -229,12 +237,14 @@ public class HomeTimeActivity extends BaseActivity<ActivityClassListBinding> {
         if (TextUtils.isEmpty(gradeId)) {
             return;
         }
-        // The grade change is dropped if a load is running; gradeId is still updated, so the next
-        // refresh uses it.
+        // If a load is running, the grade change is deferred until that load's result arrives;
+        // gradeId is already updated, so the deferred reload uses it.
         if (!loading && !binding.refreshLayout.isRefreshing()) {
             binding.refreshLayout.setEnableLoadMore(false);
             page = 1;
             loadDynamics();
+        } else if (loading) {
+            reloadPending = true;
         }
     }
 
