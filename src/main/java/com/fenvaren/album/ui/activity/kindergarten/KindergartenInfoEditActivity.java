@@ -228,7 +228,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
                     return;
                 }
                 FileItemBean fileItemBean = fileTypeBeanList.get(0);
-                if (fileItemBean == null) {
+                if (fileItemBean == null || info == null) {
                     return;
                 }
                 String url = fileItemBean.getFileUrl();
@@ -282,10 +282,12 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
             }
             uploadImage(path);
         } else if (requestCode == introRequestCode) {
+            // Like the other handlers, a result arriving before loading finishes changes nothing.
+            if (info == null) {
+                return;
+            }
             String content = data.getStringExtra("info");
             binding.text3.setText(TextUtils.isEmpty(content) ? "" : content);
-            // Unlike the other handlers, this one does not check info for null, so a result
-            // arriving before loading finishes would fail here.
             info.setInfo(content);
             saveInfo();
         }
@@ -368,7 +370,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
             @Override
             public void onSingleClick(View view) {
                 // With no dictionary options the picker is not opened at all.
-                if (typeList.isEmpty()) {
+                if (typeList.isEmpty() || info == null) {
                     return;
                 }
                 new BottomSelectDialog2()
@@ -388,7 +390,7 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         binding.relativeLayoutThree.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                if (levelList.isEmpty()) {
+                if (levelList.isEmpty() || info == null) {
                     return;
                 }
                 new BottomSelectDialog2()
@@ -408,8 +410,11 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         binding.relativeLayoutOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
+                if (info == null) {
+                    return;
+                }
                 String content = binding.text1.getText().toString();
-                // Unlike the name field, this handler has no info null check.
+                // Like the name field, this handler needs info to be loaded.
                 new TextInputDialog()
                         .setTitle("联系人姓名")
                         .setHint("请输入联系人姓名")
@@ -427,6 +432,9 @@ public class KindergartenInfoEditActivity extends BaseActivity<MainScreenBinding
         binding.relativeLayoutSix.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
+                if (info == null) {
+                    return;
+                }
                 String content = binding.text7.getText().toString();
                 new TextInputDialog()
                         .setTitle("联系人电话")
