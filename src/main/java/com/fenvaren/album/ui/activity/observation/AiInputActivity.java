@@ -41,6 +41,7 @@ public class AiInputActivity extends BaseActivity<ScrollFormBinding> {
 
     public List<String> pendingChars = new ArrayList<>();
     public boolean isTyping = false;
+    private String scheduledChar;
     /**
      * Typewriter loop: each 1021 message appends one character, then schedules the next one 50 ms
      * later until pendingChars is empty, when isTyping is reset so enqueueText can restart the
@@ -72,6 +73,7 @@ public class AiInputActivity extends BaseActivity<ScrollFormBinding> {
                         Message msg1 = new Message();
                         msg1.what = 1021;
                         msg1.obj = item;
+                        scheduledChar = item;
                         typingHandler.sendMessageDelayed(msg1, 50); // 50ms 间隔，控制打字速度
                     } else {
                         typingHandler.removeMessages(1021);
@@ -231,6 +233,7 @@ public class AiInputActivity extends BaseActivity<ScrollFormBinding> {
                 Message message = new Message();
                 message.what = 1021;
                 message.obj = currentChar;
+                scheduledChar = currentChar;
                 typingHandler.sendMessageDelayed(message, 50); // 50ms 间隔，控制打字速度
             }
         }
@@ -242,6 +245,18 @@ public class AiInputActivity extends BaseActivity<ScrollFormBinding> {
         // Stops the typing loop while paused; the characters still in pendingChars stay queued.
         typingHandler.removeMessages(1021);
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Restarts the typing loop stopped in onPause with the character that was scheduled.
+        if (isTyping && scheduledChar != null && !typingHandler.hasMessages(1021)) {
+            Message message = new Message();
+            message.what = 1021;
+            message.obj = scheduledChar;
+            typingHandler.sendMessageDelayed(message, 50);
+        }
     }
 
 
