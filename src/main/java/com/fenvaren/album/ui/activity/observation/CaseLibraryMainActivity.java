@@ -161,8 +161,9 @@ public class CaseLibraryMainActivity extends BaseActivity<MainPageBinding3> {
      */
     private void fetchRecordPage() {
         // Nothing is requested until a semester has supplied both bounds. Pull-to-refresh before
-        // the semester list arrives is therefore a no-op.
+        // the semester list arrives therefore just ends the refresh.
         if (startTime == null || endTime == null) {
+            binding.refreshLayout.finishRefresh();
             return;
         }
         TimeKits timeKits = TimeKits.INSTANCE;
@@ -332,7 +333,6 @@ public class CaseLibraryMainActivity extends BaseActivity<MainPageBinding3> {
                             fakeGrade.setId(-1);
                             gradeList.add(fakeGrade);
                             gradeList.addAll(grades);
-                            selectedGrade = null;
                             for (GradeSemesterHistoryBean.GradesBean g : grades) {
                                 tempGradeIds.add(g.getId());
                             }
@@ -346,6 +346,7 @@ public class CaseLibraryMainActivity extends BaseActivity<MainPageBinding3> {
                                     return;
                                 }
                             }
+                            selectedGrade = null;
                         } else {
                             selectedGrade = null;
                         }
@@ -507,7 +508,12 @@ public class CaseLibraryMainActivity extends BaseActivity<MainPageBinding3> {
                 item.setYear(item.getStartYear() + "-" + item.getEndYear());
                 semesterList.add(item);
             }
-            if (!binding.refreshLayout.isRefreshing()) binding.refreshLayout.autoRefresh();
+            // A refresh that ran before the semester arrived, or is still closing, could not load
+            // the records, so they are loaded here when no new refresh starts.
+            if (!binding.refreshLayout.autoRefresh()) {
+                pageIndex = 1;
+                fetchRecordPage();
+            }
         }
     }
 }
