@@ -119,22 +119,23 @@ public class DailyTemplatePreviewActivity extends BaseActivity<TitleBarPageBindi
      * field's typesetting and row height, capped at Integer.parseInt(typesetting) fields. Hidden
      * fields (display not "1") are skipped without ending the row; a mismatched displayed field
      * ends it. For example, with typesetting "3" and five matching visible fields A to E, a call
-     * at A returns [A, B, C], and D later starts its own row. The typesetting must parse as an
-     * int, or a NumberFormatException is thrown.
+     * at A returns [A, B, C], and D later starts its own row. An empty or null typesetting gives
+     * a one-field row; any other typesetting must parse as an int, or a NumberFormatException is
+     * thrown.
      */
     public final List<TemplateFieldRowBean> buildFieldRows(List<WordTemplateBean.FieldsBean> sorted, int startIndex, String typesetting, String rowHeight) {
         List<TemplateFieldRowBean> list = new ArrayList<>();
         for (int i = startIndex; i < sorted.size(); i++) {
             WordTemplateBean.FieldsBean f = sorted.get(i);
             if (f.getDisplay().equals("1")) {
-                if (!f.getTypesetting().equals(typesetting) || !f.getRowHeight().equals(rowHeight)) {
+                if (!TextUtils.equals(f.getTypesetting(), typesetting) || !f.getRowHeight().equals(rowHeight)) {
                     break;
                 }
                 list.add(new TemplateFieldRowBean(f.getNameWord()));
                 // Recording the id here lets the caller skip fields already placed in an earlier
                 // row, so each field appears in at most one row.
                 this.usedFieldIds.add(f.getId());
-                if (list.size() >= Integer.parseInt(typesetting)) {
+                if (TextUtils.isEmpty(typesetting) || list.size() >= Integer.parseInt(typesetting)) {
                     break;
                 }
             }
