@@ -2348,6 +2348,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                         // Upload beans are named with modifyName, for example "观察实录2".
                         // findUploadsByField matches on field id plus that name, because several
                         // factual entries share one field id.
+                        entity.setPicPath("");
                         uploadList.addAll(entityUploadList);
                     }
                 }
@@ -2423,6 +2424,7 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
                         entity.setCoverPath(TextUtils.isEmpty(coverNetPath) ? "" : coverNetPath);
                         entity.setCodePath(TextUtils.isEmpty(qrNetPath) ? "" : qrNetPath);
                     } else {
+                        entity.setPicPath("");
                         uploadList.addAll(entityUploadList);
                     }
                 }
