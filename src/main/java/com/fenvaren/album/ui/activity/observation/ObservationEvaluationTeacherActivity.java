@@ -108,15 +108,19 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                             return;
                         }
                         gradeId = semester.getGradeId();
+                        semesterId = semester.getGradeId();
                         gradeStatus = semester.getStatus();
                         year = semester.getYear();
                         ObservationEvaluationTeacherActivity.this.semester = semester.getSemester();
                         semesterStartTime = semester.getStartTime();
                         semesterEndTime = semester.getEndTime();
+                        loadStartTime = semesterStartTime;
+                        loadEndTime = semesterEndTime;
                         // A new semester resets the date filter to that semester's full range.
                         filterStartTime = semesterStartTime;
                         filterEndTime = semesterEndTime;
                         updateHeader();
+                        loadSemesterHistory();
                         // Passes true so that a missing network is reported to the user.
                         loadData(true);
                     }
