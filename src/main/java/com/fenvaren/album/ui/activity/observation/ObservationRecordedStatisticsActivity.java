@@ -218,8 +218,8 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
                 BehaviorDomainStatisticsBean item = items.get(i);
                 // Colours repeat every 11 entries, so the 12th item gets the first colour again.
                 int colorRes = colorPalette[i % colorPalette.length];
-                // Unlike the max above, this unboxes getNum directly, so a null count throws here.
-                stepItems.add(new BehaviorDomainStatisticsStepBean(colorRes, item.getDimension(), maxCount, item.getNum().intValue()));
+                // A null count is shown as zero, since the max above skips it.
+                stepItems.add(new BehaviorDomainStatisticsStepBean(colorRes, item.getDimension(), maxCount, item.getNum() != null ? item.getNum().intValue() : 0));
             }
         }
 
@@ -798,7 +798,7 @@ public class ObservationRecordedStatisticsActivity extends BaseActivity<Statisti
             public void onSingleClick(View view) {
                 // startTime and endTime are unboxed for the Bundle. They are set from the same
                 // history entry as gradeId only when that entry has positive times.
-                if (TextUtils.isEmpty(gradeId)) return;
+                if (TextUtils.isEmpty(gradeId) || startTime == null || endTime == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putLong("selectStartTime", startTime);
                 bundle.putLong("selectEndTime", endTime);
