@@ -2187,7 +2187,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
             });
         }
         new XPopup.Builder(context)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeListDialog)
                 .show();
@@ -2720,9 +2720,11 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
      * Hides the loading view and shows the success dialog, which closes the screen.
      */
     public final void finishWithSuccess() {
-        // Hiding the loading view is posted to the UI thread, so this also works when the delete
-        // callback arrives on another thread.
-        runOnUiThread(this::dismissLoading);
-        DialogHelper.showRequestState(activity, "操作成功", this::finish, true);
+        // Hiding the loading view and showing the dialog are posted to the UI thread, so this also
+        // works when the delete callback arrives on another thread.
+        runOnUiThread(() -> {
+            dismissLoading();
+            DialogHelper.showRequestState(activity, "操作成功", this::finish, true);
+        });
     }
 }
