@@ -1043,7 +1043,10 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         binding.relativeLayout2.setVisibility(summarySub != null ? View.VISIBLE : View.INVISIBLE);
         currentSub = trackSub;
         // false: the loading dialog shown by refreshSubTrack is still up and is dismissed by
-        // bindDetail.
+        // bindDetail, or here when there is no sub to load.
+        if (currentSub == null) {
+            dismissLoading();
+        }
         loadCurrentSub(false);
     }
 
@@ -1632,7 +1635,7 @@ public class ObservationTrackSubDetailActivity extends BaseActivity<AlbumPageBin
         dismissLoading();
         if (!TextUtils.isEmpty(value)) {
             binding.imageView3.setVisibility(value.equals("1") ? View.VISIBLE : View.INVISIBLE);
-            recordDetail.setExcellent(value);
+            trackRecord.setExcellent(value);
         }
     }
 }
