@@ -344,7 +344,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
         binding.contentLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                if(null == babyConditionSub){
+                if(null == babyConditionSub || null == studentId){
                     return;
                 }
                 // subType holds the sub-record id and subId holds the relationship id. They are
@@ -361,6 +361,9 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
         binding.hintText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
+                if(null == studentId){
+                    return;
+                }
                 // With exactly one tracking template, its create page opens directly. With zero or
                 // several, the selection page receives the whole list as JSON. An empty list still
                 // goes to the selector.
@@ -380,7 +383,7 @@ public class ObservationTrackingMainCreateEditActivity extends BaseActivity<Card
         binding.overlayLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
-                if(null == summarySub){
+                if(null == summarySub || null == studentId){
                     return;
                 }
                 Integer subId = null, subType = null;
