@@ -285,6 +285,8 @@ public class RecordImageTextInputActivity extends BaseActivity<RecordImageTextIn
                 } else {
                     hasChange = true;
                 }
+            } else if (!CollectionUtils.isEmpty(binding.picker.getAllDataList())) {
+                hasChange = true;
             }
         }
         if (hasChange) {
