@@ -84,8 +84,9 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
     /**
      * Builds one table row from consecutive fields, starting at startIndex. Hidden fields (display
      * not "1") are skipped without ending the row. The row ends at the first shown field whose
-     * typesetting or rowHeight differs, or once it holds typesetting-many columns. Each field
-     * taken is recorded in selectedFieldIds, so the caller skips it later.
+     * typesetting or rowHeight differs, or once it holds typesetting-many columns (one when the
+     * typesetting is empty). Each field taken is recorded in selectedFieldIds, so the caller skips
+     * it later.
      */
     private List<TemplateFieldRowBean> collectMatchingRows(
             List<WordTemplateBean.FieldsBean> dataList,
@@ -97,10 +98,10 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
 
         for (int i = startIndex; i < dataList.size(); i++) {
             WordTemplateBean.FieldsBean item = dataList.get(i);
-            // getDisplay, getTypesetting and getRowHeight are dereferenced directly, so a null in
-            // any of them throws here.
+            // getDisplay and getRowHeight are dereferenced directly, so a null in either of them
+            // throws here.
             if (item.getDisplay().equals("1")){ //显示状态的
-                if (item.getTypesetting().equals(targetTypesetting)
+                if (TextUtils.equals(item.getTypesetting(), targetTypesetting)
                         && item.getRowHeight().equals(targetRowHeight)) {
                     result.add(new TemplateFieldRowBean(item.getNameWord()));
                     selectedFieldIds.add(item.getId());
@@ -110,7 +111,7 @@ public class SubTemplatePreviewActivity extends BaseActivity<AlbumListBinding2> 
                     return result;
                 }
                 //列数达到排版数时结束本行
-                if (result.size()>=Integer.parseInt(targetTypesetting)){
+                if (TextUtils.isEmpty(targetTypesetting) || result.size()>=Integer.parseInt(targetTypesetting)){
                     return result;
                 }
             }
