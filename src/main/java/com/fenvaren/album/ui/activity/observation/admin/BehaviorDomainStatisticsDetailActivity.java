@@ -278,11 +278,10 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
 
         // 3. 获取第一层级(领域)的模板数据
         for (TemplateModelInfoBean level1 : templateList) {
-            // The loop stops at the first entry whose parent id is not 0, so only top-level
-            // domains that come before any child entry in templateList become rows; a domain
-            // listed after a child is dropped.
+            // Entries whose parent id is not 0 are skipped, so every top-level domain in
+            // templateList becomes a row wherever it is listed.
             if (level1.getParentId() != 0) {
-                break;
+                continue;
             }
 
             // 4. 创建详情项
@@ -662,8 +661,8 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
 
     public final void showGradeYearSemesterSelect() {
         // The grade and class lists are always rebuilt from the chosen entry and the selections
-        // reset. A reload happens only when the class id set gained ids not seen before, or when
-        // the year or semester differs.
+        // reset. The stored semester changes only when the class id set gained ids not seen before,
+        // or when the year or semester differs; labels and statistics are always refreshed.
         new GradeSemesterDialog2().setSemesters(semesterHistoryList).setSelectedGradeIds(selectedGradeIds).setYear(year).setSemester(semester).setListener(history -> {
             List<Integer> tmpGradeIds = new ArrayList<>();
 
@@ -731,10 +730,9 @@ public class BehaviorDomainStatisticsDetailActivity extends BaseActivity<TitleBa
                     if (history.getEndTime() != null && history.getEndTime() > 0) {
                         endTime = history.getEndTime();
                     }
-
-                    updateLabels();
-                    loadStatistics();
                 }
+                updateLabels();
+                loadStatistics();
             } else {
                 selectedGrade = null;
                 selectedClass = null;
