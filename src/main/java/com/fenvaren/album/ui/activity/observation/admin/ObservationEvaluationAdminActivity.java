@@ -1308,7 +1308,8 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         // Requests need at least one grade and a positive range. Otherwise the overview numbers
         // are reset and linearLayout1 is hidden, with no network call. That is the case when the
         // history list was empty or the chosen item had no grades.
-        if (selectedGradeIds.size() <= 0 || startTime <= 0 || endTime <= 0) {
+        if (selectedGradeIds.size() <= 0 || startTime == null || endTime == null
+                || startTime <= 0 || endTime <= 0) {
             // 显示空数据
             binding.textView11.setText("0");
             binding.textView10.setText("");
