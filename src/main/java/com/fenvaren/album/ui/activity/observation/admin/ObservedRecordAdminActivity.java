@@ -113,6 +113,8 @@ public class ObservedRecordAdminActivity extends BaseActivity<ActivityAlbumBindi
      */
     public final void loadRecordPage() {
         if (selectedGrade == null || selectedGrade.getId() == null) {
+            recordAdapter.setList(new ArrayList<>());
+            binding.refreshLayout.finishRefresh();
             return;
         }
         String start = TimeKits.INSTANCE.timeStampToStr(pickerStartTime + "", "yyyy-MM-dd") + " 00:00:00";
