@@ -627,8 +627,8 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
             if ("4".equals(studentParam.getType())) {
                 // fileParam is null when a video assignment's path is absent from coverMap, for
-                // example after the video was removed. The dereference here then throws.
-                if (filePath.equals(fileParam.getFilePath())) {
+                // example after the video was removed. Such an entry is skipped here.
+                if (fileParam != null && filePath.equals(fileParam.getFilePath())) {
                     if (!isSharedFile(filePath)) {
                         studentParam.setInfo(fileParam.getInfo());
                         //创建自己的封面学生专栏
@@ -1078,13 +1078,13 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
                         uploading = false;
                         handler.removeMessages(MESSAGE_DESTROY);
                         dismissLoading();
-                        // After a failed covers upload, the first remote video is queued for
-                        // deletion when local videos were uploaded in this run.
+                        // After a failed covers upload, the first video uploaded in this run is
+                        // queued for deletion when local videos were uploaded in this run.
                         if (files.size() > 0) {
                             if (list == null) list = new ArrayList<>();
                             if (!CollectionUtils.isEmpty(fileParams)) {
                                 for (DynamicsFilesParamsBean temp : fileParams) {
-                                    if (temp.getType().equals("4") && !TextUtils.isEmpty(temp.getFilePath()) && MediaTypeUtil.isUrl(temp.getFilePath())) {
+                                    if (temp.getType().equals("4") && !TextUtils.isEmpty(temp.getFilePath()) && MediaTypeUtil.isUrl(temp.getFilePath()) && !resourceUrls.contains(temp.getFilePath())) {
                                         list.add(temp.getFilePath());
                                         break;
                                     }
