@@ -339,14 +339,15 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
     }
 
     /**
-     * Mutates and replaces studentParamsList: each tagged video gets a type "2" cover entry, then
+     * Builds from a copy of studentParamsList: each tagged video gets a type "2" cover entry, then
      * everything is reordered by file.
      */
     public final List<DynamicsStudentsParamsBean> buildStudentParams(List<DynamicsFilesParamsBean> allDynamicsFilesParamsBean,
                                                                      Map<String, DynamicsFilesParamsBean> videoMap) {
         Map<Integer, DynamicsStudentsParamsBean> coverMap = new HashMap<>();
-        for (int i = 0; i < studentParamsList.size(); i++) {
-            DynamicsStudentsParamsBean item = studentParamsList.get(i);
+        List<DynamicsStudentsParamsBean> paramsList = new ArrayList<>(studentParamsList);
+        for (int i = 0; i < paramsList.size(); i++) {
+            DynamicsStudentsParamsBean item = paramsList.get(i);
             String filePath = item.getFilePath();
             DynamicsFilesParamsBean videoItem = videoMap.get(filePath);
             // Only video tags whose path is one of the picked videos get a cover entry.
@@ -375,11 +376,10 @@ public class ReleaseActivity extends BaseActivity<ResourcePickerBinding> {
                 continue;
             // Inserted right after its video entry; e.g. a video at index 2 gets its cover at
             // index 3.
-            studentParamsList.add(key + 1, dynamicsStudentsParamsBean);
+            paramsList.add(key + 1, dynamicsStudentsParamsBean);
         }
         //按文件顺序重新排列学生数据
-        studentParamsList = groupStudentsByFile(allDynamicsFilesParamsBean, studentParamsList);
-        return studentParamsList;
+        return groupStudentsByFile(allDynamicsFilesParamsBean, paramsList);
     }
 
     /**
