@@ -235,9 +235,9 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
             });
         }
 
-        // The dialog instance is reused across shows even though the popup is destroyed on
-        // dismiss; onReady reloads the theme list each time.
-        new XPopup.Builder(context).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.TRUE)
+        // The dialog instance is reused across shows, so the popup is kept on dismiss; onReady
+        // loads the theme list.
+        new XPopup.Builder(context).isDestroyOnDismiss(false).dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeDialog).show();
     }
 
@@ -329,8 +329,11 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
                 if (!TextUtils.isEmpty(coverUrl)) {
                     if (paths == null) paths = new ArrayList<>();
                     paths.add(coverUrl);
-                    if (originalParams != null)
-                        uploadParams.setDynamicsFiles(originalParams.getDynamicsFiles());
+                    if (originalParams != null) {
+                        DynamicsUploadParamsBean copy = GsonUtils.fromJson(GsonUtils.toJson(originalParams), DynamicsUploadParamsBean.class);
+                        uploadParams.setDynamicsFiles(copy.getDynamicsFiles());
+                        uploadParams.setDynamicsStudents(copy.getDynamicsStudents());
+                    }
                 }
 
                 if (!CollectionUtils.isEmpty(paths))
@@ -408,7 +411,12 @@ public class UploadSchoolTimeActivity extends BaseActivity<DetailLayoutBinding> 
                     // their QR path.
                     for (MediaTypeBean paramsBean : videoList) {
                         Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.qr_logo);
-                        Bitmap code = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + coverUrl, 400, Color.BLACK, Color.WHITE, logo);
+                        String videoUrl = coverUrl;
+                        for (FileItemBean item : videoItems) {
+                            if (paramsBean.getPath().equals(item.getFilePath()))
+                                videoUrl = item.getFileUrl();
+                        }
+                        Bitmap code = QRCodeEncoder.syncEncodeQRCode("https://cos.media.example" + videoUrl, 400, Color.BLACK, Color.WHITE, logo);
                         String path = FileUtil.saveBitmap(activity, code);
                         NewFileNameBean fNameBean = FileUtil.renameFileName(path);
                         mediaList.add(new MediaTypeBean(4, fNameBean.getNewFileName(), path, paramsBean.getPath()));
