@@ -219,9 +219,9 @@ public class AddAlbumActivity extends BaseActivity<ViewPagerBinding> {
                     if (!TextUtils.isEmpty(filesParamsBean.getType())) {
                         String path = !TextUtils.isEmpty(mediaData.getPath()) ? mediaData.getPath() : "";
                         String str = !TextUtils.isEmpty(filesParamsBean.getFilePath()) ? filesParamsBean.getFilePath() : "";
-                        // When info is present, the cover becomes the file path of the type "4"
+                        // When info is present, the cover becomes the info of the type "4"
                         // entry. When info is empty, the cover is set to an empty string.
-                        String cloudPath = !TextUtils.isEmpty(filesParamsBean.getInfo()) ? filesParamsBean.getFilePath() : "";
+                        String cloudPath = !TextUtils.isEmpty(filesParamsBean.getInfo()) ? filesParamsBean.getInfo() : "";
                         // A cover is only set for a video item whose path equals the entry's file
                         // path.
                         if (MediaTypeUtil.isVideo(path) && str.equals(path)) {
