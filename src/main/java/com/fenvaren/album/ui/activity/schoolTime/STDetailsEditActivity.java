@@ -157,9 +157,8 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
             DynamicsFilesParams file = videoMap.get(path);
             // For each type "4" entry on a video with no type "2" entry yet, the cover from
             // buildFilesParams is copied onto it and a type "2" copy is queued for insertion just
-            // after it. The path must be a key of videoMap, because file is read without a null
-            // check.
-            if ("4".equals(student.getType()) && path.equals(file.getFilePath()) && !hasQrEntryFor(path)) {
+            // after it. An entry whose path is not a key of videoMap is left as it is.
+            if ("4".equals(student.getType()) && file != null && path.equals(file.getFilePath()) && !hasQrEntryFor(path)) {
                 student.setInfo(file.getInfo());
                 DynamicsStudentsParams duplicate = new DynamicsStudentsParams();
                 duplicate.setStudentId(student.getStudentId());
@@ -253,7 +252,7 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
             });
         }
         new com.lxj.xpopup.XPopup.Builder(STDetailsEditActivity.this)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeListDialog).show();
     }
@@ -395,8 +394,8 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                         clone.setType("2");
                         clone.setInfo(qrPath);
                         newFileParams.add(clone);
+                        continue;
                     }
-                    continue;
                 }
                 // A plain image is queued as kind 1 under its renamed file name.
                 String path = param.getFilePath();
@@ -706,8 +705,10 @@ public class STDetailsEditActivity extends BaseActivity<DetailsEditBinding> {
                         if (DialogKits.VISIBILITY_ALL == bottomSelectBean.getIndex()) {
                             List<String> studentIds = new ArrayList<>();
                             List<StudentItemBean> allStudents = gatherViewModel.students.getValue();
-                            for (StudentItemBean student : allStudents) {
-                                studentIds.add(student.getId() + "");
+                            if (allStudents != null) {
+                                for (StudentItemBean student : allStudents) {
+                                    studentIds.add(student.getId() + "");
+                                }
                             }
                             uploadParams.setStudentIds(studentIds);
                         } else {
