@@ -88,12 +88,16 @@ public class STEditActivity extends BaseActivity<AlbumItemBinding4> {
             // week is treated as 1 for Sunday up to 7 for Saturday; adding i and wrapping above 7
             // walks the next seven weekdays.
             int weekIndex = week + i;
-            long mStartTime = startTime + i * dayTs;
+            Calendar cal = Calendar.getInstance();
+            cal.setTimeInMillis(startTime);
+            cal.add(Calendar.DAY_OF_MONTH, i);
+            long mStartTime = cal.getTimeInMillis();
             int weekCount = 0;
             // Counts the days from mStartTime to endTime inclusive in steps of one week; a date
             // before today gives zero.
             while (mStartTime <= endTime) {
-                mStartTime += 7 * 24L * 60 * 60 * 1000;
+                cal.add(Calendar.DAY_OF_MONTH, 7);
+                mStartTime = cal.getTimeInMillis();
                 weekCount++;
             }
             if(weekIndex>7){
