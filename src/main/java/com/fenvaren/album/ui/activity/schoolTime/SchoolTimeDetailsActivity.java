@@ -235,6 +235,7 @@ public class SchoolTimeDetailsActivity extends BaseActivity<PhotoListBinding2> {
 
     private void onDeleteConfirmed(Boolean success) {
         if (!success) {
+            onDeleteFinished();
             return;
         }
         // The stored objects are removed only after the server delete succeeds. When there are
