@@ -230,6 +230,7 @@ public class SchoolTimeSearchActivity extends BaseActivity<RefreshListBinding> {
             if (pageNum == 1) {
                 dynamicsAdapter.setList(list);
                 binding.refreshLayout.finishRefresh(true);
+                binding.refreshLayout.setEnableRefresh(true);
             } else if (!list.isEmpty()) {
                 dynamicsAdapter.addData(list);
             }
