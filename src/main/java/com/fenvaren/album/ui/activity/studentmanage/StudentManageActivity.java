@@ -77,6 +77,7 @@ public class StudentManageActivity extends BaseActivity<TitleBarLayoutBinding2> 
             binding.thirdLayout.setVisibility(View.GONE);
             binding.firstList.setVisibility(View.INVISIBLE);
             binding.firstLayout.setVisibility(View.INVISIBLE);
+            updateStatistics(studentList);
         } else {
             binding.secondLayout.setVisibility(View.INVISIBLE);
             binding.fourthLayout.setVisibility(View.VISIBLE);
