@@ -102,9 +102,10 @@ public class BindThemeActivity extends BaseActivity<TitleListBinding2> {
     }
 
     private void onBindResult(BaseBean response) {
-        // A null response, or a response whose data is false, leaves the screen open and does
+        dismissLoading();
+        // A null response, or a response whose data is not true, leaves the screen open and does
         // nothing more.
-        if (response != null && (Boolean) response.getData()) {
+        if (response != null && Boolean.TRUE.equals(response.getData())) {
             ToastKits.showShort("关联成功");
             // This posts a refresh event with both flags true, while create and edit post true and
             // false.
