@@ -97,8 +97,8 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
 
     @Override
     public void initView() {
-        // The loading overlay is dismissed only in onThemeDynamicsChanged or onRemoveSuccess. If
-        // themeId or gradeId is empty, no list load starts and the overlay stays.
+        // The loading overlay is dismissed in onThemeDynamicsChanged, onRemoveSuccess, or when
+        // gradeId is empty. If themeId is empty, no load starts and the overlay stays.
         showLoading();
         viewModel = getViewModel(ThemeManageViewModel.class);
         Bundle bundle = getIntent().getExtras();//得到传过来的bundle
@@ -162,6 +162,7 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
         // 根据themeId加载主题详情
         viewModel.loadThemeDetail(themeId);
         if (TextUtils.isEmpty(gradeId)) {
+            dismissLoading();
             return;
         }
         // 根据gradeId和themeId加载主题动态列表
@@ -270,8 +271,8 @@ public class ThemeDetailActivity extends BaseActivity<ThemeDetailBinding> {
 
     public final void onRemoveSuccess(BaseBean baseBean) {
         dismissLoading();
-        // The unboxing cast throws if getData() is null or not a Boolean.
-        if (baseBean != null && (Boolean) baseBean.getData()) {
+        // Only a data value of Boolean true counts as removed.
+        if (baseBean != null && Boolean.TRUE.equals(baseBean.getData())) {
             needRefresh = true;
             themeRemoved = true;
             ToastKits.showShort("移出成功");
