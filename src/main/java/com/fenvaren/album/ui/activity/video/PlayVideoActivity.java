@@ -180,6 +180,12 @@ public class PlayVideoActivity extends BaseActivity<VideoPreviewBinding> {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
     public void initListener() {
     }
 
