@@ -25,6 +25,10 @@ public class ButtonConfirmView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
+    public ButtonConfirmView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public ButtonConfirmView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.BUTTON_CONFIRM_VIEW);
