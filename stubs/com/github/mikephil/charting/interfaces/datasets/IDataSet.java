@@ -17,6 +17,8 @@ public interface IDataSet<T extends Entry> {
 
     int getColor();
 
+    int getColor(int index);
+
     YAxis.AxisDependency getAxisDependency();
 
     void setValueTextSize(float size);

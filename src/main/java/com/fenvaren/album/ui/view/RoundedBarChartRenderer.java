@@ -42,30 +42,32 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
         buffer.setBarWidth(mChart.getBarData().getBarWidth());
         buffer.feed(dataSet);
 
-        float[] barBuffer = new float[buffer.size()];
+        float[] barBuffer = buffer.buffer;
         trans.pointValuesToPixel(barBuffer);
-        // The drawn bar is always 2 * radius wide, centred between left and right. With left 100,
-        // right 140 and radius 10, it spans 110 to 130.
-        float radius = mChart.getBarData().getBarWidth() / 2f;  // 圆角半径（柱宽的一半）
+        // The drawn bar is always 2 * radius wide, centred between left and right. With left 100
+        // and right 140, radius is 20 and it spans 100 to 140.
+        float radius;  // 圆角半径（柱宽的一半）
                 for (int j = 0; j < buffer.size(); j += 4) {
                     // 获取柱子在像素坐标系中的坐标（左、上、右、下）
                     float left = barBuffer[j];
                     float top = barBuffer[j + 1];
                     float right = barBuffer[j + 2];
                     float bottom = barBuffer[j + 3];
+                    radius = (right - left) / 2f;
 
                     // 跳过高度为0的柱子
                     if (top == bottom) {
                        continue;
                     }
-                    // rectTop取两者中较大的y值，rectBottom取较小的y值
-                    float rectTop = top < bottom ? bottom : top;
-                    float rectBottom = top < bottom ? top : bottom;
+                    // rectTop取两者中较小的y值，rectBottom取较大的y值
+                    float rectTop = top < bottom ? top : bottom;
+                    float rectBottom = top < bottom ? bottom : top;
                     float centerX = (left + right) / 2f;
                     // 1. 绘制矩形主体
                     float rectLeft = centerX - radius;
                     float rectRight = centerX + radius;
                     RectF mainRect = new RectF(rectLeft, rectTop + radius, rectRight, rectBottom - radius);
+                    mRenderPaint.setColor(dataSet.getColor(j / 4));
                     c.drawRect(mainRect, mRenderPaint);
                     // 2. 绘制上半圆
                     RectF topCircleRect = new RectF(rectLeft, rectTop, rectRight, rectTop + 2 * radius);
