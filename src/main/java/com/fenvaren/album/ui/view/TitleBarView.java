@@ -213,7 +213,7 @@ public class TitleBarView extends ConstraintLayout {
      */
     public void resetRightView(@ColorRes int textColor, Rect rect) {
         binding.countText.setBackground(null);
-        binding.countText.setTextColor(textColor);
+        binding.countText.setTextColor(ContextCompat.getColor(getContext(), textColor));
         if (null != rect) {
             binding.countText.setPadding(rect.left, rect.top, rect.right, rect.bottom);
         } else {
