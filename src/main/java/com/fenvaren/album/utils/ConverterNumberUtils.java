@@ -65,8 +65,8 @@ public class ConverterNumberUtils {
                     tmp = tmp * mapValue;
                     result += tmp;
                 } else {
-                    //万、亿：累加当前值与单位值
-                    result = result + tmp + mapValue;
+                    //万、亿：当前值乘以单位值
+                    result = (result + tmp) * mapValue;
                 }
                 // Each unit ends a group, so the next digit starts from zero.
                 tmp = 0;
