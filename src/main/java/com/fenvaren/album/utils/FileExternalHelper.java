@@ -33,6 +33,7 @@ public class FileExternalHelper {
     private boolean downloading = false;
     private long timeNext;
     private Call requestCall;
+    private boolean saveCompleted;
 
     public static FileExternalHelper getInstance() {
         return FileExternalHelper.SingletonHolder.INSTANCE;
@@ -50,6 +51,7 @@ public class FileExternalHelper {
             }
             // The success path reports nothing here; the caller decides the outcome afterwards.
             fileOutputStream.close();
+            saveCompleted = true;
         } catch (IOException e) {
             e.printStackTrace();
             if (callback != null) {
@@ -98,6 +100,7 @@ public class FileExternalHelper {
                 currentBytesRead += bytesRead;
             }
             outputStream.close();
+            saveCompleted = true;
         } catch (IOException e) {
             e.printStackTrace();
             if (callback != null) {
@@ -163,6 +166,7 @@ public class FileExternalHelper {
                                 ResponseBody responseBody = response.body();
                                 if (responseBody != null) {
                                     InputStream inputStream = responseBody.byteStream();
+                                    saveCompleted = false;
                                     // From Android 10 on the file is written through MediaStore,
                                     // not to saveFile.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -174,8 +178,8 @@ public class FileExternalHelper {
                                     }
                                     inputStream.close();
                                     // On Android 10 and up saveFile is not written, so success
-                                    // depends on whether that path already exists.
-                                    if (saveFile.exists()) {
+                                    // depends on whether the save finished writing.
+                                    if (saveCompleted) {
                                         downloading = false;
                                         if (callback != null) {
                                             // Success is reported through onCancel and failure
@@ -183,10 +187,9 @@ public class FileExternalHelper {
                                             callback.onCancel();
                                         }
                                     } else {
+                                        // The save has already reported the failure through
+                                        // onFinish.
                                         downloading = false;
-                                        if (callback != null) {
-                                            callback.onFinish();
-                                        }
                                     }
                                 } else {
                                     downloading = false;
