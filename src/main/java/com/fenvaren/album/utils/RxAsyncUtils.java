@@ -27,8 +27,8 @@ public class RxAsyncUtils {
     }
 
     /**
-     * subscribe() runs on an io thread and onNext() on the main thread; errors are swallowed, so
-     * the listener's onError is never called.
+     * subscribe() runs on an io thread and onNext() on the main thread; errors are passed to the
+     * listener's onError on the main thread.
      */
     public static <T> void asyncTask(OnRxAsyncListener<T> onRxAsyncListener) {
 
@@ -37,8 +37,8 @@ public class RxAsyncUtils {
                     if (onRxAsyncListener == null) {
                         return;
                     }
-                    // RxJava forbids null emissions, so a subscribe() returning null ends in the
-                    // empty onError instead of reaching onNext.
+                    // RxJava forbids null emissions, so a subscribe() returning null ends in
+                    // onError instead of reaching onNext.
                     emitter.onNext(onRxAsyncListener.subscribe());
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,7 +58,10 @@ public class RxAsyncUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (onRxAsyncListener == null) {
+                            return;
+                        }
+                        onRxAsyncListener.onError(e);
                     }
 
                     @Override
