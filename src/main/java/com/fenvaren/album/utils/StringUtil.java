@@ -741,11 +741,14 @@ public final class StringUtil {
             }
             // 在当前区间的开始和结束位置添加下划线
             if (start >= 0 && end <= text.length() && start < end) {
-                newText.append("<span style=\"border-bottom: 1px dashed #ffab1a;\">")
+                newText.append("<u>")
                         .append(text.substring(start, end)) // 添加区间内的文本
                         .append("</u>"); // 添加结束标签
             }
             lastEnd = end; // 更新上一个区间的结束位置
+        }
+        if (lastEnd >= 0 && lastEnd < text.length()) {
+            newText.append(text.substring(lastEnd));
         }
 
         return newText.toString();
