@@ -64,8 +64,9 @@ public class VideoSaverHelper {
         try {
             Uri uri = Uri.parse(videoUrl);
             String path = uri.getLastPathSegment();
-            if (path != null && path.contains(".")) {
-                fileName = path;
+            String name = path == null ? null : new File(path).getName();
+            if (name != null && name.contains(".") && !name.equals(".") && !name.equals("..")) {
+                fileName = name;
             }
         } catch (Exception e) {
             e.printStackTrace();
