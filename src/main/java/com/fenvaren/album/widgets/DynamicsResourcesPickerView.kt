@@ -392,7 +392,7 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                 realPath = bean.realPath
                 editRealPath = bean.editRealPath
                 coverPath = bean.coverPath
-                editCoverPath = bean.editRealPath
+                editCoverPath = bean.editCoverPath
                 isVideo = bean.isVideo
             }
             largerList.add(larger)
