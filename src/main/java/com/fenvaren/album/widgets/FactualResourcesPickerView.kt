@@ -270,7 +270,7 @@ class FactualResourcesPickerView @JvmOverloads constructor(
 
                     val dataList = ArrayList<DynamicsResourcesPickerBean>()
                     selectList.forEach {
-                        var localPath = it.realPath
+                        var localPath = if (it.isToSandboxPath) it.sandboxPath else it.realPath
                         // 去掉存储域名前缀，与列表中保存的路径保持一致
                         if (localPath.startsWith("https://storage.example")) {
                             localPath = localPath.replace("https://storage.example", "")
