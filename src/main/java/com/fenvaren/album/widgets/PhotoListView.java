@@ -188,6 +188,9 @@ public class PhotoListView extends RelativeLayout {
             dataList.addAll(beanList);
         }
         paddingEnabled = enabled;
+        if (beanList == null) {
+            beanList = new ArrayList<>();
+        }
         List<LargerBean> results = new ArrayList<>();
         // Padding mode shows exactly columnCount cells. With 3 columns, 5 beans show the first 3,
         // and 1 bean shows that bean plus 2 placeholders.
