@@ -282,16 +282,15 @@ public class AppVersionInfoDialog extends CenterPopupView {
 
             @Override
             public void onBlockEnd(DownloadTask task, int blockCount, BlockInfo cause) {
-                dismiss();
                 if (cause.getContentLength() != totalLength) {
+                    // onTaskEnd's message 0 finds the bad file and dismisses unless the update is
+                    // forced.
                     deleteApkFilesInBackground();
-                    dismiss();
                 }
             }
 
             @Override
             public void onTaskEnd(DownloadTask task, EndCause cause, @Nullable Exception e, @NonNull ProgressAssist.ProgressModel model) {
-                dismiss();
                 handler.sendEmptyMessage(0);
                 if (cause == EndCause.CANCELED) {
                     ToastKits.showShort("取消更新");
