@@ -132,10 +132,10 @@ public class ViewInsetsHelper {
     }
 
     /**
-     * The consume flag is passed on as force, not as consume, so these insets are never consumed.
+     * The consume flag is passed on as consume, so children receive CONSUMED insets when it is set.
      */
     public static void applyInsetsWithConsume(View view, int types, boolean consume) {
-        applyInsetsFlags(view, types, consume, false);
+        applyInsetsFull(view, types, false, false, consume);
     }
 
     public static void applyInsetsFlags(View view, int types, boolean force, boolean ignoringVisibility) {
