@@ -326,8 +326,8 @@ public class ObservationDetailAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     case 1:
                         // Offsets refer to the displayed text. Because spans do not change the
                         // characters, these offsets are the same as in fieldValue.
-                        int start = textView.getSelectionStart();
-                        int end = textView.getSelectionEnd();
+                        int start = Math.min(textView.getSelectionStart(), textView.getSelectionEnd());
+                        int end = Math.max(textView.getSelectionStart(), textView.getSelectionEnd());
                         String selectedText = textView.getText().subSequence(start, end).toString();
 
                         if (listener != null) {
