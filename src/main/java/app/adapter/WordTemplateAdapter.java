@@ -38,9 +38,9 @@ public class WordTemplateAdapter extends BaseQuickAdapter<WordTemplateBean, Base
                 viewDataBinding.linearLayout.setVisibility(View.INVISIBLE);
 
             }
-            // Category "1" gets its own icon and background; every other value shares the other
-            // style. getCategory() must not be null here.
-            if (wordTemplateBean.getCategory().equals("1")) {
+            // Category "1" gets its own icon and background; every other value, or none, shares
+            // the other style.
+            if ("1".equals(wordTemplateBean.getCategory())) {
                 viewDataBinding.imageView1.setImageResource(com.fenvaren.album.R.drawable.ic_template_category_one);
                 viewDataBinding.textView1.setBackgroundResource(com.fenvaren.album.R.drawable.bg_template_category_one);
 

@@ -43,9 +43,8 @@ public class WordTemplateAdapter4 extends BaseQuickAdapter<WordTemplateBean, Bas
                 }else {
                     imageRowBinding.rowThree.setVisibility(View.INVISIBLE);
                 }
-                // getCategory() must not be null on non-header items; "1" gets its own icon and
-                // background.
-                if (item.getCategory().equals("1")){
+                // "1" gets its own icon and background.
+                if ("1".equals(item.getCategory())){
                     imageRowBinding.iconEnd.setImageResource(com.fenvaren.album.R.drawable.wordTemplateIconOne);
                     imageRowBinding.titleText.setBackgroundResource(com.fenvaren.album.R.drawable.wordTemplateBackground);
                 }else{
