@@ -1749,6 +1749,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                         recordFactualEntity.setCoverPath(TextUtils.isEmpty(coverPath) ? "" : coverPath);
                         recordFactualEntity.setCodePath(TextUtils.isEmpty(codePath) ? "" : codePath);
                     } else {//需要上传
+                        recordFactualEntity.setPicPath("");
                         uploadList.addAll(tempVideoImageUploadBeans);
                     }
                 }
@@ -1822,6 +1823,7 @@ public class ObservationTrackSubCreateEditRecordActivity extends BaseActivity<Al
                         imageTextEntity.setCoverPath(TextUtils.isEmpty(coverPath) ? "" : coverPath);
                         imageTextEntity.setCodePath(TextUtils.isEmpty(codePath) ? "" : codePath);
                     } else {//需要上传
+                        imageTextEntity.setPicPath("");
                         uploadList.addAll(tempVideoImageUploadBeans);
                     }
                 }
