@@ -2867,11 +2867,13 @@ public class ObservationEvaluationCreateEditRecordActivity extends BaseActivity<
     }
 
     public final void onPublishResult(String typeValue) {
-        // onPublishResult can run from the delete callback, so the dialog is dismissed on the UI
-        // thread.
-        runOnUiThread(() -> dismissLoadingDialog());
+        // onPublishResult can run from the delete callback, so the loading dialog is dismissed and
+        // the result shown on the UI thread.
         AppState.isPublished = typeValue.equals("1");
-        DialogHelper.showRequestState(activity, typeValue.equals("1") ? "发布成功" : "保存成功", () -> finish(), true);
+        runOnUiThread(() -> {
+            dismissLoadingDialog();
+            DialogHelper.showRequestState(activity, typeValue.equals("1") ? "发布成功" : "保存成功", () -> finish(), true);
+        });
     }
 
     public final void dismissLoadingDialog() {
