@@ -1830,7 +1830,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
 
     public final void showThemeDialog(Integer topicId) {
         // The dialog is built only once, so the topicId given the first time is kept. Later opens
-        // reuse it and load their list through onReady.
+        // reuse it, with the list its first onReady loaded, so it is kept on dismiss.
         if (themeListDialog == null) {
             themeListDialog = new ThemeListDialog(context, topicId, "关联主题");
             themeListDialog.setOnThemeListListener(new ThemeListDialog.ThemeListListener() {
@@ -1866,7 +1866,7 @@ public class ObservationEvaluationDetailActivity extends BaseActivity<RelativeTi
             });
         }
         new XPopup.Builder(context)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .asCustom(themeListDialog)
                 .show();

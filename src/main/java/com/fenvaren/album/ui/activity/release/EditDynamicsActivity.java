@@ -1157,8 +1157,9 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
             );
         }
 
+        // The dialog instance is reused across shows, so the popup is kept on dismiss.
         new XPopup.Builder(context)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(Boolean.TRUE)
                 .asCustom(themeDialog)
                 .show();
