@@ -310,7 +310,10 @@ class DynamicsResourcesPickerView @JvmOverloads constructor(
                     val cachedBeans = allDataList.associateBy { it.realPath }
                     val newAlbumData = mutableListOf<DynamicsResourcesPickerBean>()
                     for (media in mediaList) {
-                        var path = media.realPath
+                        // The path toBean keeps as realPath: a compressed image, else the sandbox
+                        // copy, else the picked file.
+                        var path = if (!FileUtil.isVideoMimeType(media.mimeType) && !TextUtils.isEmpty(media.compressPath)) media.compressPath
+                            else if (media.isToSandboxPath) media.sandboxPath else media.realPath
                         if (path.startsWith("https://cdn.example")) {
                             // Remote items come back from the selector with the CDN prefix that
                             // onStop added, so stripping it restores the bare path that realPath
