@@ -8,6 +8,7 @@ import static com.fenvaren.album.StartApp.login;
 import static com.fenvaren.album.StartApp.mapMediaHosts;
 import static com.fenvaren.album.StartApp.next;
 import static com.fenvaren.album.StartApp.settle;
+import static com.fenvaren.album.StartApp.texts;
 import static com.fenvaren.album.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,6 +110,16 @@ public class StartLoginMainTest {
         waitFor(() -> home.binding.textView.getText().toString().contains("阳光幼儿园"), 10000);
         assertFalse(UserSession.getToken().isEmpty());
         assertNull(fragment(main, HomeFragment.class));
+    }
+
+    @Test
+    public void theTeacherHomesMenuTurnsToASecondPageWithTheGardenArchive() {
+        Activity main = login(accept(launch()), "13800000002", "teacher123");
+        HomeFragment2 home = fragment(main, HomeFragment2.class);
+        waitFor(() -> texts(main).contains("观察评测"), 10000); // the first page's last entry
+        home.binding.viewPager.setCurrentItem(1); // a swipe to the left
+        settle(1000);
+        assertTrue(texts(main).toString(), texts(main).contains("园本档案"));
     }
 
     @Test

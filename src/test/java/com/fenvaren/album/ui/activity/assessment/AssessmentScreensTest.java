@@ -11,7 +11,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvaren.album.R;
+import com.fenvaren.album.bean.AssessmentShowModelBean;
+import com.fenvaren.album.bean.DevelopmentAssessmentTemplateDetailTitleBean;
 import com.fenvaren.album.bean.GradeDevelopmentPageChildBean;
 import com.fenvaren.album.bean.RadarChartDataBean;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
@@ -29,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.AgeGroupDialog;
+import app.dialog.AssessmentPickerDialog;
+import app.dialog.AssessmentSystemDialog;
 
 /** 发展评估 of the teacher's class 小一班 (students 张小明 and 刘小红) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +198,47 @@ public class AssessmentScreensTest extends ObservationTestBase {
         assertEquals("还有幼儿未完成评估：王小宝", lastToast());
         assertFalse(mass.isFinishing());
         assertEquals("1", only("gradeDevelopments").get("status").getAsString());
+    }
+
+    @Test
+    public void thePreviewOfAnAssessmentOfASecondSystemShowsThatSystemsDomains() {
+        seed("developments", "{id: 2, name: '幼儿体能发展评估', grades: ['2']}");
+        seed("developmentTemplates", "{id: 201, devId: 2, parentId: 0, lable: '体能'}");
+        seed("developmentTemplates", "{id: 211, devId: 2, parentId: 201, lable: '力量'}");
+        seed("gradeDevelopments", "{id: 51, gradeId: '1', developId: 1, title: '期中发展评估', status: '2', semester: '0', creator: '2', associatedStudentIds: [1]}");
+        seed("gradeDevelopments", "{id: 52, gradeId: '1', developId: 2, title: '期中体能评估', status: '2', semester: '0', creator: '2', associatedStudentIds: [1]}");
+        List<String> firstDomains = new ArrayList<>();
+        for (String[] assessment : new String[][]{{"51", "1"}, {"52", "2"}}) {
+            // as the result screen's 评估模板 opens it
+            Intent intent = new Intent().putExtra("assessmentId", assessment[0]).putExtra("assessmentSystemId", assessment[1]);
+            DevelopmentAssessmentTemplateDetailActivity preview = start(DevelopmentAssessmentTemplateDetailActivity.class, intent);
+            firstDomains.add(((DevelopmentAssessmentTemplateDetailTitleBean) preview.items.get(0)).getTitle());
+        }
+        assertEquals(List.of("健康", "体能"), firstDomains);
+    }
+
+    @Test
+    public void afterPickingAnotherSystemTheComparisonOffersOnlyThatSystemsAssessments() {
+        seed("developments", "{id: 2, name: '幼儿体能发展评估', grades: ['2']}");
+        seed("gradeDevelopments", "{id: 51, gradeId: '1', developId: 1, title: '期中发展评估', status: '2', semester: '0', creator: '2', associatedStudentIds: [1]}");
+        seed("gradeDevelopments", "{id: 52, gradeId: '1', developId: 2, title: '期中体能评估', status: '2', semester: '0', creator: '2', associatedStudentIds: [1]}");
+        DevelopmentAssessmentMainActivity main = start(DevelopmentAssessmentMainActivity.class, new Intent());
+        main.binding.createButton.performClick();
+        CreateEditDevelopmentAssessmentActivity create = start(CreateEditDevelopmentAssessmentActivity.class, next(main));
+        create.binding.leftPanel.performClick();
+        idle();
+        AssessmentSystemDialog systems = (AssessmentSystemDialog) create.getSupportFragmentManager().findFragmentByTag("AlertAssessmentSystemSelect");
+        clickInRow(systems.C.recyclerView, 1, 0); // 幼儿体能发展评估
+        systems.C.subtitleText.performClick(); // 确定
+        idle();
+        create.binding.rightPanel.performClick();
+        idle();
+        AssessmentPickerDialog picker = (AssessmentPickerDialog) create.getSupportFragmentManager().findFragmentByTag("alertComparativeAssessmentSelect");
+        List<String> offered = new ArrayList<>();
+        for (AssessmentShowModelBean assessment : ((BaseQuickAdapter<AssessmentShowModelBean, ?>) picker.C.recyclerView.getAdapter()).getData()) {
+            offered.add(assessment.getTitle());
+        }
+        assertEquals(List.of("期中体能评估"), offered);
     }
 
     /** The result screen of an assessment of class 1 of 小班, as the assessment list starts it. */

@@ -76,4 +76,17 @@ public class GrowthBookTest extends ObservationTestBase {
         clickInRow(semesters.binding.recyclerView, 1, 0);
         assertEquals("小一班下学期成长手册", book.binding.thirdText.getText().toString());
     }
+
+    @Test
+    public void aTeacherCardWithoutAMessageOpensWithTheTeachersName() {
+        seed("gradeGenerals", "{id: '901', gradeId: '1', teacherName: '李老师', teacherPhoto: '/files/teacher.png'}");
+        GrowthBookMainActivity book = start(GrowthBookMainActivity.class, new Intent());
+        tap(book.binding.firstText); // 总体情况
+        GeneralInfoActivity general = start(GeneralInfoActivity.class, shadowOf(book).getNextStartedActivity());
+        tap(general.binding.rightLayout); // 老师
+        MyTeacherLookActivity card = start(MyTeacherLookActivity.class, shadowOf(general).getNextStartedActivity());
+        assertEquals("李老师", card.binding.firstText.getText().toString());
+        assertEquals("", card.binding.secondText.getText().toString());
+        assertEquals("", card.binding.thirdText.getText().toString());
+    }
 }

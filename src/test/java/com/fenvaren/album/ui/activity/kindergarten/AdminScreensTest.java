@@ -234,6 +234,21 @@ public class AdminScreensTest extends ObservationTestBase {
         assertTrue(backend.table("grades").stream().noneMatch(g -> g.get("id").getAsInt() == 9));
     }
 
+    @Test
+    public void aClassWhoseLastStudentIsMovedOutOffersItsDeleteInTheMenu() {
+        ActivityController<StudentManageActivity> list = Robolectric.buildActivity(StudentManageActivity.class, new Intent().putExtra("selectGradeId", "3")).setup();
+        StudentBean only = waitForStudent(list.get(), "赵小美"); // 大一班: one student, no teacher
+        StudentInfoActivity info = open(StudentInfoActivity.class, new Intent().putExtra("studentId", (int) only.getId()));
+        info.gradeId = "3";
+        info.binding.titleBar.findViewById(R.id.status_logo_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findByText(info.getWindow().getDecorView(), "移出").performClick();
+        waitFor(info::isFinishing);
+        list.pause().resume();
+        waitFor(() -> list.get().studentAdapter.getData().isEmpty());
+        assertTrue(menu(list.get()).C.textThree.isShown()); // 删除班级, offered only to a class without students
+    }
+
     /** The class menu of the title bar's more icon. */
     private static OperationDialog menu(StudentManageActivity manage) {
         tap(manage.binding.titleBar.findViewById(R.id.status_logo_view));

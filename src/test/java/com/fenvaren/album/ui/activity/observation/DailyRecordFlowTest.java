@@ -1,15 +1,21 @@
 package com.fenvaren.album.ui.activity.observation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenvaren.album.R;
+import com.fenvaren.album.bean.GetTeacherBean;
 import com.fenvaren.album.bean.RecordFactualEntity;
 import com.fenvaren.album.bean.RecordImageTextEntity;
 import com.fenvaren.album.bean.RecordObservationStudentEntity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -17,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.school.data.SchoolDataHelper;
 import app.viewmodel.ObservationRecordViewModel;
 import cloud.zallario.CosUploadUtil;
+import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 /**
@@ -125,6 +134,22 @@ public class DailyRecordFlowTest extends ObservationTestBase {
     }
 
     @Test
+    public void aBehaviourWithoutALevelForTheClassShowsNoLevelChosenInThePicker() {
+        GetTeacherBean teacher = SchoolDataHelper.getInstance().getTeacherInfo();
+        teacher.setSelectedPosition(1); // 中一班, as ChangeClassActivity keeps the choice
+        UserSession.setPropertyJson(new Gson().toJson(teacher));
+        seed("developmentTemplates", "{id: 1004, devId: 1, parentId: 102, info: '3-4岁', lable: '情绪比较稳定，很少因一点小事哭闹不止'}");
+        // as the behaviour field's input opens it, with nothing ticked yet
+        BehaviorDomainSelectActivity picker = start(BehaviorDomainSelectActivity.class, new Intent().putExtra("id", 0));
+        View row = picker.binding.thirdList.findViewHolderForAdapterPosition(1).itemView; // 情绪安定愉快: a 3-4岁 level only
+        List<String> icons = new ArrayList<>();
+        for (int id : new int[]{R.id.thirdIcon, R.id.secondIcon, R.id.firstIcon}) {
+            icons.add(picker.getResources().getResourceEntryName(shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId()));
+        }
+        assertEquals(List.of("iconOneDefault", "iconTwoDefault", "iconThreeDefault"), icons);
+    }
+
+    @Test
     public void twoPhotosPickedForAnImageTextFieldAreStoredWithTheRecord() throws Exception {
         seed("words", "{id:102,type:1,category:'1',status:'1',name:'活动记录',wordName:'活动记录',fields:[{id:21,name:'活动照片',type:'6',required:'1'}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationEvaluationCreateEditRecordActivity.class)
@@ -143,6 +168,24 @@ public class DailyRecordFlowTest extends ObservationTestBase {
 
         String picPath = only("observationRecords").getAsJsonArray("memoirs").get(0).getAsJsonObject().get("picPath").getAsString();
         assertEquals(2, picPath.split(",").length);
+    }
+
+    @Test
+    public void backAfterAddingPhotosToAnImageTextFieldAsksBeforeLeaving() throws Exception {
+        seed("words", "{id:102,type:1,category:'1',status:'1',name:'活动记录',wordName:'活动记录',fields:[{id:21,name:'活动照片',type:'6',required:'1'}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationEvaluationCreateEditRecordActivity.class)
+                .putExtra("templateId", 102).putExtra("isEdit", false).putExtra("name", "活动记录").putExtra("wordName", "活动记录");
+        ObservationEvaluationCreateEditRecordActivity screen = start(ObservationEvaluationCreateEditRecordActivity.class, intent);
+        devicePictures("a.png", "b.png");
+        clickInRow(screen.binding.mList, row(screen, RecordImageTextEntity.class, 0), R.id.hf);
+        runForResult(screen, RecordImageTextInputActivity.class, input -> {
+            pickFromGallery(input, input.binding.picker);
+            input.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            android.view.ViewGroup content = input.findViewById(android.R.id.content);
+            assertEquals("现在返回内容将不会保存，是否返回？", textOf(content.getChildAt(content.getChildCount() - 1)));
+            assertFalse(input.isFinishing());
+        });
     }
 
     @Test

@@ -71,6 +71,22 @@ public class ObservationRecordTest extends ObservationTestBase {
     }
 
     @Test
+    public void anotherSemesterChosenOnTheRecordsPageShowsThatSemestersChildren() {
+        seed("grades", "{id:5,grade:'2',no:'1',name:'小一班',year:'2026',semester:'1',fallDue:2026,status:'1',startTime:1801065600000,endTime:1813161600000}");
+        seed("students", "{id:5,gradeId:5,name:'王小丽',sex:'2'}");
+        ObservationEvaluationTeacherActivity page = start(ObservationEvaluationTeacherActivity.class, new Intent());
+        assertEquals("/2人", page.binding.textView8.getText().toString());
+
+        tap(page.binding.relativeLayout2);
+        app.dialog.GradeSemesterDialog2 semesters = (app.dialog.GradeSemesterDialog2) page.getSupportFragmentManager().findFragmentByTag("alertGradeYearSemesterSelect");
+        clickInRow(semesters.C.recyclerView, 1, 0); // 2026 下学期
+        semesters.C.countView.performClick();
+        idle();
+        assertEquals("下学期", page.binding.textView2.getText().toString());
+        assertEquals("/1人", page.binding.textView8.getText().toString());
+    }
+
+    @Test
     public void theAiAssistantStopsWhenTheDaysQuotaIsUsed() {
         for (int i = 0; i < 10; i++) {
             seed("aiUses", "{id:" + (i + 1) + ",creator:'" + UserSession.getUserId() + "'}");

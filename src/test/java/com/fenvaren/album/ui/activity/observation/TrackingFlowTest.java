@@ -121,6 +121,30 @@ public class TrackingFlowTest extends ObservationTestBase {
     }
 
     @Test
+    public void aTrackingRecordTheAdminMarksExcellentThenOffersToUnmarkIt() throws Exception {
+        backend.stop();
+        signIn("13800000001", "admin123"); // the kindergarten's admin looks at the teacher's tracking record
+        seedTemplates(false);
+        seed("observationRecords", "{id:7,wordId:201,category:'2',gradeId:1,userId:2,type:'1',excellent:'0',students:[{id:1,studentId:1}]}");
+        seed("observationRecords", "{id:8,wordId:111,category:'3',gradeId:1,userId:2,type:'1',values:[{id:1,fieldId:1111,value:'喜欢搭积木，话不多'}]}");
+        seed("observationRecordSubs", "{id:1,recordsId:7,subRecordsId:8,subWordId:111,type:'1',name:'幼儿情况'}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObservationTrackSubDetailActivity.class)
+                .putExtra("recordId", 7).putExtra("templateId", 201).putExtra("gradeId", 1).putExtra("gradeStatus", "1").putExtra("templateStatus", "1");
+        ObservationTrackSubDetailActivity shown = start(ObservationTrackSubDetailActivity.class, intent);
+        tap(shown.binding.titleBar.findViewById(R.id.status_logo_view));
+        tap(((app.dialog.ObservationActionDialog) shown.getSupportFragmentManager().findFragmentByTag("alertObservationDetailOperate")).C.noteText); // 设为优秀案例
+        ViewGroup content = shown.findViewById(android.R.id.content);
+        tap(content.getChildAt(content.getChildCount() - 1).findViewById(R.id.text_three)); // 确认
+        assertEquals("1", backend.table("observationRecords").get(0).get("excellent").getAsString());
+
+        Thread.sleep(1500); // the title bar's tap throttle
+        tap(shown.binding.titleBar.findViewById(R.id.status_logo_view));
+        app.dialog.ObservationActionDialog again = (app.dialog.ObservationActionDialog) shown.getSupportFragmentManager().findFragmentByTag("alertObservationDetailOperate");
+        assertEquals(android.view.View.VISIBLE, again.C.titleText.getVisibility()); // 取消优秀案例
+        assertEquals(android.view.View.GONE, again.C.noteText.getVisibility());
+    }
+
+    @Test
     public void withTwoTrackingSubTemplatesThePickerListsBothAndTheChosenOneIsRecorded() {
         seedTemplates(true);
         ActivityController<ObservationTrackingMainCreateEditActivity> tracking = createTracking();

@@ -73,15 +73,7 @@ public class PublishTest extends ObservationTestBase {
         ReleaseActivity release = start(ReleaseActivity.class, new Intent());
         pickFromGallery(release, release.binding.resourcesPicker);
         assertEquals(3, release.binding.resourcesPicker.getAllDataList().size());
-        release.binding.secondEdit.setText("春游");
-        release.binding.firstEdit.setText("今天去公园");
-        release.binding.contentLayout.performClick();
-        runForResult(release, AddAlbumActivity.class, album -> {
-            waitFor(() -> !album.gridAdapter.getData().isEmpty());
-            album.gridAdapter.getOnItemClickListener().onItemClick(album.gridAdapter, album.binding.recyclerView, 0); // 张小明
-            tap(album.binding.titleBar.findViewById(R.id.status_count_text)); // 确定
-        });
-        release.binding.titleBar.RBPerformClick();
+        titleTagAndPublish(release);
 
         seed("topics", "{id: 7, gradeId: '1', name: '春天来了'}");
         UploadSchoolTimeActivity upload = start(UploadSchoolTimeActivity.class, shadowOf(release).getNextStartedActivity());
@@ -125,6 +117,43 @@ public class PublishTest extends ObservationTestBase {
             assertEquals(media.getRealPath().equals(tag.get("filePath").getAsString()) ? "张小明" : "", media.getStudentName());
         }
         assertEquals("#春天来了 仅自己可见", detail.binding.textNine.getText() + " " + detail.binding.textEleven.getText());
+    }
+
+    @Test
+    public void aTaggedVideoPublishedAgainAfterComingBackIsStoredWithOneCoverTag() throws Exception {
+        loadDictionary();
+        devicePictures("c.mp4");
+        ReleaseActivity release = start(ReleaseActivity.class, new Intent());
+        pickFromGallery(release, release.binding.resourcesPicker);
+        titleTagAndPublish(release);
+        start(UploadSchoolTimeActivity.class, shadowOf(release).getNextStartedActivity()).onBackPressed();
+        Thread.sleep(1600); // the publish button drops taps within 1.5 s
+        release.binding.titleBar.RBPerformClick();
+
+        UploadSchoolTimeActivity upload = start(UploadSchoolTimeActivity.class, shadowOf(release).getNextStartedActivity());
+        waitFor(() -> upload.studentsLoaded);
+        upload.binding.firstLayout.performClick();
+        runForResult(upload, BehaviorDomainParentSelectActivity.class, domains -> clickInRow(domains.binding.list, 0, 0));
+        upload.binding.titleBar.RBPerformClick();
+        waitFor(() -> !backend.table("dynamics").isEmpty());
+        List<String> tagTypes = new ArrayList<>();
+        for (JsonElement tag : backend.table("dynamics").get(0).getAsJsonArray("dynamicsStudents")) {
+            tagTypes.add(tag.getAsJsonObject().get("type").getAsString());
+        }
+        assertEquals(List.of("4", "2"), tagTypes); // the video and its cover, for 张小明
+    }
+
+    /** Titles the post, tags 张小明 on what was picked (标记学生) and taps 发布. */
+    private static void titleTagAndPublish(ReleaseActivity release) {
+        release.binding.secondEdit.setText("春游");
+        release.binding.firstEdit.setText("今天去公园");
+        release.binding.contentLayout.performClick();
+        runForResult(release, AddAlbumActivity.class, album -> {
+            waitFor(() -> !album.gridAdapter.getData().isEmpty());
+            album.gridAdapter.getOnItemClickListener().onItemClick(album.gridAdapter, album.binding.recyclerView, 0); // 张小明
+            tap(album.binding.titleBar.findViewById(R.id.status_count_text)); // 确定
+        });
+        release.binding.titleBar.RBPerformClick();
     }
 
     @Test

@@ -58,7 +58,7 @@ public class SchoolTimeTest extends ObservationTestBase {
     }
 
     @Test
-    public void aSearchFindsThePostByKeywordAndAnUnmatchedOneShowsTheEmptyState() {
+    public void aSearchFindsThePostByKeywordAPullFindsANewOneAndAnUnmatchedOneShowsTheEmptyState() {
         seed("dynamics", "{id: 702, gradeId: 1, type: '1', title: '户外写生', info: '画柳树', shield: '0', visibility: '1'}");
         SchoolTimeActivity feed = start(SchoolTimeActivity.class, new Intent());
         tap(feed.binding.titleBarView.findViewById(R.id.status_logo_view)); // 搜索
@@ -69,6 +69,12 @@ public class SchoolTimeTest extends ObservationTestBase {
         assertEquals(1, search.dynamicsAdapter.getData().size());
         assertSame(search.binding.refreshLayout, search.binding.recyclerSecond.getParent());
         assertEquals("户外写生", search.dynamicsAdapter.getData().get(0).getTitle());
+
+        // another teacher posts a matching one meanwhile; a pull shows it
+        seed("dynamics", "{id: 704, gradeId: 1, type: '1', title: '室内写生', info: '画花瓶', shield: '0', visibility: '1'}");
+        search.binding.refreshLayout.autoRefresh();
+        idle();
+        assertEquals(2, search.dynamicsAdapter.getData().size());
 
         search.binding.input.setText("恐龙");
         search.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

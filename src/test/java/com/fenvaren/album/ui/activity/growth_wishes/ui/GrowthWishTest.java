@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenvaren.album.R;
 import com.fenvaren.album.bean.ValleNiaStudentBean;
 import com.fenvaren.album.ui.activity.observation.ObservationTestBase;
 
@@ -69,5 +70,15 @@ public class GrowthWishTest extends ObservationTestBase {
         ValleNiaShowActivity shown = start(ValleNiaShowActivity.class, shadowOf(wishes).getNextStartedActivity());
         assertEquals("你这学期学会了自己穿衣服，真棒！", shown.binding.subtitleText.getText().toString());
         assertTrue(shown.binding.titleText.getText().toString().endsWith("期末评语"));
+    }
+
+    @Test
+    public void loadingMoreOnTheDoneTabSaysThereIsNoMore() {
+        loadDictionary();
+        ValleNiaActivity wishes = start(ValleNiaActivity.class, new Intent());
+        showDone(wishes);
+        wishes.binding.refreshLayout.autoLoadMore(); // a pull up at the list's end
+        idle();
+        assertEquals(wishes.getString(R.string.srl_footer_nothing), textOf(wishes.binding.refreshLayout.getRefreshFooter().getView()));
     }
 }

@@ -3,6 +3,7 @@ package com.fenvaren.album.ui.activity.observation.admin;
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.idle;
 import static com.fenvaren.album.ui.activity.observation.ObservationTestBase.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +30,7 @@ public class ObservationAdminScreensTest extends AdminTestBase {
     @org.junit.Before
     public void answersThroughTheMainLooper() {
         io.reactivex.android.plugins.RxAndroidPlugins.reset();
+        session.UserSession.setTemplateModelInfoCache(""); // a fresh login clears the session's caches (LoginActivity)
     }
 
     private void record(int id, int gradeId, int studentId, String excellent) {
@@ -59,6 +61,16 @@ public class ObservationAdminScreensTest extends AdminTestBase {
     }
 
     @Test
+    public void aDomainAddedAfterTheOthersSubDomainsIsListedInTheDomainDetail() {
+        record(7, 1, 1, "0");
+        seed("developmentTemplates", "{id:6,devId:1,parentId:0,lable:'劳动'}");
+        BehaviorDomainStatisticsDetailActivity domains = start(BehaviorDomainStatisticsDetailActivity.class, intent(BehaviorDomainStatisticsDetailActivity.class));
+        waitFor(() -> domains.adapter.getItemCount() > 0);
+        assertEquals(6, domains.adapter.getItemCount());
+        assertEquals("劳动", domains.adapter.getData().get(5).getName());
+    }
+
+    @Test
     public void choosingAChildListsOnlyThatChildsRecords() {
         record(7, 1, 1, "0");
         record(8, 1, 2, "0");
@@ -71,6 +83,25 @@ public class ObservationAdminScreensTest extends AdminTestBase {
         idle();
         assertEquals(1, records.recordAdapter.getData().size());
         assertEquals(Integer.valueOf(8), records.recordAdapter.getData().get(0).getId());
+    }
+
+    @Test
+    public void aSemesterWithoutClassesStopsTheRefreshAndListsNoRecords() {
+        record(7, 1, 1, "0");
+        // the school years: this term with 小一班, and the next one set up before its classes
+        seed("schoolYears", "{startYear: 2026, endYear: 2027, semester: '0', status: '1', startTime: 1788192000000, endTime: 1800979200000,"
+                + " grades: [{id: 1, grade: '2', no: '1', name: '小一班'}]}");
+        seed("schoolYears", "{startYear: 2026, endYear: 2027, semester: '1', status: '1', startTime: 1801584000000, endTime: 1814457600000, grades: []}");
+        ObservedRecordAdminActivity records = start(ObservedRecordAdminActivity.class, intent(ObservedRecordAdminActivity.class));
+        waitFor(() -> records.recordAdapter.getData().size() == 1);
+        tap(records.binding.layout4); // the semester
+        app.dialog.GradeSemesterDialog2 semesters = (app.dialog.GradeSemesterDialog2) records.getSupportFragmentManager().findFragmentByTag("alertGradeYearSemesterSelect");
+        clickInRow(semesters.C.recyclerView, 1, 0);
+        semesters.C.countView.performClick();
+        idle();
+        assertEquals("下学期", records.binding.textView1.getText().toString());
+        assertFalse(records.binding.refreshLayout.isRefreshing());
+        assertEquals(0, records.recordAdapter.getData().size());
     }
 
     @Test
