@@ -46,7 +46,7 @@ import app.dialog.OperationDialog;
 import app.viewmodel.HomeViewModel;
 import session.UserSession;
 
-/** Issue 8 through the real screens against the backend stand-in, signed in as the kindergarten admin. */
+/** The kindergarten admin's screens, used through the real screens against the backend stand-in, signed in as the kindergarten admin. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreensTest extends ObservationTestBase {
 

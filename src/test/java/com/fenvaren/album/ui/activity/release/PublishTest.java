@@ -55,7 +55,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Issue 9 through the real screens against the backend stand-in, signed in as a teacher of class 1. */
+/** Publishing a post through the real screens against the backend stand-in, signed in as a teacher of class 1. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest extends ObservationTestBase {
 
