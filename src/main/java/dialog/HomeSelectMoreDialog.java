@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
+import app.dialog.BaseDialog;
 
 import com.fenvaren.album.R;
 
@@ -15,21 +15,21 @@ import app.callbacks.ConfirmCallback;
 import app.callbacks.ThrottledClickListener1500;
 
 /*** 在家时光 更多：屏蔽 / 取消 **/
-public class HomeSelectMoreDialog extends b_2<CardPairBinding> {
+public class HomeSelectMoreDialog extends BaseDialog<CardPairBinding> {
     public ConfirmCallback callback;
 
-    @Override public int G0() { return R.layout.alert_home_select_more; }
+    @Override public int getLayoutId() { return R.layout.alert_home_select_more; }
 
-    @Override public void F0() {}
+    @Override public void initView() {}
 
-    @Override public void K0() {
-        C.cardView1.setOnClickListener(new ThrottledClickListener1500() {
+    @Override public void initListener() {
+        binding.cardView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override public void onSingleClick(View v) {
                 dismiss();
                 if (callback != null) callback.onConfirm();
             }
         });
-        C.cardView2.setOnClickListener(new ThrottledClickListener1500() {
+        binding.cardView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override public void onSingleClick(View v) {
                 dismiss();
                 if (callback != null) callback.onCancel();
@@ -37,11 +37,11 @@ public class HomeSelectMoreDialog extends b_2<CardPairBinding> {
         });
     }
 
-    @Override public void L0() {}
-    @Override public boolean M0() { return true; }
-    @Override public boolean N0() { return false; }
-    @Override public boolean O0() { return false; }
-    @Override public boolean P0() { return false; }
+    @Override public void initData() {}
+    @Override public boolean enableAnimation() { return true; }
+    @Override public boolean isFullScreen() { return false; }
+    @Override public boolean useEventBus() { return false; }
+    @Override public boolean isTransparentBackground() { return false; }
 
     public HomeSelectMoreDialog setCallback(ConfirmCallback callback) {
         this.callback = callback;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
+import app.dialog.BaseDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*** 动态可见范围：当前范围与可见学生，修改 → ModifyVisibilityStateActivity **/
-public class VisibilityDialogBuilder extends b_2<RelativeImageRecyclerBinding> {
+public class VisibilityDialogBuilder extends BaseDialog<RelativeImageRecyclerBinding> {
     public String dynamicsId;
     public String visibility = "1";
     public List<StudentInfoJsonBean> students = new ArrayList<>();
@@ -49,17 +49,17 @@ public class VisibilityDialogBuilder extends b_2<RelativeImageRecyclerBinding> {
         return this;
     }
 
-    @Override public int G0() { return R.layout.alert_visibility_state; }
+    @Override public int getLayoutId() { return R.layout.alert_visibility_state; }
 
-    @Override public void F0() {
+    @Override public void initView() {
         String text = "全班可见";
         if ("2".equals(visibility)) {
             text = "仅自己可见";
         } else if ("3".equals(visibility)) {
             text = "指定范围可见";
         }
-        C.firstText.setText(text);
-        C.secondText.setText("修改");
+        binding.firstText.setText(text);
+        binding.secondText.setText("修改");
         // 指定范围时列出可见的学生
         List<StudentInfoJsonBean> visible = new ArrayList<>();
         if ("3".equals(visibility) && studentIds != null) {
@@ -68,19 +68,19 @@ public class VisibilityDialogBuilder extends b_2<RelativeImageRecyclerBinding> {
             }
         }
         StudentInfoAdapter3 adapter = new StudentInfoAdapter3(R.layout.item_visibility_state_student);
-        C.recyclerView.setLayoutManager(new GridLayoutManager(E, 5));
-        C.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
+        binding.recyclerView.setAdapter(adapter);
         adapter.setList(visible);
-        C.recyclerView.setVisibility(visible.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.recyclerView.setVisibility(visible.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    @Override public void K0() {
-        C.imageView.setOnClickListener(new ThrottledClickListener1500() {
+    @Override public void initListener() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.secondText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondText.setOnClickListener(new ThrottledClickListener1500() {
             @Override public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("dynamicsId", dynamicsId);
@@ -88,16 +88,16 @@ public class VisibilityDialogBuilder extends b_2<RelativeImageRecyclerBinding> {
                 bundle.putString("selectStudentIdJson", studentIds != null ? GsonUtils.toJson(studentIds) : "");
                 bundle.putString("studentInfoJson", GsonUtils.toJson(students));
                 dismiss();
-                I0(bundle, ModifyVisibilityStateActivity.class);
+                openActivityWithBundle(bundle, ModifyVisibilityStateActivity.class);
             }
         });
     }
 
-    @Override public void L0() {}
-    @Override public boolean M0() { return true; }
-    @Override public boolean N0() { return false; }
-    @Override public boolean O0() { return false; }
-    @Override public boolean P0() { return false; }
+    @Override public void initData() {}
+    @Override public boolean enableAnimation() { return true; }
+    @Override public boolean isFullScreen() { return false; }
+    @Override public boolean useEventBus() { return false; }
+    @Override public boolean isTransparentBackground() { return false; }
 
     @Override public void onResume() {
         super.onResume();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenvaren.album.R;
@@ -24,7 +23,7 @@ import app.callbacks.ThrottledClickListener1500;
  * Bottom sheet filtering templates by age tab. Tab index i matches templates whose getInfo()
  * equals ageLabels[i].
  */
-public class AgeGroupDialog extends b_2<ImageGridBinding3> {
+public class AgeGroupDialog extends BaseDialog<ImageGridBinding3> {
 
     public int selectedIndex = 0;
 
@@ -44,52 +43,52 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
      * order: fourthImage is tab 0, sixthImage 1, fifthImage 2, thirdImage 3, secondImage 4.
      */
     private void updateTabImages() {
-        C.fourthImage.setImageResource(selectedIndex == 0 ? R.drawable.age_tab_first_selected : R.drawable.age_tab_first_normal);
-        C.sixthImage.setImageResource(selectedIndex == 1 ? R.drawable.age_tab_second_selected : R.drawable.age_tab_second_normal);
-        C.fifthImage.setImageResource(selectedIndex == 2 ? R.drawable.age_tab_third_selected : R.drawable.age_tab_third_normal);
-        C.thirdImage.setImageResource(selectedIndex == 3 ? R.drawable.age_tab_fourth_selected : R.drawable.age_tab_fourth_normal);
-        C.secondImage.setImageResource(selectedIndex == 4 ? R.drawable.age_tab_fifth_selected : R.drawable.age_tab_fifth_normal);
+        binding.fourthImage.setImageResource(selectedIndex == 0 ? R.drawable.age_tab_first_selected : R.drawable.age_tab_first_normal);
+        binding.sixthImage.setImageResource(selectedIndex == 1 ? R.drawable.age_tab_second_selected : R.drawable.age_tab_second_normal);
+        binding.fifthImage.setImageResource(selectedIndex == 2 ? R.drawable.age_tab_third_selected : R.drawable.age_tab_third_normal);
+        binding.thirdImage.setImageResource(selectedIndex == 3 ? R.drawable.age_tab_fourth_selected : R.drawable.age_tab_fourth_normal);
+        binding.secondImage.setImageResource(selectedIndex == 4 ? R.drawable.age_tab_fifth_selected : R.drawable.age_tab_fifth_normal);
     }
 
     public TemplateModelInfoAdapter adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_assessment_reference;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
 
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // ageType "2", "3" and "4" preselect tabs 0, 2 and 4; any other value keeps the current
         // index, which starts at 0.
         if (!TextUtils.isEmpty(ageType)) {
@@ -108,13 +107,13 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
         // The adapter must exist before updateList, which calls setList on it.
         setupAdapter();
         updateList();
-        C.firstImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.firstImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.fourthImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.fourthImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // A tap on the tab already selected is ignored, which avoids rebuilding the list.
@@ -123,7 +122,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
                 updateList();
             }
         });
-        C.sixthImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.sixthImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedIndex == 1) return;
@@ -131,7 +130,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
                 updateList();
             }
         });
-        C.fifthImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.fifthImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedIndex == 2) return;
@@ -139,7 +138,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
                 updateList();
             }
         });
-        C.thirdImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.thirdImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedIndex == 3) return;
@@ -147,7 +146,7 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
                 updateList();
             }
         });
-        C.secondImage.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedIndex == 4) return;
@@ -159,9 +158,9 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
 
     public final void setupAdapter() {
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new TemplateModelInfoAdapter(R.layout.item_assessment_reference);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         }
     }
 
@@ -201,6 +200,6 @@ public class AgeGroupDialog extends b_2<ImageGridBinding3> {
         Window window = dialog.getWindow();
         if (window == null) return;
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.age_group_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(R.dimen.age_group_dialog_height));
     }
 }

@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.DetailTextBinding;
 import app.callbacks.ConfirmCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -25,21 +23,21 @@ import com.fenvaren.album.webview.AgreementWebViewActivity;
 /**
  * 协议信息
  */
-public class AgreementDialog extends b_2<DetailTextBinding> {
+public class AgreementDialog extends BaseDialog<DetailTextBinding> {
 
     public ConfirmCallback listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_user_notice;
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
 
         // Listener calls are null-checked, so the dialog can be closed even when no callback was
         // set.
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {//同意并继续
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {//同意并继续
             @Override
             public void onSingleClick(View v) {
                 // k0() runs before the callback, so the callback fires after the dismiss request
@@ -49,7 +47,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
             }
         });
 
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {//取消
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {//取消
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -59,11 +57,11 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         //请仔细阅读完整版《用户协议》、《隐私政策》和《儿童隐私政策》
         String stringSpan = new StringBuilder()
                 .append("请仔细阅读完整版")
@@ -85,7 +83,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 // Each span passes a different agreementType (0, 1, 3) to the same activity.
                 // Changing a value changes which document is opened.
                 bundle.putInt("agreementType", 0);
-                Intent webViewIntent = new Intent(E, AgreementWebViewActivity.class);
+                Intent webViewIntent = new Intent(context, AgreementWebViewActivity.class);
                 webViewIntent.putExtras(bundle);
                 startActivity(webViewIntent);
             }
@@ -95,7 +93,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 ds.setUnderlineText(false);//去掉下划线
                 // Only this span sets a background color. The other two spans leave ds.bgColor as
                 // the paint provides it.
-                ds.bgColor = E.getResources().getColor(R.color.spanHighlight, null);
+                ds.bgColor = context.getResources().getColor(R.color.spanHighlight, null);
             }
         };
 
@@ -105,7 +103,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 Bundle bundle = new Bundle();
 
                 bundle.putInt("agreementType", 1);
-                Intent webViewIntent = new Intent(E, AgreementWebViewActivity.class);
+                Intent webViewIntent = new Intent(context, AgreementWebViewActivity.class);
                 webViewIntent.putExtras(bundle);
                 startActivity(webViewIntent);
 
@@ -123,7 +121,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 Bundle bundle = new Bundle();
 
                 bundle.putInt("agreementType", 3);
-                Intent webViewIntent = new Intent(E, AgreementWebViewActivity.class);
+                Intent webViewIntent = new Intent(context, AgreementWebViewActivity.class);
                 webViewIntent.putExtras(bundle);
                 startActivity(webViewIntent);
             }
@@ -145,25 +143,25 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
 
 
         //添加改变颜色的部分
-        ForegroundColorSpan colorSpanAgreement = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
+        ForegroundColorSpan colorSpanAgreement = new ForegroundColorSpan(context.getResources().getColor(R.color.selectedTextColor, null));
         // The color spans use the same ranges as the clickable spans but are EXCLUSIVE_EXCLUSIVE,
         // so text inserted at either edge is never colored.
         spanString.setSpan(colorSpanAgreement, 8, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan xmlPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
+        ForegroundColorSpan xmlPolicyColorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.selectedTextColor, null));
         spanString.setSpan(xmlPolicyColorSpan, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").toString().length()
                 , new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan xmlAllPolicyColorSpan = new ForegroundColorSpan(E.getResources().getColor(R.color.selectedTextColor, null));
+        ForegroundColorSpan xmlAllPolicyColorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.selectedTextColor, null));
         spanString.setSpan(xmlAllPolicyColorSpan, new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").append("和").toString().length()
                 , new StringBuilder().append("请仔细阅读完整版").append("《用户协议》").append("、").append("《隐私政策》").append("和").append("《儿童隐私政策》").toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without LinkMovementMethod, the ClickableSpans do not receive taps.
-        C.countText.setMovementMethod(LinkMovementMethod.getInstance());
-        C.countText.setText(spanString);
-        C.countText.setHighlightColor(E.getResources().getColor(R.color.spanHighlight, null));
+        binding.countText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.countText.setText(spanString);
+        binding.countText.setHighlightColor(context.getResources().getColor(R.color.spanHighlight, null));
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
@@ -173,17 +171,17 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -203,7 +201,7 @@ public class AgreementDialog extends b_2<DetailTextBinding> {
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 wlp.gravity = Gravity.CENTER;
                 // The width comes from a dimension resource and the height wraps the content.
-                wlp.width = (int) E.getResources().getDimension(R.dimen.agreementDialogWidth);
+                wlp.width = (int) context.getResources().getDimension(R.dimen.agreementDialogWidth);
                 wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(wlp);
             }

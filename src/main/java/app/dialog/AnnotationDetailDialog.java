@@ -14,8 +14,6 @@ import com.fenvaren.album.bean.ObservationRecordAnnotationBean;
 import com.fenvaren.album.utils.GlideUtil;
 import com.fenvaren.album.utils.TimeKits;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.DialogPickerBinding;
 import app.callbacks.ObservationRecordCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -25,28 +23,28 @@ import session.UserSession;
  * Panel showing one annotation on an observation record. The edit and delete icons are shown only
  * to the annotation's creator.
  */
-public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
+public class AnnotationDetailDialog extends BaseDialog<DialogPickerBinding> {
 
     public ObservationRecordAnnotationBean record;
     public ObservationRecordCallback listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_comment_annotation;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
         if (listener != null) {
             listener.onDelete(record);
         }
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         // imageView3 sends onDetail and closes the panel. imageView2 sends onEdit and leaves the
         // panel open.
-        C.imageView3.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -55,7 +53,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
                 }
             }
         });
-        C.imageView2.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (listener != null) {
@@ -66,7 +64,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         bindRecord();
     }
 
@@ -93,62 +91,62 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
                     sb.deleteCharAt(i);
                 }
             }
-            C.textView2.setVisibility(View.VISIBLE);
-            C.textView2.setText(sb.toString());
+            binding.textView2.setVisibility(View.VISIBLE);
+            binding.textView2.setText(sb.toString());
         } else {
-            C.textView2.setVisibility(View.GONE);
+            binding.textView2.setVisibility(View.GONE);
         }
         //头像
         if (TextUtils.isEmpty(record.getAvatar())) {
-            C.imageView1.setImageResource(R.mipmap.default_avatar);
+            binding.imageView1.setImageResource(R.mipmap.default_avatar);
         } else {
             String url = "https://cos.photos.example" + record.getAvatar();
-            GlideUtil.loadImage(getContext(), url, C.imageView1);
+            GlideUtil.loadImage(getContext(), url, binding.imageView1);
         }
         //昵称
-        C.textView4.setText(record.getNickname());
+        binding.textView4.setText(record.getNickname());
         //时间
         if (record.getCreateTime() != null) {
             // Comparing the formatted years decides the date format. A record from the current
             // year shows only the month and day, for example "03-15", and an older one also shows
             // the year, for example "2021-03-15".
             if (TimeKits.INSTANCE.timeStampToStr(String.valueOf(record.getCreateTime()), "yyyy年").equals(TimeKits.INSTANCE.timeStampToStr(String.valueOf(System.currentTimeMillis()), "yyyy年"))) {
-                C.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "MM-dd"));
+                binding.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "MM-dd"));
             } else {
-                C.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "yyyy-MM-dd"));
+                binding.textView3.setText(TimeKits.INSTANCE.timeStampToStr((record.getCreateTime() != null) ? String.valueOf(record.getCreateTime()) : "", "yyyy-MM-dd"));
             }
         } else {
-            C.textView3.setText("");
+            binding.textView3.setText("");
         }
         //编辑与删除
         if (!TextUtils.isEmpty(record.getCreator()) && record.getCreator().equals(UserSession.getUserId())) {
-            C.imageView3.setVisibility(View.VISIBLE);
-            C.imageView2.setVisibility(View.VISIBLE);
+            binding.imageView3.setVisibility(View.VISIBLE);
+            binding.imageView2.setVisibility(View.VISIBLE);
         } else {
-            C.imageView3.setVisibility(View.INVISIBLE);
-            C.imageView2.setVisibility(View.INVISIBLE);
+            binding.imageView3.setVisibility(View.INVISIBLE);
+            binding.imageView2.setVisibility(View.INVISIBLE);
         }
         //批注信息
-        C.textView1.setText(!TextUtils.isEmpty(record.getInfo()) ? record.getInfo() : "");
+        binding.textView1.setText(!TextUtils.isEmpty(record.getInfo()) ? record.getInfo() : "");
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -165,7 +163,7 @@ public class AnnotationDetailDialog extends b_2<DialogPickerBinding> {
         // 高度取内容高度与屏幕高度 45% 中的较小值
         float initHeightMultiplier = 0.45f;
         DisplayMetrics metrics = new DisplayMetrics();
-        D.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int screenHeight = metrics.heightPixels;
         int maxHeight = (int) (screenHeight * initHeightMultiplier);
         View contentView = getView();

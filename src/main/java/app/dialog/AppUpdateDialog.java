@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import com.blankj.utilcode.util.AppUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.AppVersionInfoBean;
@@ -31,47 +29,47 @@ import session.UserSession;
  * setters before it is shown; with no versionInfo nothing is filled in and downloading does
  * nothing.
  */
-public class AppUpdateDialog extends b_2<SummaryTextBinding> {
+public class AppUpdateDialog extends BaseDialog<SummaryTextBinding> {
 
     public AppVersionInfoBean versionInfo;
     public boolean downloading = false;
     public boolean skipUpdate = false;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_app_version_update;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         // Dismisses the dialog, stops any download still running and records the reminder key as
         // inner code plus today's date, for example "12_2024-05-01" for inner code 12.
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -83,13 +81,13 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
             }
         });
 
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The permission flow lives on BaseActivity, so a tap from any other host does
                 // nothing.
-                if (!(D instanceof BaseActivity)) return;
-                BaseActivity activity = (BaseActivity) D;
+                if (!(activity instanceof BaseActivity)) return;
+                BaseActivity activity = (BaseActivity) AppUpdateDialog.this.activity;
                 // onStart runs when storage or install permission is refused and only shows a
                 // toast; onStop runs once permission is granted and starts the download.
                 activity.setPermissionCallback(new TwoActionCallback() {
@@ -109,20 +107,20 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (versionInfo != null) {
-            C.countText.setText("v" + versionInfo.getAppVersion());
+            binding.countText.setText("v" + versionInfo.getAppVersion());
             // A forced update hides the dismiss button so the dialog cannot be closed from it;
             // only the exact string "true" counts as forced.
             if (!TextUtils.isEmpty(versionInfo.getForceUpdates()) && versionInfo.getForceUpdates().equals("true")) {
-                C.titleText.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
             } else {
-                C.titleText.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.VISIBLE);
                 // skipUpdate only changes the label; the click behaviour stays the same.
-                C.titleText.setText(skipUpdate ? "暂不更新" : "稍后提醒");
+                binding.titleText.setText(skipUpdate ? "暂不更新" : "稍后提醒");
             }
             if (!TextUtils.isEmpty(versionInfo.getInfo())) {
-                C.dateText.setText(versionInfo.getInfo());
+                binding.dateText.setText(versionInfo.getInfo());
             }
         }
     }
@@ -150,7 +148,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
             String fileName = url.substring(url.lastIndexOf('/') + 1);
             // The millisecond prefix makes each path new, so the exists() check that follows will
             // normally be false and a fresh download starts.
-            final String filePath = E.getCacheDir() + "/" + System.currentTimeMillis() + "_" + fileName;
+            final String filePath = context.getCacheDir() + "/" + System.currentTimeMillis() + "_" + fileName;
             File file = new File(filePath);
             if (file.exists()) {
                 AppUtils.installApp(file);
@@ -168,7 +166,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
                         // Percent of the two reported counts; 512 of 2048 gives 25.0. A
                         // totalPercent of 0 yields Infinity or NaN in the label.
                         float progress = 100f * percent / totalPercent;
-                        C.subtitleText.setText("下载中" + BigDecimalUtil.keepTwoHalfUpDecimals(progress) + "%");
+                        binding.subtitleText.setText("下载中" + BigDecimalUtil.keepTwoHalfUpDecimals(progress) + "%");
                     }
 
                     @Override
@@ -198,7 +196,7 @@ public class AppUpdateDialog extends b_2<SummaryTextBinding> {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setGravity(Gravity.CENTER);
-                window.setLayout((int) E.getResources().getDimension(R.dimen.dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setLayout((int) context.getResources().getDimension(R.dimen.dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -29,7 +28,7 @@ import app.school.data.SchoolDataHelper;
  * Bottom-sheet picker over a list of past assessment reports. At most one item is selected at a
  * time, and the confirm button passes that item to the listener, or null if none is selected.
  */
-public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
+public class AssessmentPickerDialog extends BaseDialog<RecyclerListBinding3> {
     private List<AssessmentShowModelBean> assessmentList;
     
     private AssessmentShowModelBean selectedAssessment;
@@ -39,34 +38,34 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     private AssessmentShowModelCallback onSelectListener;
 
     @Override
-    public int G0() { return R.layout.alert_comparative_assessment_select; }
+    public int getLayoutId() { return R.layout.alert_comparative_assessment_select; }
 
     @Override
-    public boolean M0() { return false; }
+    public boolean enableAnimation() { return false; }
 
     @Override
-    public boolean N0() { return false; }
+    public boolean isFullScreen() { return false; }
 
     @Override
-    public boolean O0() { return false; }
+    public boolean useEventBus() { return false; }
 
     @Override
-    public boolean P0() { return false; }
+    public boolean isTransparentBackground() { return false; }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Parent users can only view this list. Their clicks are ignored here, and the
@@ -101,13 +100,13 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // The RecyclerView and its adapter are set up only once, because L0 can run again when the
         // view is rebound.
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new AssessmentShowModelAdapter(R.layout.item_comparative_assessment);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -165,8 +164,8 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         }
         
         // Both the empty view and the confirm button treat a null list the same as an empty one.
-        C.emptyText.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
-        C.subtitleText.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
+        binding.emptyText.setVisibility(CollectionUtils.isEmpty(assessmentList) ? View.VISIBLE : View.INVISIBLE);
+        binding.subtitleText.setVisibility(SchoolDataHelper.getInstance().isParent() || CollectionUtils.isEmpty(assessmentList) ? View.INVISIBLE : View.VISIBLE);
         adapter.setList(assessmentList);
     }
 
@@ -203,7 +202,7 @@ public class AssessmentPickerDialog extends b_2<RecyclerListBinding3> {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         // The height is fixed from a dimension resource instead of wrapping the content, so the
         // sheet keeps the same size whether the list is short or long.
-        int height = (int) E.getResources().getDimension(R.dimen.assessment_picker_height);
+        int height = (int) context.getResources().getDimension(R.dimen.assessment_picker_height);
         window.setLayout(width, height);
     }
 

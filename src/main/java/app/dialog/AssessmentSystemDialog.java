@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +24,7 @@ import app.callbacks.ThrottledItemClickListener600;
 /**
  * Bottom sheet for picking one assessment system; confirming reports the row flagged as selected.
  */
-public class AssessmentSystemDialog extends b_2<BaseTextDataBinding> {
+public class AssessmentSystemDialog extends BaseDialog<BaseTextDataBinding> {
 
     public List<AssessmentSystemBean> items;
     public AssessmentSystemBean selectedItem;
@@ -48,44 +47,44 @@ public class AssessmentSystemDialog extends b_2<BaseTextDataBinding> {
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_assessment_system_select;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The choice is read from the adapter's flags, not from the selectedItem field, so
@@ -110,11 +109,11 @@ public class AssessmentSystemDialog extends b_2<BaseTextDataBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new AssessmentSystemAdapter(R.layout.item_assessment_system);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -152,6 +151,6 @@ public class AssessmentSystemDialog extends b_2<BaseTextDataBinding> {
         Window window = dialog.getWindow();
         if (window == null) return;
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.assessment_system_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(R.dimen.assessment_system_dialog_height));
     }
 }

@@ -15,7 +15,6 @@ import com.fenvaren.album.bean.BottomCommonSelectBean;
 import com.fenvaren.album.utils.ToastKits;
 
 import app.adapter.BottomSelectAdapter2;
-import androidx.fragment.app.b_2;
 
 import app.binding.GalleryListBinding;
 import app.callbacks.BottomSelectCallback;
@@ -29,7 +28,7 @@ import java.util.List;
  * Bottom picker over BottomCommonSelectBean items, used in single-choice or multi-choice mode. The
  * result is sent to singleListener or multiListener depending on singleMode.
  */
-public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
+public class BottomSelectDialog2 extends BaseDialog<GalleryListBinding> {
 
     public String title;
     /**
@@ -48,25 +47,25 @@ public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
     public List<BottomCommonSelectBean> selectedItems;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_bottom_common_select;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         //关闭
-        C.titleView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
         //完成
-        C.countView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.countView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //全部项的已选择列表
@@ -104,14 +103,14 @@ public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
     }
 
     @Override
-    public void L0() {
-        C.emptyView.setText("选择" + title);
+    public void initData() {
+        binding.emptyView.setText("选择" + title);
         // The adapter is created only once. If initData runs again, the same adapter and click
         // handler are reused and only the list is replaced.
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new BottomSelectAdapter2(R.layout.item_bottom_common_select);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClicked);
         }
 
@@ -211,22 +210,22 @@ public class BottomSelectDialog2 extends b_2<GalleryListBinding> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.BottomCommonSelectAdapter2;
@@ -27,7 +26,7 @@ import java.util.List;
 import java.util.Objects;
 
 // 通用的单选对话框
-public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
+public class BottomSelectDialog3 extends BaseDialog<RecyclerTextBinding2> {
 
     private String hint;
     private List<BottomCommonSelectBean> items;
@@ -36,26 +35,26 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
     private BottomSelectCallback listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_double_line_bottom_select;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         //取消
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
         //确定
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // This local hides the field, so the field set by setSelectedItem is never updated
@@ -82,16 +81,16 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
     }
 
     @Override
-    public void L0() {
-        C.footerText.setText(!TextUtils.isEmpty(hint) ? hint : "");
+    public void initData() {
+        binding.footerText.setText(!TextUtils.isEmpty(hint) ? hint : "");
         // Views and adapter are built once; later calls only refresh selection state and the list.
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
             adapter = new BottomCommonSelectAdapter2(R.layout.item_double_line_bottom_select);
-            C.recyclerView.setAdapter(adapter);
-            C.recyclerView.addItemDecoration(
-                    new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.gridDividerSpace),
-                            (int) E.getResources().getDimension(R.dimen.gridDividerSpace)));
+            binding.recyclerView.setAdapter(adapter);
+            binding.recyclerView.addItemDecoration(
+                    new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.gridDividerSpace),
+                            (int) context.getResources().getDimension(R.dimen.gridDividerSpace)));
             //添加点击事件
             adapter.setOnItemClickListener((adapter, view, position) -> BottomSelectDialog3.this.selectItem(adapter, view, position));
         }
@@ -106,22 +105,22 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -164,7 +163,7 @@ public class BottomSelectDialog3 extends b_2<RecyclerTextBinding2> {
         }
         // 计算最大高度：屏幕高度 * 0.6
         DisplayMetrics metrics = new DisplayMetrics();
-        D.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // The window is capped at 60% of screen height, e.g. 1920 px gives a cap of 1152 px.
         int maxHeight = (int) (metrics.heightPixels * 0.6f);
         // 获取内容高度

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.ImageTextDetailBinding;
 import app.callbacks.ResultStringCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -15,7 +13,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.utils.TimeKits;
 
 //目录对话框
-public class CatalogDialog extends b_2<ImageTextDetailBinding> {
+public class CatalogDialog extends BaseDialog<ImageTextDetailBinding> {
     /**
      * Kept until the dialog closes; null means the generate button only closes the dialog.
      */
@@ -23,25 +21,25 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
     private String updateTime;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_directory_management;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         // Tapping the image closes without a callback; only text1 reports a result.
-        C.image.setOnClickListener(new ThrottledClickListener1500() {
+        binding.image.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.text1.setOnClickListener(new ThrottledClickListener1500() {
+        binding.text1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The dialog is dismissed before the callback runs, so the listener sees it
@@ -50,7 +48,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
                 if (listener != null) {
                     // Passes the button's current label, which is "立即生成" or "立即更新" depending on
                     // updateTime.
-                    listener.onResult(C.text1.getText().toString());
+                    listener.onResult(binding.text1.getText().toString());
                 }
             }
         });
@@ -61,38 +59,38 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
      * timestamp string and formatted.
      */
     @Override
-    public void L0() {
+    public void initData() {
         //生成目录、更新目录
         if (TextUtils.isEmpty(updateTime)) {
-            C.text4.setText("生成目录");
-            C.text3.setText("为确保目录与内页内容一致，请在成长手册定稿前点击下方按钮生成目录！");
-            C.text2.setText("");
-            C.text1.setText("立即生成");
+            binding.text4.setText("生成目录");
+            binding.text3.setText("为确保目录与内页内容一致，请在成长手册定稿前点击下方按钮生成目录！");
+            binding.text2.setText("");
+            binding.text1.setText("立即生成");
         } else {
-            C.text4.setText("更新目录");
-            C.text3.setText("为确保目录与内页内容一致，请在成长手册定稿前点击下方按钮更新目录！");
-            C.text2.setText("上次更新时间：" + TimeKits.INSTANCE.timeStampToStr(updateTime, "yyyy-MM-dd HH:mm:ss"));
-            C.text1.setText("立即更新");
+            binding.text4.setText("更新目录");
+            binding.text3.setText("为确保目录与内页内容一致，请在成长手册定稿前点击下方按钮更新目录！");
+            binding.text2.setText("上次更新时间：" + TimeKits.INSTANCE.timeStampToStr(updateTime, "yyyy-MM-dd HH:mm:ss"));
+            binding.text1.setText("立即更新");
         }
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -119,7 +117,7 @@ public class CatalogDialog extends b_2<ImageTextDetailBinding> {
         // dimension.
         dialogWindow.setGravity(80);
         //设置宽高
-        dialogWindow.setLayout(-1, (int) E.getResources().getDimension(R.dimen.catalogDialogHeight));
+        dialogWindow.setLayout(-1, (int) context.getResources().getDimension(R.dimen.catalogDialogHeight));
 
     }
 }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import com.fenvaren.album.R;
 
 import app.binding.TextBinding;
@@ -16,40 +14,40 @@ import app.callbacks.ThrottledClickListener1500;
 /**
  * 描述：关闭菜单
  */
-public class CloseDialog extends b_2<TextBinding> {
+public class CloseDialog extends BaseDialog<TextBinding> {
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_sync_parent_tip;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.text.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.text.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Tapping the text only dismisses the dialog; no result is passed back.
@@ -59,7 +57,7 @@ public class CloseDialog extends b_2<TextBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
 
     }
 
@@ -80,7 +78,7 @@ public class CloseDialog extends b_2<TextBinding> {
         lp.gravity = Gravity.CENTER;
         // The width is a fixed dimension truncated to whole pixels; the height follows the
         // content.
-        lp.width = (int) E.getResources().getDimension(R.dimen.close_dialog_width);
+        lp.width = (int) context.getResources().getDimension(R.dimen.close_dialog_width);
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
     }

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import kotlin.Unit;
 
 import app.binding.DialogDatePickerBinding;
@@ -16,7 +14,7 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.utils.TimeKits;
 import com.fenvaren.album.utils.ToastKits;
 
-public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
+public class DateRangeDialog extends BaseDialog<DialogDatePickerBinding> {
     /**
      * Times are millisecond-style timestamps as TimeKits reads them; with no setter call they stay
      * 0.
@@ -33,26 +31,26 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
     private boolean startSelected = true;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_start_end_select_date;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         //取消
-        C.textView1.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
         //确定
-        C.textView2.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 //判断开始时间是否大于结束时间
@@ -68,7 +66,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
             }
         });
         //开始日期选项卡
-        C.textView4.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView4.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (DateRangeDialog.this.startSelected) {
@@ -77,70 +75,70 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
                 DateRangeDialog.this.startSelected = true;
                 // wheelView2 is the start picker and wheelView1 the end picker; INVISIBLE keeps
                 // the hidden wheel's space so the layout does not shift.
-                C.wheelView2.setVisibility(View.VISIBLE);
-                C.wheelView1.setVisibility(View.INVISIBLE);
-                C.textView4.setBackgroundResource(R.drawable.selectedTabBackground);
-                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.selectedTextColor, null));
-                C.textView3.setBackgroundResource(R.drawable.unselectedTabBackground);
-                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.unselectedTextColor, null));
+                binding.wheelView2.setVisibility(View.VISIBLE);
+                binding.wheelView1.setVisibility(View.INVISIBLE);
+                binding.textView4.setBackgroundResource(R.drawable.selectedTabBackground);
+                binding.textView4.setTextColor(DateRangeDialog.this.context.getResources().getColor(R.color.selectedTextColor, null));
+                binding.textView3.setBackgroundResource(R.drawable.unselectedTabBackground);
+                binding.textView3.setTextColor(DateRangeDialog.this.context.getResources().getColor(R.color.unselectedTextColor, null));
             }
         });
         //结束日期选项卡
-        C.textView3.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (!DateRangeDialog.this.startSelected) {
                     return;
                 }
                 DateRangeDialog.this.startSelected = false;
-                C.wheelView2.setVisibility(View.INVISIBLE);
-                C.wheelView1.setVisibility(View.VISIBLE);
-                C.textView4.setBackgroundResource(R.drawable.unselectedTabBackground);
-                C.textView4.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.unselectedTextColor, null));
-                C.textView3.setBackgroundResource(R.drawable.selectedTabBackground);
-                C.textView3.setTextColor(DateRangeDialog.this.E.getResources().getColor(R.color.selectedTextColor, null));
+                binding.wheelView2.setVisibility(View.INVISIBLE);
+                binding.wheelView1.setVisibility(View.VISIBLE);
+                binding.textView4.setBackgroundResource(R.drawable.unselectedTabBackground);
+                binding.textView4.setTextColor(DateRangeDialog.this.context.getResources().getColor(R.color.unselectedTextColor, null));
+                binding.textView3.setBackgroundResource(R.drawable.selectedTabBackground);
+                binding.textView3.setTextColor(DateRangeDialog.this.context.getResources().getColor(R.color.selectedTextColor, null));
             }
         });
 
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // 初始化日期显示
         String str1 = TimeKits.INSTANCE.timeStampToStr(String.valueOf(this.startTime), "yyyy-MM-dd");
-        this.C.textView4.setText(str1);
+        this.binding.textView4.setText(str1);
         String str2 = TimeKits.INSTANCE.timeStampToStr(String.valueOf(this.endTime), "yyyy-MM-dd");
-        this.C.textView3.setText(str2);
+        this.binding.textView3.setText(str2);
         // 设置开始日期选择器
-        C.wheelView2.setStartEndRangeMode(true);
+        binding.wheelView2.setStartEndRangeMode(true);
         // Both wheels share the same min and max bounds; each starts at its own current time.
-        C.wheelView2.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
-        C.wheelView2.setSelectedListener((year, month, day) -> this.onStartDateSelected(year, month, day));
-        C.wheelView2.notifyListener();
+        binding.wheelView2.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(startTime));
+        binding.wheelView2.setSelectedListener((year, month, day) -> this.onStartDateSelected(year, month, day));
+        binding.wheelView2.notifyListener();
         // 设置结束日期选择器
-        C.wheelView1.setStartEndRangeMode(true);
-        C.wheelView1.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
-        C.wheelView1.setSelectedListener((year, month, day) -> this.onEndDateSelected(year, month, day));
-        C.wheelView1.notifyListener();
+        binding.wheelView1.setStartEndRangeMode(true);
+        binding.wheelView1.setRangeWithDefault(this.toCalendarDay(minTime), this.toCalendarDay(maxTime), this.toCalendarDay(endTime));
+        binding.wheelView1.setSelectedListener((year, month, day) -> this.onEndDateSelected(year, month, day));
+        binding.wheelView1.notifyListener();
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -157,7 +155,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // parsed next.
         String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
         this.startTime = TimeKits.INSTANCE.getTimestampCurrency(date, "yyyy-MM-dd");
-        this.C.textView4.setText(date);
+        this.binding.textView4.setText(date);
         // Returns null to satisfy the listener's return type; the result is not used here.
         return null;
     }
@@ -178,7 +176,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // Gravity 80 is Gravity.BOTTOM; width -1 is MATCH_PARENT.
         window.setGravity(80);
         //设置宽高
-        window.setLayout(-1, (int) E.getResources().getDimension(R.dimen.dateRangeDialogHeight));
+        window.setLayout(-1, (int) context.getResources().getDimension(R.dimen.dateRangeDialogHeight));
     }
 
 
@@ -186,7 +184,7 @@ public class DateRangeDialog extends b_2<DialogDatePickerBinding> {
         // Same padding as the start date; the result replaces endTime and the end tab's label.
         String date = year + "-" + (month <= 9 ? ("0" + month) : month) + "-" + (day <= 9 ? ("0" + day) : day);
         this.endTime = TimeKits.INSTANCE.getTimestampCurrency(date, "yyyy-MM-dd");
-        this.C.textView3.setText(date);
+        this.binding.textView3.setText(date);
         return null;
     }
 

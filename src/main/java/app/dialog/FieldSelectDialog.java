@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -30,7 +29,7 @@ import java.util.List;
  * Bottom sheet for choosing one template field to add. The chosen field is published on the
  * "OPTIONAL_FIELD_SELECT" event bus key rather than through a callback.
  */
-public class FieldSelectDialog extends b_2<BaseLinearDataBinding> {
+public class FieldSelectDialog extends BaseDialog<BaseLinearDataBinding> {
 
     private List<WordTemplateFieldCategoryBean> existingFields;  //已存在的字段
     private List<WordTemplateFieldCategoryBean> allFields;       //所有字段
@@ -41,44 +40,44 @@ public class FieldSelectDialog extends b_2<BaseLinearDataBinding> {
     private WordTemplateFieldCategoryAdapter2 adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_optional_field_select;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.countText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.countText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 if (selectedField == null) {
@@ -105,7 +104,7 @@ public class FieldSelectDialog extends b_2<BaseLinearDataBinding> {
                 dismiss();
             }
         });
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The dialog closes even when there are no fields, so the tap always dismisses it.
@@ -123,17 +122,17 @@ public class FieldSelectDialog extends b_2<BaseLinearDataBinding> {
                 // objects.
                 bundle.putString("allFieldOriginalJson", GsonUtils.toJson(allFields));
                 bundle.putString("templateTypesetting", templateTypesetting);
-                I0(bundle, AddEditCustomFieldActivity.class);
+                openActivityWithBundle(bundle, AddEditCustomFieldActivity.class);
             }
         });
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new WordTemplateFieldCategoryAdapter2(R.layout.item_optional_field_select);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.GradesAdapter;
@@ -27,7 +26,7 @@ import java.util.Objects;
 /**
  * Bottom sheet for picking one grade; taps go through a 600 ms throttled item listener.
  */
-public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
+public class GradeSelectDialog extends BaseDialog<BaseItemDataBinding> {
 
     public List<GradeSemesterHistoryBean.GradesBean> grades;
 
@@ -39,24 +38,24 @@ public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_grade_type_select;
     }
 
     @Override
-    public void K0() {
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // First selected grade wins; without one, confirm leaves the dialog open.
@@ -80,11 +79,11 @@ public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (null == adapter) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new GradesAdapter(R.layout.item_grade_type);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             // The throttled listener drops rapid repeat taps.
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -123,22 +122,22 @@ public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -172,7 +171,7 @@ public class GradeSelectDialog extends b_2<BaseItemDataBinding> {
             return;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
-        D.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // dialog高度不超过80%屏幕高度
         int maxHeight = (int) (0.8f * outMetrics.heightPixels);
         View view = getView();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -26,34 +25,34 @@ import java.util.Objects;
 /**
  * 描述：年级选择
  */
-public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
+public class GradeSemesterDialog extends BaseDialog<FragmentGridBinding> {
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_grade_class_select;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
@@ -66,14 +65,14 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     public GradeClassAdapter adapter;
 
     @Override
-    public void K0() {
-        C.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.mTextOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
             }
         });
-        C.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
+        binding.mTextTwo.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Confirm passes back the first item marked selected; with none selected it
@@ -96,11 +95,11 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (adapter == null) {
-            C.mList.setLayoutManager(new LinearLayoutManager(E));
+            binding.mList.setLayoutManager(new LinearLayoutManager(context));
             adapter = new GradeClassAdapter(R.layout.item_grade_class);
-            C.mList.setAdapter(adapter);
+            binding.mList.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectGrade(adapter, view, position));
         }
         // When grades is empty it is handed to the adapter unchanged, so no selection is computed.
@@ -157,7 +156,7 @@ public class GradeSemesterDialog extends b_2<FragmentGridBinding> {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // The screen size comes from the host activity's display, so the 80% cap follows the
         // current orientation.
-        D.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
         int maxHeight = (int) (screenHeight * 0.8f); // 80% 屏高

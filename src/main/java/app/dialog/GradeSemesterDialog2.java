@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.SemesterAdapter;
@@ -22,7 +21,7 @@ import com.fenvaren.album.bean.GradeSemesterHistoryBean;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
+public class GradeSemesterDialog2 extends BaseDialog<GalleryPickBinding> {
 
     public SemesterAdapter adapter;
     public List<GradeSemesterHistoryBean> semesters;
@@ -32,20 +31,20 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     public SemesterHistoryCallback listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_grade_year_semester_select;
     }
 
     @Override
-    public void K0() {
-        C.titleView.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
 
-        C.countView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.countView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // The first selected item wins. If nothing is selected, the tap does nothing and
@@ -65,18 +64,18 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // The adapter and click listener are created only once. Later calls to L0 reuse them and
         // only refresh the list.
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new SemesterAdapter(R.layout.item_grade_year_semester);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
@@ -139,22 +138,22 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -195,6 +194,6 @@ public class GradeSemesterDialog2 extends b_2<GalleryPickBinding> {
         // The dialog sits at the bottom at full width, with a fixed height from a dimension
         // resource.
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.semesterDialogHeight));
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(R.dimen.semesterDialogHeight));
     }
 }

@@ -10,8 +10,6 @@ import android.view.Window;
 import com.blankj.utilcode.util.LogUtils;
 import com.fenvaren.album.R;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.DetailPanelBinding2;
 import app.callbacks.ObservationOperateListener;
 import app.callbacks.ThrottledClickListener1500;
@@ -20,7 +18,7 @@ import app.callbacks.ThrottledClickListener1500;
  * Bottom action sheet for one observation. Set the fields through the chained setters before
  * showing, because initData reads them to decide which action rows and dividers are shown.
  */
-public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
+public class ObservationActionDialog extends BaseDialog<DetailPanelBinding2> {
 
     public String gradeStatus;
     public boolean admin;
@@ -39,24 +37,24 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
     public ObservationOperateListener listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_observation_detail_operate;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         // Every row closes the sheet before calling the listener, so the callback can open a new
         // screen or dialog without this sheet still on top.
-        C.statusText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.statusText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -67,7 +65,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.timeText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.timeText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -76,7 +74,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.dateText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.dateText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -85,7 +83,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.countText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.countText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -94,7 +92,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.priceText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.priceText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -103,7 +101,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.descriptionText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.descriptionText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -113,13 +111,13 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             }
         });
         // subtitleText only closes the sheet and has no listener callback.
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.noteText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.noteText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -128,7 +126,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
                 }
             }
         });
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -140,7 +138,7 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // Logs every input that affects which rows are shown, which helps trace why a row did or
         // did not appear.
         LogUtils.e("dbg01-->gradeStatus= " + gradeStatus + " ,isAdmin= " + admin + " ,isWrite= " + writable + " ,syncParent= " + syncParent + " ,wordTemplateStatus= " + wordTemplateStatus + " ,excellent= " + excellent + " ,isTrackSub= " + trackSub);
@@ -151,63 +149,63 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
             // Only one of statusText and timeText is shown: statusText when syncParent is "1",
             // timeText for any other non-empty value.
             if (!TextUtils.isEmpty(syncParent) && !wordTemplateStatus.equals("0")) {
-                C.statusText.setVisibility(syncParent.equals("1") ? View.VISIBLE : View.GONE);
-                C.timeText.setVisibility(syncParent.equals("1") ? View.GONE : View.VISIBLE);
-                C.dividerBottom.setVisibility(View.VISIBLE);
+                binding.statusText.setVisibility(syncParent.equals("1") ? View.VISIBLE : View.GONE);
+                binding.timeText.setVisibility(syncParent.equals("1") ? View.GONE : View.VISIBLE);
+                binding.dividerBottom.setVisibility(View.VISIBLE);
             } else {
-                C.statusText.setVisibility(View.GONE);
-                C.timeText.setVisibility(View.GONE);
-                C.dividerBottom.setVisibility(View.GONE);
+                binding.statusText.setVisibility(View.GONE);
+                binding.timeText.setVisibility(View.GONE);
+                binding.dividerBottom.setVisibility(View.GONE);
             }
             // A wordTemplateStatus of "0" removes the sync row, the share row and their dividers,
             // whatever the value of trackSub.
             if (wordTemplateStatus.equals("0")) {
-                C.dateText.setVisibility(View.GONE);
-                C.dividerMiddle.setVisibility(View.GONE);
-                C.dividerUpper.setVisibility(View.GONE);
-                C.priceText.setVisibility(View.GONE);
+                binding.dateText.setVisibility(View.GONE);
+                binding.dividerMiddle.setVisibility(View.GONE);
+                binding.dividerUpper.setVisibility(View.GONE);
+                binding.priceText.setVisibility(View.GONE);
             } else {
                 if (trackSub) {
-                    C.dateText.setVisibility(View.GONE);
-                    C.dividerMiddle.setVisibility(View.GONE);
+                    binding.dateText.setVisibility(View.GONE);
+                    binding.dividerMiddle.setVisibility(View.GONE);
                 } else {
-                    C.dateText.setVisibility(View.VISIBLE);
-                    C.dividerMiddle.setVisibility(View.VISIBLE);
+                    binding.dateText.setVisibility(View.VISIBLE);
+                    binding.dividerMiddle.setVisibility(View.VISIBLE);
                 }
-                C.dividerUpper.setVisibility(View.VISIBLE);
-                C.priceText.setVisibility(View.VISIBLE);
+                binding.dividerUpper.setVisibility(View.VISIBLE);
+                binding.priceText.setVisibility(View.VISIBLE);
             }
             // The delete row is always offered in the editing branch, while the admin container
             // and its rows are always hidden there.
-            C.dividerTop.setVisibility(View.VISIBLE);
-            C.descriptionText.setVisibility(View.VISIBLE);
-            C.dividerLower.setVisibility(View.GONE);
-            C.noteText.setVisibility(View.GONE);
-            C.titleText.setVisibility(View.GONE);
+            binding.dividerTop.setVisibility(View.VISIBLE);
+            binding.descriptionText.setVisibility(View.VISIBLE);
+            binding.dividerLower.setVisibility(View.GONE);
+            binding.noteText.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.GONE);
         } else {
             // Every other combination hides all editing rows. Only admins then see the container,
             // so a non-admin who cannot write gets an empty sheet.
-            C.statusText.setVisibility(View.GONE);
-            C.timeText.setVisibility(View.GONE);
-            C.dividerBottom.setVisibility(View.GONE);
-            C.dateText.setVisibility(View.GONE);
-            C.dividerMiddle.setVisibility(View.GONE);
-            C.dividerUpper.setVisibility(View.GONE);
-            C.priceText.setVisibility(View.GONE);
-            C.dividerTop.setVisibility(View.GONE);
-            C.descriptionText.setVisibility(View.GONE);
+            binding.statusText.setVisibility(View.GONE);
+            binding.timeText.setVisibility(View.GONE);
+            binding.dividerBottom.setVisibility(View.GONE);
+            binding.dateText.setVisibility(View.GONE);
+            binding.dividerMiddle.setVisibility(View.GONE);
+            binding.dividerUpper.setVisibility(View.GONE);
+            binding.priceText.setVisibility(View.GONE);
+            binding.dividerTop.setVisibility(View.GONE);
+            binding.descriptionText.setVisibility(View.GONE);
 
             if (admin) {
-                C.dividerLower.setVisibility(View.VISIBLE);
+                binding.dividerLower.setVisibility(View.VISIBLE);
                 // A null or empty excellent counts as not "1". noteText and titleText are mutually
                 // exclusive, so exactly one of them is shown to an admin.
                 boolean isExcellent = (!TextUtils.isEmpty(excellent) && excellent.equals("1"));
-                C.noteText.setVisibility(isExcellent ? View.GONE : View.VISIBLE);
-                C.titleText.setVisibility(isExcellent ? View.VISIBLE : View.GONE);
+                binding.noteText.setVisibility(isExcellent ? View.GONE : View.VISIBLE);
+                binding.titleText.setVisibility(isExcellent ? View.VISIBLE : View.GONE);
             } else {
-                C.dividerLower.setVisibility(View.GONE);
-                C.noteText.setVisibility(View.GONE);
-                C.titleText.setVisibility(View.GONE);
+                binding.dividerLower.setVisibility(View.GONE);
+                binding.noteText.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
             }
         }
     }
@@ -253,17 +251,17 @@ public class ObservationActionDialog extends b_2<DetailPanelBinding2> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 

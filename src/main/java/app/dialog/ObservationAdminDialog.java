@@ -11,41 +11,39 @@ import com.fenvaren.album.R;
 import com.fenvaren.album.ui.activity.observation.admin.ObservationAreaActivity;
 import com.fenvaren.album.ui.activity.observation.admin.TemplateManageAdminActivity;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.ImageRowBinding5;
 import app.callbacks.ThrottledClickListener1500;
 
 /**
  * Bottom panel with two shortcuts into admin screens, plus a close icon.
  */
-public class ObservationAdminDialog extends b_2<ImageRowBinding5> {
+public class ObservationAdminDialog extends BaseDialog<ImageRowBinding5> {
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_observation_evaluation_menu;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public void K0() {
-        C.iconImage.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.iconImage.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
                 openActivity(TemplateManageAdminActivity.class);
             }
         });
-        C.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -53,32 +51,32 @@ public class ObservationAdminDialog extends b_2<ImageRowBinding5> {
                 // Opens the area screen for browsing rather than for picking an area, since
                 // isSelectMode is set to false.
                 bundle.putBoolean("isSelectMode", false);
-                I0(bundle, ObservationAreaActivity.class);
+                openActivityWithBundle(bundle, ObservationAreaActivity.class);
             }
         });
     }
 
     @Override
-    public void L0() {
+    public void initData() {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -94,7 +92,7 @@ public class ObservationAdminDialog extends b_2<ImageRowBinding5> {
         window.setGravity(Gravity.BOTTOM);
         // Height comes from the dialog_panel_size dimension resource, converted to pixels and
         // truncated to an int.
-        int height = (int) E.getResources().getDimension(R.dimen.dialog_panel_size);
+        int height = (int) context.getResources().getDimension(R.dimen.dialog_panel_size);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height);
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +24,7 @@ import java.util.List;
 /**
  * Bottom sheet for picking one observation area; confirming hands the chosen area to the callback.
  */
-public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
+public class ObservationAreaDialog extends BaseDialog<RecyclerBinding2> {
 
     public ObservationAreaCallback callback;
     public List<ObservationAreaBean> areas;
@@ -34,45 +33,45 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     public ObservationAreaSimpleAdapter adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_observation_area_type;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.imageView.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
 
-        C.textTitle.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textTitle.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Confirming needs a chosen area; without one the dialog stays open and shows a
@@ -91,11 +90,11 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new ObservationAreaSimpleAdapter(R.layout.item_observation_area_type);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {
@@ -154,6 +153,6 @@ public class ObservationAreaDialog extends b_2<RecyclerBinding2> {
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.observation_area_dialog_height));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(R.dimen.observation_area_dialog_height));
     }
 }

@@ -5,8 +5,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.TextPairBinding2;
 import app.callbacks.ThreeActionCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -14,7 +12,7 @@ import app.callbacks.ThrottledClickListener1500;
 import com.fenvaren.album.R;
 
 //运营对话框
-public class OperationDialog extends b_2<TextPairBinding2> {
+public class OperationDialog extends BaseDialog<TextPairBinding2> {
     //显示拒绝、同意、重置
     private boolean showExtra = false;
     //为true时同时显示重置按钮
@@ -28,19 +26,19 @@ public class OperationDialog extends b_2<TextPairBinding2> {
 
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_student_manage_operate;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         //拒绝
-        C.textOne.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textOne.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Each action button closes the dialog before notifying the listener; the close
@@ -52,7 +50,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //同意
-        C.textFour.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textFour.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -62,7 +60,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //重置
-        C.textThree.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textThree.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -72,7 +70,7 @@ public class OperationDialog extends b_2<TextPairBinding2> {
             }
         });
         //关闭
-        C.textTwo.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textTwo.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -81,56 +79,56 @@ public class OperationDialog extends b_2<TextPairBinding2> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // With showExtra false only the reject button is shown, whatever type and compact are.
         if (showExtra) {
             // Type "3" shows only the reset button and ignores compact.
             if (type.equals("3")) {
-                C.textOne.setVisibility(View.GONE);
-                C.dividerOne.setVisibility(View.GONE);
-                C.textFour.setVisibility(View.GONE);
-                C.dividerTwo.setVisibility(View.GONE);
-                C.textThree.setVisibility(View.VISIBLE);
+                binding.textOne.setVisibility(View.GONE);
+                binding.dividerOne.setVisibility(View.GONE);
+                binding.textFour.setVisibility(View.GONE);
+                binding.dividerTwo.setVisibility(View.GONE);
+                binding.textThree.setVisibility(View.VISIBLE);
             } else {
-                C.textOne.setVisibility(View.VISIBLE);
-                C.dividerOne.setVisibility(View.VISIBLE);
-                C.textFour.setVisibility(View.VISIBLE);
+                binding.textOne.setVisibility(View.VISIBLE);
+                binding.dividerOne.setVisibility(View.VISIBLE);
+                binding.textFour.setVisibility(View.VISIBLE);
                 // Otherwise reject and accept are shown, and compact adds the reset button and its
                 // spacer.
                 if (compact) {
-                    C.dividerTwo.setVisibility(View.VISIBLE);
-                    C.textThree.setVisibility(View.VISIBLE);
+                    binding.dividerTwo.setVisibility(View.VISIBLE);
+                    binding.textThree.setVisibility(View.VISIBLE);
                 } else {
-                    C.dividerTwo.setVisibility(View.GONE);
-                    C.textThree.setVisibility(View.GONE);
+                    binding.dividerTwo.setVisibility(View.GONE);
+                    binding.textThree.setVisibility(View.GONE);
                 }
             }
         } else {
-            C.textOne.setVisibility(View.VISIBLE);
-            C.dividerOne.setVisibility(View.GONE);
-            C.textFour.setVisibility(View.GONE);
-            C.dividerTwo.setVisibility(View.GONE);
-            C.textThree.setVisibility(View.GONE);
+            binding.textOne.setVisibility(View.VISIBLE);
+            binding.dividerOne.setVisibility(View.GONE);
+            binding.textFour.setVisibility(View.GONE);
+            binding.dividerTwo.setVisibility(View.GONE);
+            binding.textThree.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,43 +23,43 @@ import java.util.List;
 /**
  * 描述：原因菜单
  */
-public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
+public class ReportReasonDialog extends BaseDialog<RecyclerPairBinding> {
 
     public StringTextAdapter adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_feedback_type;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -69,7 +68,7 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // initAdapter builds the adapter only once, so repeated L0 calls refill the same list
         // instead of creating new adapters.
         initAdapter();
@@ -90,9 +89,9 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
 
     public final void initAdapter() {
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new StringTextAdapter(R.layout.item_feedback_type, reasons);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -123,6 +122,6 @@ public class ReportReasonDialog extends b_2<RecyclerPairBinding> {
         window.setGravity(Gravity.BOTTOM);
         // The height is a fixed dimension, not wrap-content, so the list scrolls inside it rather
         // than growing the sheet.
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) E.getResources().getDimension(R.dimen.report_reason_dialog_height));
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(R.dimen.report_reason_dialog_height));
     }
 }

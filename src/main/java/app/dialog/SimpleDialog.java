@@ -5,8 +5,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import com.fenvaren.album.R;
 
 import app.binding.TextOnlyBinding2;
@@ -16,41 +14,41 @@ import app.callbacks.ThrottledClickListener1500;
  * Fixed-size centred message dialog; tapping the text dismisses it, as does back press or an
  * outside touch.
  */
-public class SimpleDialog extends b_2<TextOnlyBinding2> {
+public class SimpleDialog extends BaseDialog<TextOnlyBinding2> {
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_observation_area_upper_limit;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.text.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.text.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -59,7 +57,7 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
 
     }
 
@@ -74,6 +72,6 @@ public class SimpleDialog extends b_2<TextOnlyBinding2> {
         window.setGravity(Gravity.CENTER);
         // Both width and height come from dimension resources, so long text is not given extra
         // room.
-        window.setLayout((int) E.getResources().getDimension(R.dimen.dialog_width), (int) E.getResources().getDimension(R.dimen.simple_dialog_height));
+        window.setLayout((int) context.getResources().getDimension(R.dimen.dialog_width), (int) context.getResources().getDimension(R.dimen.simple_dialog_height));
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -26,49 +25,49 @@ import java.util.Objects;
 /**
  * 描述：单选列表
  */
-public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
+public class SimpleListDialog extends BaseDialog<RecyclerFooterBinding> {
 
     public SelectableListAdapter adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_template_font_select;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
             }
         });
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // Confirm needs a selected item; if none is marked the dialog stays open and the
@@ -91,13 +90,13 @@ public class SimpleListDialog extends b_2<RecyclerFooterBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // A null or empty title is shown as an empty string in the footer text.
-        C.footerText.setText(!TextUtils.isEmpty(title) ? title : "");
+        binding.footerText.setText(!TextUtils.isEmpty(title) ? title : "");
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new SelectableListAdapter(R.layout.item_template_font);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectItem(adapter, view, position));
         }
         // Selection is reset on every L0: only items whose value equals a non-empty selectedValue

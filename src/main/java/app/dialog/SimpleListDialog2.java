@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.SimpleListAdapter;
@@ -26,7 +25,7 @@ import java.util.Objects;
 /**
  * Bottom dialog with a title and a two-column grid of options, matched by their string value.
  */
-public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
+public class SimpleListDialog2 extends BaseDialog<RecyclerHeaderBinding2> {
 
     public String title;
     public List<SimpleListBean> items;
@@ -38,24 +37,24 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_template_size_select;
     }
 
     @Override
-    public void K0() {
-        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.secondText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 SimpleListBean selectedBean = null;
@@ -78,16 +77,16 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // A null or empty title shows as blank text.
-        C.thirdText.setText(!TextUtils.isEmpty(title) ? title : "");
+        binding.thirdText.setText(!TextUtils.isEmpty(title) ? title : "");
         // Layout manager, adapter and divider decoration are added only once, so re-runs do not
         // add extra decorations.
         if (null == adapter) {
-            C.recyclerView.setLayoutManager(new GridLayoutManager(E, 2));
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
             adapter = new SimpleListAdapter(R.layout.item_template_size);
-            C.recyclerView.setAdapter(adapter);
-            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.grid_item_divider), (int) E.getResources().getDimension(R.dimen.grid_item_divider)));
+            binding.recyclerView.setAdapter(adapter);
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.grid_item_divider), (int) context.getResources().getDimension(R.dimen.grid_item_divider)));
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown without applying selectedValue.
@@ -104,22 +103,22 @@ public class SimpleListDialog2 extends b_2<RecyclerHeaderBinding2> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 

@@ -6,29 +6,27 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.ImageBinding3;
 import app.callbacks.ThrottledClickListener1500;
 
 import com.fenvaren.album.R;
 
 //单按钮对话框
-public class SingleButtonDialog extends b_2<ImageBinding3> {
+public class SingleButtonDialog extends BaseDialog<ImageBinding3> {
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_excellent_notice;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         //图片点击关闭对话框
-        C.imageView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -37,26 +35,26 @@ public class SingleButtonDialog extends b_2<ImageBinding3> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -78,8 +76,8 @@ public class SingleButtonDialog extends b_2<ImageBinding3> {
         layoutParams.gravity = Gravity.CENTER;
         // Width and height are fixed dimensions, so content taller than the height is clipped
         // rather than resizing the window.
-        layoutParams.width = (int) E.getResources().getDimension(R.dimen.centerDialogWidth);
-        layoutParams.height = (int) E.getResources().getDimension(R.dimen.singleButtonDialogHeight);
+        layoutParams.width = (int) context.getResources().getDimension(R.dimen.centerDialogWidth);
+        layoutParams.height = (int) context.getResources().getDimension(R.dimen.singleButtonDialogHeight);
         window.setAttributes(layoutParams);
     }
 }

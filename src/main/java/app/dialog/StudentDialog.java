@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.fenvaren.album.R;
@@ -22,51 +21,51 @@ import java.util.List;
 /**
  * Bottom sheet showing the students passed to setStudents in a four-column grid.
  */
-public class StudentDialog extends b_2<ImageRecyclerBinding> {
+public class StudentDialog extends BaseDialog<ImageRecyclerBinding> {
 
     public List<StudentBean> students;
 
     public StudentAdapter2 adapter;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_not_assessment_student;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
 
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         setupStudentList();
-        C.imageView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -78,10 +77,10 @@ public class StudentDialog extends b_2<ImageRecyclerBinding> {
         // The adapter, layout manager and divider are created once, so running this again does not
         // stack extra item decorations; later calls only swap the list.
         if (adapter == null) {
-            C.recyclerView.setLayoutManager(new GridLayoutManager(E, 4));
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
             adapter = new StudentAdapter2(R.layout.item_not_assessment_student);
-            C.recyclerView.setAdapter(adapter);
-            C.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) E.getResources().getDimension(R.dimen.student_grid_spacing), (int) E.getResources().getDimension(R.dimen.student_grid_spacing)));
+            binding.recyclerView.setAdapter(adapter);
+            binding.recyclerView.addItemDecoration(new GridItemDividerDecoration((int) context.getResources().getDimension(R.dimen.student_grid_spacing), (int) context.getResources().getDimension(R.dimen.student_grid_spacing)));
         }
         // The students list is passed to the adapter as set, including when it is null.
         adapter.setList(students);

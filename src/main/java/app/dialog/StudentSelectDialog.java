@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.StudentInfoAdapter5;
@@ -25,7 +24,7 @@ import java.util.List;
 /**
  * Bottom sheet for picking one student from a list; the confirmed choice goes to the listener.
  */
-public class StudentSelectDialog extends b_2<ListPageBinding> {
+public class StudentSelectDialog extends BaseDialog<ListPageBinding> {
 
     public List<StudentInfoItemBean> students;
 
@@ -37,24 +36,24 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_grade_student_select;
     }
 
     @Override
-    public void K0() {
-        C.titleText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.titleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Takes the first selected item; if none is selected, confirm does nothing and the
@@ -80,13 +79,13 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // The adapter is built once, so repeated calls only refresh the data and do not stack
         // click listeners or layout managers.
         if (null == adapter) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new StudentInfoAdapter5(R.layout.item_grade_student);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // When the list fails this check, it is shown as given with no preselection applied.
@@ -109,22 +108,22 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -172,7 +171,7 @@ public class StudentSelectDialog extends b_2<ListPageBinding> {
             return;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
-        D.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // dialog高度不超过80%屏幕高度
         int maxHeight = (int) (0.8f * outMetrics.heightPixels);
         View view = getView();

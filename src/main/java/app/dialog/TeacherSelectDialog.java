@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.TeacherInfoAdapter;
@@ -27,7 +26,7 @@ import java.util.Objects;
  * Bottom sheet for picking one teacher; mirrors the student dialog except for how the default is
  * chosen.
  */
-public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
+public class TeacherSelectDialog extends BaseDialog<RecyclerTextBinding3> {
 
     public List<TeacherInfoItemBean> teachers;
 
@@ -39,24 +38,24 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_grade_teacher_select;
     }
 
     @Override
-    public void K0() {
-        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.secondText.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Only the first selected teacher is returned; with no selection confirm is a
@@ -80,12 +79,12 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // Built once; later calls only reapply selection and reload the list.
         if (null == adapter) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new TeacherInfoAdapter(R.layout.item_grade_teacher);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::onItemClick);
         }
         // If the list fails this check, it is shown unchanged with no preselection.
@@ -108,22 +107,22 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -170,7 +169,7 @@ public class TeacherSelectDialog extends b_2<RecyclerTextBinding3> {
             return;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
-        D.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // dialog高度不超过80%屏幕高度
         int maxHeight = (int) (0.8f * outMetrics.heightPixels);
         View view = getView();

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,43 +26,43 @@ import java.util.List;
  *
  */
 
-public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
+public class TenantSelectDialog extends BaseDialog<AlbumPhotoBinding> {
     private List<UserTenantBean> tenants;
     private UserTenantAdapter2 adapter = null;
     private ResultStringCallback onTenantSelectListener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_select_use_tenant;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return true;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public void K0() {
-        C.imageView.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.imageView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -72,11 +71,11 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (null == adapter) {
-            C.recyclerView.setLayoutManager(new LinearLayoutManager(E));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new UserTenantAdapter2(R.layout.item_select_use_tenant);
-            C.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new ThrottledItemClickListener600() {
                 @Override
                 public void onSingleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -122,7 +121,7 @@ public class TenantSelectDialog extends b_2<AlbumPhotoBinding> {
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int height = (int) E.getResources().getDimension(R.dimen.tenant_select_height);
+        int height = (int) context.getResources().getDimension(R.dimen.tenant_select_height);
         window.setLayout(width, height);
     }
 }

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import com.blankj.utilcode.util.CollectionUtils;
 import com.fenvaren.album.R;
 import com.fenvaren.album.utils.ChatSoftInputUtils;
@@ -29,7 +27,7 @@ import app.callbacks.ThrottledClickListener1500;
  * Centered text input dialog with a length limit, an optional check against duplicate values and
  * an optional numeric maximum. The accepted text goes to the callback.
  */
-public class TextInputDialog extends b_2<InputFormBinding> {
+public class TextInputDialog extends BaseDialog<InputFormBinding> {
     private static final int HANDLER_EDIT = 1024;
 
     private String title;                //标题
@@ -50,44 +48,44 @@ public class TextInputDialog extends b_2<InputFormBinding> {
      */
     private final Handler handler = new Handler(msg -> {
         if (msg.what == HANDLER_EDIT) {
-            C.input.requestFocus();
+            binding.input.requestFocus();
             if (!android.text.TextUtils.isEmpty(content)) {
-                C.input.setSelection(content.length());
+                binding.input.setSelection(content.length());
             }
             // 弹出软键盘
-            ChatSoftInputUtils.showSoftInput(E, C.input);
+            ChatSoftInputUtils.showSoftInput(context, binding.input);
         }
         return false;
     });
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_content_input;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
     @Override
-    public void K0() {
-        C.input.addTextChangedListener(new TextWatcher() {
+    public void initListener() {
+        binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -98,20 +96,20 @@ public class TextInputDialog extends b_2<InputFormBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                C.label3.setText(s.length() + "/" + maxLength);
+                binding.label3.setText(s.length() + "/" + maxLength);
             }
         });
 
-        C.label1.setOnClickListener(new ThrottledClickListener1500() {
+        binding.label1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
             }
         });
-        C.label2.setOnClickListener(new ThrottledClickListener1500() {
+        binding.label2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
-                String text = C.input.getText().toString();
+                String text = binding.input.getText().toString();
                 if (TextUtils.isEmpty(text)) {
                     ToastKits.showShort("请输入"+title);
                     return;
@@ -158,34 +156,34 @@ public class TextInputDialog extends b_2<InputFormBinding> {
     }
 
     @Override
-    public void L0() {
-        C.label4.setText(title);
+    public void initData() {
+        binding.label4.setText(title);
         if (!android.text.TextUtils.isEmpty(content)) {
-            C.input.setText(content);
-            C.label3.setText(content.length() + "/" + maxLength);
+            binding.input.setText(content);
+            binding.label3.setText(content.length() + "/" + maxLength);
         }else {
-            C.label3.setText("0/" + maxLength);
+            binding.label3.setText("0/" + maxLength);
         }
         if (!android.text.TextUtils.isEmpty(hint)) {
-            C.input.setHint(hint);
+            binding.input.setHint(hint);
         }
         // Phone input is checked first and wins when both phone and numeric input are set. The
         // numeric range check in K0 still applies either way.
         if (phoneInput){
-            C.input.setInputType(InputType.TYPE_CLASS_PHONE);
+            binding.input.setInputType(InputType.TYPE_CLASS_PHONE);
         }else if (numericInput){
-            C.input.setInputType(InputType.TYPE_CLASS_NUMBER);
+            binding.input.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
 
         // The length filter is set after the initial text, so content longer than maxLength is not
         // cut. The counter can then show more than the limit, for example "18/15".
-        C.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        binding.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     @Override
-    public void F0() {
-        C.input.clearFocus();
-        ChatSoftInputUtils.hideSoftKeyboard(E, C.input);
+    public void initView() {
+        binding.input.clearFocus();
+        ChatSoftInputUtils.hideSoftKeyboard(context, binding.input);
         handler.removeMessages(HANDLER_EDIT);
     }
 
@@ -255,9 +253,9 @@ public class TextInputDialog extends b_2<InputFormBinding> {
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-        layoutParams.y = (int) E.getResources().getDimension(R.dimen.text_input_dialog_top);
-        layoutParams.width = (int) E.getResources().getDimension(R.dimen.text_input_dialog_width);
-        layoutParams.height = (int) E.getResources().getDimension(R.dimen.text_input_dialog_height);
+        layoutParams.y = (int) context.getResources().getDimension(R.dimen.text_input_dialog_top);
+        layoutParams.width = (int) context.getResources().getDimension(R.dimen.text_input_dialog_width);
+        layoutParams.height = (int) context.getResources().getDimension(R.dimen.text_input_dialog_height);
         window.setAttributes(layoutParams);
     }
 

@@ -5,29 +5,27 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.SingleTextBinding5;
 import app.callbacks.ThrottledClickListener1500;
 
 import com.fenvaren.album.R;
 
 //提示对话框
-public class TipDialog extends b_2<SingleTextBinding5> {
+public class TipDialog extends BaseDialog<SingleTextBinding5> {
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_export_all_tip;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
+    public void initListener() {
         // Tapping the text is the only dismiss action here besides cancel and outside touch.
-        C.textView.setOnClickListener(new ThrottledClickListener1500() {
+        binding.textView.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -36,26 +34,26 @@ public class TipDialog extends b_2<SingleTextBinding5> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -76,6 +74,6 @@ public class TipDialog extends b_2<SingleTextBinding5> {
         // text.
         window.setGravity(Gravity.CENTER);
         //设置宽高
-        window.setLayout((int) E.getResources().getDimension(R.dimen.centerDialogWidth), -2);
+        window.setLayout((int) context.getResources().getDimension(R.dimen.centerDialogWidth), -2);
     }
 }

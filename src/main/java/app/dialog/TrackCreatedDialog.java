@@ -11,8 +11,6 @@ import android.view.Window;
 
 import com.fenvaren.album.R;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.TwoTextBinding3;
 import app.callbacks.ConfirmCallback;
 import app.callbacks.ThrottledClickListener1500;
@@ -21,23 +19,23 @@ import app.callbacks.ThrottledClickListener1500;
  * Centered notice that a tracking observation was created, with the track name highlighted. It can
  * be closed only through its confirm button.
  */
-public class TrackCreatedDialog extends b_2<TwoTextBinding3> {
+public class TrackCreatedDialog extends BaseDialog<TwoTextBinding3> {
 
     public String trackName;
     public ConfirmCallback listener;
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_observation_tracking_create_tip;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
     }
 
     @Override
-    public void K0() {
-        C.firstText.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.firstText.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -49,16 +47,16 @@ public class TrackCreatedDialog extends b_2<TwoTextBinding3> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         String name = trackName;
         // trackName must be non-null, because its length is read for the highlight span.
         SpannableString ss = new SpannableString(name + "的追踪观察已创建成功！");
-        ForegroundColorSpan span = new ForegroundColorSpan(E.getResources().getColor(R.color.highlight_text, null));
+        ForegroundColorSpan span = new ForegroundColorSpan(context.getResources().getColor(R.color.highlight_text, null));
         // Highlights exactly the name at the start of the message. For example, for "A1" only
         // characters 0 to 2 are colored, and exclusive bounds keep text added at either end
         // uncolored.
         ss.setSpan(span, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        C.secondText.setText(ss);
+        binding.secondText.setText(ss);
     }
 
     public TrackCreatedDialog setTrackName(String trackName) {
@@ -72,22 +70,22 @@ public class TrackCreatedDialog extends b_2<TwoTextBinding3> {
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return false;
     }
 
@@ -105,7 +103,7 @@ public class TrackCreatedDialog extends b_2<TwoTextBinding3> {
         window.setGravity(Gravity.CENTER);
         // The dialog_panel_size dimension sets the width here, not the height as in the admin
         // panel, and the height follows the content.
-        int width = (int) E.getResources().getDimension(R.dimen.dialog_panel_size);
+        int width = (int) context.getResources().getDimension(R.dimen.dialog_panel_size);
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 

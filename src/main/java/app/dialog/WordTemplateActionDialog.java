@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
 
@@ -19,41 +17,41 @@ import app.callbacks.WordTemplateMenuCallback;
 /**
  * 描述：文言模版菜单
  */
-public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
+public class WordTemplateActionDialog extends BaseDialog<LinearGroupBinding> {
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_template_manage_menu;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return true;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.fifthLayout.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.fifthLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -61,7 +59,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
                     listener.onEdit(template);
             }
         });
-        C.firstLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.firstLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -69,7 +67,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
                     listener.onCopy(template);
             }
         });
-        C.fourthLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.fourthLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -77,7 +75,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
                     listener.onShare(template);
             }
         });
-        C.thirdLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.thirdLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -85,7 +83,7 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
                     listener.onPreview(template);
             }
         });
-        C.secondLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.secondLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -96,33 +94,33 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         if (template != null) {
             // Copy (firstLayout) shows only for category "1".
-            C.firstLayout.setVisibility("1".equals(template.getCategory()) ? View.VISIBLE : View.GONE);
+            binding.firstLayout.setVisibility("1".equals(template.getCategory()) ? View.VISIBLE : View.GONE);
             // Type 1 hides share, preview and delete, and leaves edit and copy as set above.
             if (template.getType() == 1) {
                 // type 为 1 时不显示分享、预览、删除
-                C.fourthLayout.setVisibility(View.GONE);
-                C.thirdLayout.setVisibility(View.GONE);
-                C.secondLayout.setVisibility(View.GONE);
+                binding.fourthLayout.setVisibility(View.GONE);
+                binding.thirdLayout.setVisibility(View.GONE);
+                binding.secondLayout.setVisibility(View.GONE);
             }
             else {
                 // 使用过的模版都不能删除
                 int useNum = template.getUseNum() != null ? template.getUseNum() : 0;
                 if (useNum > 0)
-                    C.secondLayout.setVisibility(View.GONE);
+                    binding.secondLayout.setVisibility(View.GONE);
                 else
-                    C.secondLayout.setVisibility(View.VISIBLE);
+                    binding.secondLayout.setVisibility(View.VISIBLE);
                 // Status "0" shows share and hides preview; any other status, or an empty one,
                 // shows preview and hides share.
                 if (TextUtils.isEmpty(template.getStatus()) || !template.getStatus().equals("0")) {
-                    C.fourthLayout.setVisibility(View.GONE);
-                    C.thirdLayout.setVisibility(View.VISIBLE);
+                    binding.fourthLayout.setVisibility(View.GONE);
+                    binding.thirdLayout.setVisibility(View.VISIBLE);
                 }
                 else {
-                    C.fourthLayout.setVisibility(View.VISIBLE);
-                    C.thirdLayout.setVisibility(View.GONE);
+                    binding.fourthLayout.setVisibility(View.VISIBLE);
+                    binding.thirdLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -164,9 +162,9 @@ public class WordTemplateActionDialog extends b_2<LinearGroupBinding> {
             lp.gravity = Gravity.TOP | Gravity.LEFT;
             // The same anchor placement as the menu dialog: the anchor's screen position minus the
             // offset dimensions, truncated to whole pixels.
-            lp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
-            lp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
-            lp.width = (int) E.getResources().getDimension(R.dimen.menu_width); // 固定宽度
+            lp.x = (int) (location[0] - context.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
+            lp.y = (int) (location[1] - context.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
+            lp.width = (int) context.getResources().getDimension(R.dimen.menu_width); // 固定宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度自动包裹
             window.setAttributes(lp);
         }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.DualLayoutBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.WordTemplateSelectCallback;
@@ -18,7 +16,7 @@ import com.fenvaren.album.bean.WordTemplateBean;
 /**
  * Small two-action menu placed near an anchor view, offering edit or delete for one word template.
  */
-public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
+public class WordTemplateAnchorDialog extends BaseDialog<DualLayoutBinding> {
     public WordTemplateBean wordTemplate;
     public WordTemplateSelectCallback listener;
     public View anchorView;
@@ -27,18 +25,18 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_template_select_menu;
     }
 
     @Override
-    public void K0() {
-        C.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.leftLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Dismisses first, then reports the action with the stored template, which may be
@@ -49,7 +47,7 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
                 }
             }
         });
-        C.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
+        binding.rightLayout.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -61,28 +59,28 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
 
 
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return true;
     }
 
@@ -117,10 +115,10 @@ public class WordTemplateAnchorDialog extends b_2<DualLayoutBinding> {
             WindowManager.LayoutParams wlp = window.getAttributes();
             // TOP|LEFT gravity makes x and y absolute screen offsets from the top-left corner.
             wlp.gravity = Gravity.TOP | Gravity.LEFT;
-            wlp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.anchor_offset_x)); // 根据实际的渲染情况做一些适当的坐标调整
+            wlp.x = (int) (location[0] - context.getResources().getDimension(R.dimen.anchor_offset_x)); // 根据实际的渲染情况做一些适当的坐标调整
             // Example: an anchor at screen y 600 with a 40 px offset places the window top at 560.
-            wlp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.anchor_offset_y));
-            wlp.width = (int) (E.getResources().getDimension(R.dimen.anchor_dialog_width));
+            wlp.y = (int) (location[1] - context.getResources().getDimension(R.dimen.anchor_offset_y));
+            wlp.width = (int) (context.getResources().getDimension(R.dimen.anchor_dialog_width));
             wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(wlp);
         }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import app.binding.TwoColumnBinding;
 import app.callbacks.ThrottledClickListener1500;
 import app.callbacks.WordTemplateEditCallback;
@@ -18,7 +16,7 @@ import com.fenvaren.album.bean.WordTemplateBean;
 /**
  * Anchored two-column panel offering edit or delete for one word template.
  */
-public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
+public class WordTemplateAnchorPanel extends BaseDialog<TwoColumnBinding> {
     public WordTemplateBean wordTemplate;
     public WordTemplateEditCallback listener;
     public View anchorView;
@@ -27,18 +25,18 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_template_tracking_menu;
     }
 
     @Override
-    public void K0() {
-        C.leftColumn.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.leftColumn.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 // Closes first, then reports the action with the stored template, which may be
@@ -49,7 +47,7 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
                 }
             }
         });
-        C.rightColumn.setOnClickListener(new ThrottledClickListener1500() {
+        binding.rightColumn.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View v) {
                 dismiss();
@@ -61,28 +59,28 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
     }
 
     @Override
-    public void L0() {
+    public void initData() {
 
 
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return true;
     }
 
@@ -123,11 +121,11 @@ public class WordTemplateAnchorPanel extends b_2<TwoColumnBinding> {
             WindowManager.LayoutParams wlp = window.getAttributes();
             // TOP|LEFT gravity makes x and y absolute offsets from the screen's top-left.
             wlp.gravity = Gravity.TOP | Gravity.LEFT;
-            wlp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.anchor_offset_x)); // 根据实际的渲染情况做一些适当的坐标调整
+            wlp.x = (int) (location[0] - context.getResources().getDimension(R.dimen.anchor_offset_x)); // 根据实际的渲染情况做一些适当的坐标调整
             // Example: an anchor at y 500 with a 30 px offset puts the panel top at 470.
-            wlp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.anchor_offset_y));
+            wlp.y = (int) (location[1] - context.getResources().getDimension(R.dimen.anchor_offset_y));
             // Fixed width from resources; height fits the content.
-            wlp.width = (int) (E.getResources().getDimension(R.dimen.anchor_dialog_width));
+            wlp.width = (int) (context.getResources().getDimension(R.dimen.anchor_dialog_width));
             wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(wlp);
         }

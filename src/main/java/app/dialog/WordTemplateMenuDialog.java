@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.b_2;
-
 import com.fenvaren.album.R;
 import com.fenvaren.album.bean.WordTemplateBean;
 
@@ -18,40 +16,40 @@ import app.callbacks.WordTemplateItemCallback;
 /**
  * 描述：文言模版菜单
  */
-public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
+public class WordTemplateMenuDialog extends BaseDialog<LinearPanelsBinding>{
     @Override
-    public int G0() {
+    public int getLayoutId() {
         return R.layout.alert_sub_template_manage_menu;
     }
 
     @Override
-    public boolean M0() {
+    public boolean enableAnimation() {
         return false;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public boolean O0() {
+    public boolean useEventBus() {
         return false;
     }
 
     @Override
-    public boolean P0() {
+    public boolean isTransparentBackground() {
         return true;
     }
 
     @Override
-    public void F0() {
+    public void initView() {
 
     }
 
     @Override
-    public void K0() {
-        C.panel4.setOnClickListener(new ThrottledClickListener1500() {
+    public void initListener() {
+        binding.panel4.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 // The dialog is dismissed before the callback runs, so a handler that opens
@@ -61,7 +59,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
                     listener.onEdit(template);
             }
         });
-        C.panel3.setOnClickListener(new ThrottledClickListener1500() {
+        binding.panel3.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -69,7 +67,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
                     listener.onPreview(template);
             }
         });
-        C.panel1.setOnClickListener(new ThrottledClickListener1500() {
+        binding.panel1.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -77,7 +75,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
                     listener.onCopy(template);
             }
         });
-        C.panel2.setOnClickListener(new ThrottledClickListener1500() {
+        binding.panel2.setOnClickListener(new ThrottledClickListener1500() {
             @Override
             public void onSingleClick(View view) {
                 dismiss();
@@ -88,7 +86,7 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
     }
 
     @Override
-    public void L0() {
+    public void initData() {
         // A null template leaves both panels at their layout defaults; nothing is hidden or shown.
         if (template != null) {
             // getAssociation() returns a boxed Boolean, so the null check must come first or
@@ -97,18 +95,18 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
                 // An associated template that has been used hides both preview (panel3) and delete
                 // (panel2); an associated unused one keeps preview but still hides delete.
                 if (template.getUseNum() != null && template.getUseNum() > 0) {
-                    C.panel3.setVisibility(View.GONE);
-                    C.panel2.setVisibility(View.GONE);
+                    binding.panel3.setVisibility(View.GONE);
+                    binding.panel2.setVisibility(View.GONE);
                 }
                 else {
-                    C.panel3.setVisibility(View.VISIBLE);
-                    C.panel2.setVisibility(View.GONE);
+                    binding.panel3.setVisibility(View.VISIBLE);
+                    binding.panel2.setVisibility(View.GONE);
                 }
             }
             else {
                 // Only an unassociated template shows both preview and delete.
-                C.panel3.setVisibility(View.VISIBLE);
-                C.panel2.setVisibility(View.VISIBLE);
+                binding.panel3.setVisibility(View.VISIBLE);
+                binding.panel2.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -158,9 +156,9 @@ public class WordTemplateMenuDialog extends b_2<LinearPanelsBinding>{
             lp.gravity = Gravity.TOP | Gravity.LEFT;
             // getDimension returns pixels as a float; the cast truncates, so an offset of 12.7px
             // moves the menu by 12px.
-            lp.x = (int) (location[0] - E.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
-            lp.y = (int) (location[1] - E.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
-            lp.width = (int) E.getResources().getDimension(R.dimen.menu_width); // 固定宽度
+            lp.x = (int) (location[0] - context.getResources().getDimension(R.dimen.menu_offset_x)); // 横向偏移
+            lp.y = (int) (location[1] - context.getResources().getDimension(R.dimen.menu_offset_y)); // 纵向偏移
+            lp.width = (int) context.getResources().getDimension(R.dimen.menu_width); // 固定宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度自动包裹
             window.setAttributes(lp);
         }

@@ -48,7 +48,7 @@ public class BindingsTest {
 
     @Test
     public void dataBindingMadeThroughTheMapperFindsEveryViewAndSitsOnItsRoot() throws IllegalAccessException {
-        // made as the base dialog b_2 makes its binding: DataBindingUtil.inflate with the mapper's layout
+        // made as the base dialog BaseDialog makes its binding: DataBindingUtil.inflate with the mapper's layout
         ImageGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.alert_kindergarten_example, null, false);
         assertFindsEveryView(binding, binding.getRoot());

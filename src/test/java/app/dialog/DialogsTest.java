@@ -41,14 +41,14 @@ public class DialogsTest {
         dialog.show(activity.getSupportFragmentManager(), "alertContentInput");
         idle();
 
-        dialog.C.label2.performClick();
+        dialog.binding.label2.performClick();
         idle();
         assertNull(typed.get());
         assertTrue(dialog.getDialog().isShowing());
 
-        dialog.C.input.setText("大一班");
+        dialog.binding.input.setText("大一班");
         Thread.sleep(1600); // the confirm button takes one tap per 1.5 s of wall time
-        dialog.C.label2.performClick();
+        dialog.binding.label2.performClick();
         idle();
         assertEquals("大一班", typed.get());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("alertContentInput"));
@@ -63,14 +63,14 @@ public class DialogsTest {
         dialog.show(activity.getSupportFragmentManager(), "alertBottomCommonSelect");
         idle();
 
-        dialog.C.countView.performClick();
+        dialog.binding.countView.performClick();
         idle();
         assertNull(chosen.get());
 
         // the row is tapped where it shows in the dialog's list
-        dialog.C.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Thread.sleep(1600);
-        dialog.C.countView.performClick();
+        dialog.binding.countView.performClick();
         idle();
         assertEquals("中班", chosen.get().getName());
 
@@ -78,7 +78,7 @@ public class DialogsTest {
         chosen.set(null);
         again.show(activity.getSupportFragmentManager(), "alertBottomCommonSelect");
         idle();
-        again.C.titleView.performClick();
+        again.binding.titleView.performClick();
         idle();
         assertNull(chosen.get());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("alertBottomCommonSelect"));
@@ -95,9 +95,9 @@ public class DialogsTest {
         dialog.show(activity.getSupportFragmentManager(), "alertOptionalFieldSelect");
         idle();
 
-        dialog.C.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick(); // where the row shows
+        dialog.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick(); // where the row shows
         Thread.sleep(1600);
-        dialog.C.countText.performClick();
+        dialog.binding.countText.performClick();
         idle();
         assertEquals("观察区域", added.get().getName());
     }
@@ -114,7 +114,7 @@ public class DialogsTest {
         dialog.show(activity.getSupportFragmentManager(), "alertStartEndSelectDate");
         idle();
 
-        dialog.C.textView2.performClick();
+        dialog.binding.textView2.performClick();
         idle();
         assertEquals(0, range[0]);
         assertTrue(dialog.getDialog().isShowing());

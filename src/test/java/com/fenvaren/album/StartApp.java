@@ -178,7 +178,7 @@ public class StartApp {
     /** Taps 同意并继续 in the agreement dialog and returns the screen it leads to. */
     public static Activity accept(Activity start) {
         AgreementDialog dialog = (AgreementDialog) ((FragmentActivity) start).getSupportFragmentManager().findFragmentByTag("alertUserNotice");
-        dialog.C.subtitleText.performClick();
+        dialog.binding.subtitleText.performClick();
         settle(300);
         return next(start);
     }

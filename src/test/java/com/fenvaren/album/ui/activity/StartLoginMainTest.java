@@ -96,7 +96,7 @@ public class StartLoginMainTest {
     public void firstLaunchShowsTheAgreementAndDecliningFinishes() {
         Activity start = launch();
         AgreementDialog dialog = (AgreementDialog) ((StartActivity) start).getSupportFragmentManager().findFragmentByTag("alertUserNotice");
-        dialog.C.titleText.performClick();
+        dialog.binding.titleText.performClick();
         assertTrue(start.isFinishing());
         assertNull(next(start));
         assertFalse(UserSession.isNoticeAgreed());

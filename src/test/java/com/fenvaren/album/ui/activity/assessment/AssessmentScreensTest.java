@@ -228,14 +228,14 @@ public class AssessmentScreensTest extends ObservationTestBase {
         create.binding.leftPanel.performClick();
         idle();
         AssessmentSystemDialog systems = (AssessmentSystemDialog) create.getSupportFragmentManager().findFragmentByTag("AlertAssessmentSystemSelect");
-        clickInRow(systems.C.recyclerView, 1, 0); // 幼儿体能发展评估
-        systems.C.subtitleText.performClick(); // 确定
+        clickInRow(systems.binding.recyclerView, 1, 0); // 幼儿体能发展评估
+        systems.binding.subtitleText.performClick(); // 确定
         idle();
         create.binding.rightPanel.performClick();
         idle();
         AssessmentPickerDialog picker = (AssessmentPickerDialog) create.getSupportFragmentManager().findFragmentByTag("alertComparativeAssessmentSelect");
         List<String> offered = new ArrayList<>();
-        for (AssessmentShowModelBean assessment : ((BaseQuickAdapter<AssessmentShowModelBean, ?>) picker.C.recyclerView.getAdapter()).getData()) {
+        for (AssessmentShowModelBean assessment : ((BaseQuickAdapter<AssessmentShowModelBean, ?>) picker.binding.recyclerView.getAdapter()).getData()) {
             offered.add(assessment.getTitle());
         }
         assertEquals(List.of("期中体能评估"), offered);

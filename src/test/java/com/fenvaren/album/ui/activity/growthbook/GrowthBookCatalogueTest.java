@@ -32,8 +32,8 @@ public class GrowthBookCatalogueTest extends ObservationTestBase {
         book.binding.secondText.performClick();
         idle();
         CatalogDialog catalog = (CatalogDialog) book.getSupportFragmentManager().findFragmentByTag("alertDirectoryManagement");
-        assertEquals("立即生成", catalog.C.text1.getText().toString());
-        catalog.C.text1.performClick();
+        assertEquals("立即生成", catalog.binding.text1.getText().toString());
+        catalog.binding.text1.performClick();
         idle();
 
         // every student's book now opens on its catalogue page

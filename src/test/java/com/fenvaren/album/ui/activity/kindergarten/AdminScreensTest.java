@@ -65,10 +65,10 @@ public class AdminScreensTest extends ObservationTestBase {
         BottomSelectDialog2 dialog = (BottomSelectDialog2) screen.getSupportFragmentManager().findFragmentByTag(tag);
         for (int i = 0; i < dialog.adapter.getData().size(); i++) {
             if (name.equals(dialog.adapter.getData().get(i).getName())) {
-                clickInRow(dialog.C.recyclerView, i, 0);
+                clickInRow(dialog.binding.recyclerView, i, 0);
             }
         }
-        dialog.C.countView.performClick();
+        dialog.binding.countView.performClick();
         idle();
     }
 
@@ -88,8 +88,8 @@ public class AdminScreensTest extends ObservationTestBase {
         add.binding.secondPanel.performClick(); // the grades, as the kindergarten names them
         idle();
         BottomSelectDialog3 grades = (BottomSelectDialog3) add.getSupportFragmentManager().findFragmentByTag("alertGradeNameBottomSelect");
-        clickInRow(grades.C.recyclerView, 1, 0);
-        grades.C.subtitleText.performClick();
+        clickInRow(grades.binding.recyclerView, 1, 0);
+        grades.binding.subtitleText.performClick();
         assertEquals("小", add.binding.thirdLabel.getText().toString());
         add.selectedClassNo = new BottomCommonSelectBean("3", "三班");
         add.onTeacherPicked(java.util.List.of(new BottomCommonSelectBean("2", "李老师")));
@@ -216,19 +216,19 @@ public class AdminScreensTest extends ObservationTestBase {
         seed("grades", "{id: 9, grade: '4', no: '3', year: '2026', semester: '0', status: '1'}");
         StudentManageActivity manage = start(StudentManageActivity.class, new Intent().putExtra("selectGradeId", "9"));
         waitFor(() -> manage.classNo != null);
-        tap(menu(manage).C.textFour); // 编辑班级
+        tap(menu(manage).binding.textFour); // 编辑班级
         KindergartenClassAddEditActivity edit = start(KindergartenClassAddEditActivity.class, shadowOf(manage).getNextStartedActivity());
         edit.binding.firstPanel.performClick(); // the class numbers
         idle();
         BottomSelectDialog3 numbers = (BottomSelectDialog3) edit.getSupportFragmentManager().findFragmentByTag("alertClassNoBottomSelect");
-        clickInRow(numbers.C.recyclerView, 1, 0);
-        numbers.C.subtitleText.performClick();
+        clickInRow(numbers.binding.recyclerView, 1, 0);
+        numbers.binding.subtitleText.performClick();
         edit.binding.fourthLabel.performClick();
         waitFor(edit::isFinishing);
         assertEquals("2", only("grades").get("no").getAsString());
 
         Thread.sleep(1500); // the more icon takes one tap in 1.5 s
-        tap(menu(manage).C.textThree); // 删除班级
+        tap(menu(manage).binding.textThree); // 删除班级
         tap(findByText(manage.getWindow().getDecorView(), "删除"));
         waitFor(manage::isFinishing);
         assertTrue(backend.table("grades").stream().noneMatch(g -> g.get("id").getAsInt() == 9));
@@ -246,7 +246,7 @@ public class AdminScreensTest extends ObservationTestBase {
         waitFor(info::isFinishing);
         list.pause().resume();
         waitFor(() -> list.get().studentAdapter.getData().isEmpty());
-        assertTrue(menu(list.get()).C.textThree.isShown()); // 删除班级, offered only to a class without students
+        assertTrue(menu(list.get()).binding.textThree.isShown()); // 删除班级, offered only to a class without students
     }
 
     /** The class menu of the title bar's more icon. */

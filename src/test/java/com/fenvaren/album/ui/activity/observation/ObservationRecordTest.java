@@ -79,8 +79,8 @@ public class ObservationRecordTest extends ObservationTestBase {
 
         tap(page.binding.relativeLayout2);
         app.dialog.GradeSemesterDialog2 semesters = (app.dialog.GradeSemesterDialog2) page.getSupportFragmentManager().findFragmentByTag("alertGradeYearSemesterSelect");
-        clickInRow(semesters.C.recyclerView, 1, 0); // 2026 下学期
-        semesters.C.countView.performClick();
+        clickInRow(semesters.binding.recyclerView, 1, 0); // 2026 下学期
+        semesters.binding.countView.performClick();
         idle();
         assertEquals("下学期", page.binding.textView2.getText().toString());
         assertEquals("/1人", page.binding.textView8.getText().toString());

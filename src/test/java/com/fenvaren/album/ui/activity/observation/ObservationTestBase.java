@@ -159,8 +159,8 @@ public abstract class ObservationTestBase {
     /** Types text into the TextInputDialog the screen shows under tag and taps its 确定. */
     public static void typeInto(androidx.fragment.app.FragmentActivity screen, String tag, String text) {
         app.dialog.TextInputDialog dialog = (app.dialog.TextInputDialog) screen.getSupportFragmentManager().findFragmentByTag(tag);
-        dialog.C.input.setText(text);
-        dialog.C.label2.performClick();
+        dialog.binding.input.setText(text);
+        dialog.binding.label2.performClick();
     }
 
     /** Lets the 1.2 s tap throttle of a list's child clicks (wall clock) pass before the next tap. */

@@ -55,7 +55,7 @@ public class TrackingFlowTest extends ObservationTestBase {
         base.binding.titleText.performClick();
         idle();
         TrackCreatedDialog created = (TrackCreatedDialog) base.getSupportFragmentManager().findFragmentByTag("alertObservationTrackingCreateTip");
-        created.C.firstText.performClick();
+        created.binding.firstText.performClick();
         idle();
         ActivityController<ObservationTrackingMainCreateEditActivity> tracking = Robolectric.buildActivity(ObservationTrackingMainCreateEditActivity.class, shadowOf(base).getNextStartedActivity()).setup();
         idle();
@@ -132,7 +132,7 @@ public class TrackingFlowTest extends ObservationTestBase {
                 .putExtra("recordId", 7).putExtra("templateId", 201).putExtra("gradeId", 1).putExtra("gradeStatus", "1").putExtra("templateStatus", "1");
         ObservationTrackSubDetailActivity shown = start(ObservationTrackSubDetailActivity.class, intent);
         tap(shown.binding.titleBar.findViewById(R.id.status_logo_view));
-        tap(((app.dialog.ObservationActionDialog) shown.getSupportFragmentManager().findFragmentByTag("alertObservationDetailOperate")).C.noteText); // 设为优秀案例
+        tap(((app.dialog.ObservationActionDialog) shown.getSupportFragmentManager().findFragmentByTag("alertObservationDetailOperate")).binding.noteText); // 设为优秀案例
         ViewGroup content = shown.findViewById(android.R.id.content);
         tap(content.getChildAt(content.getChildCount() - 1).findViewById(R.id.text_three)); // 确认
         assertEquals("1", backend.table("observationRecords").get(0).get("excellent").getAsString());
@@ -140,8 +140,8 @@ public class TrackingFlowTest extends ObservationTestBase {
         Thread.sleep(1500); // the title bar's tap throttle
         tap(shown.binding.titleBar.findViewById(R.id.status_logo_view));
         app.dialog.ObservationActionDialog again = (app.dialog.ObservationActionDialog) shown.getSupportFragmentManager().findFragmentByTag("alertObservationDetailOperate");
-        assertEquals(android.view.View.VISIBLE, again.C.titleText.getVisibility()); // 取消优秀案例
-        assertEquals(android.view.View.GONE, again.C.noteText.getVisibility());
+        assertEquals(android.view.View.VISIBLE, again.binding.titleText.getVisibility()); // 取消优秀案例
+        assertEquals(android.view.View.GONE, again.binding.noteText.getVisibility());
     }
 
     @Test

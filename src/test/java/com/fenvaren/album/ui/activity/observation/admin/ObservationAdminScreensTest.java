@@ -96,8 +96,8 @@ public class ObservationAdminScreensTest extends AdminTestBase {
         waitFor(() -> records.recordAdapter.getData().size() == 1);
         tap(records.binding.layout4); // the semester
         app.dialog.GradeSemesterDialog2 semesters = (app.dialog.GradeSemesterDialog2) records.getSupportFragmentManager().findFragmentByTag("alertGradeYearSemesterSelect");
-        clickInRow(semesters.C.recyclerView, 1, 0);
-        semesters.C.countView.performClick();
+        clickInRow(semesters.binding.recyclerView, 1, 0);
+        semesters.binding.countView.performClick();
         idle();
         assertEquals("下学期", records.binding.textView1.getText().toString());
         assertFalse(records.binding.refreshLayout.isRefreshing());

@@ -55,8 +55,8 @@ public class ObservationAreaTest extends AdminTestBase {
         typeInto(add, "alertContentInput", "美工区");
         tap(add.binding.rightPanel); // 区域类型
         ObservationAreaDialog types = (ObservationAreaDialog) add.getSupportFragmentManager().findFragmentByTag("alertObservationAreaType");
-        clickInRow(types.C.recyclerView, 0, 0); // 室内区域
-        types.C.textTitle.performClick();
+        clickInRow(types.binding.recyclerView, 0, 0); // 室内区域
+        types.binding.textTitle.performClick();
         assertEquals("室内区域", add.binding.subtitleText.getText().toString());
         tap(add.binding.confirmText);
         idle();

@@ -162,8 +162,8 @@ public class WordTemplateTest extends AdminTestBase {
         idle();
         tap(field.binding.sectionTrash); // 字段类型
         BottomSelectDialog2 types = (BottomSelectDialog2) field.getSupportFragmentManager().findFragmentByTag("AlertBottomCommonSelectType");
-        clickInRow(types.C.recyclerView, 0, 0);
-        types.C.countView.performClick();
+        clickInRow(types.binding.recyclerView, 0, 0);
+        types.binding.countView.performClick();
         assertEquals("单行文本", field.binding.nameText.getText().toString());
         tap(field.binding.sizeText); // 保存
         assertEquals("保存成功", lastToast());
@@ -186,7 +186,7 @@ public class WordTemplateTest extends AdminTestBase {
     @Test
     public void copyingATemplateMakesASecondOne() {
         TemplateManageAdminActivity manage = manage(); // the kindergarten's system templates, 日常观察记录 first
-        menu(manage, manage.binding.recyclerView1, 0).C.firstLayout.performClick();
+        menu(manage, manage.binding.recyclerView1, 0).binding.firstLayout.performClick();
         idle();
         typeInto(manage, "alertContentInput", "户外活动记录");
         idle();
@@ -202,16 +202,16 @@ public class WordTemplateTest extends AdminTestBase {
         seed("words", "{id:22,name:'追踪模板',wordName:'追踪观察记录',category:'2',type:2,status:'1',useNum:0}");
         TemplateManageAdminActivity manage = manage();
         WordTemplateActionDialog menu = menu(manage, manage.binding.recyclerView2, 1);
-        assertEquals("禁用", textOf(menu.C.thirdLayout));
-        tap(menu.C.thirdLayout);
+        assertEquals("禁用", textOf(menu.binding.thirdLayout));
+        tap(menu.binding.thirdLayout);
         confirm(manage);
         assertEquals("禁用成功", lastToast());
         assertEquals("0", only("words").get("status").getAsString());
 
         waitOutThrottle();
         menu = menu(manage, manage.binding.recyclerView2, 1);
-        assertEquals("启用", textOf(menu.C.fourthLayout));
-        tap(menu.C.fourthLayout);
+        assertEquals("启用", textOf(menu.binding.fourthLayout));
+        tap(menu.binding.fourthLayout);
         confirm(manage);
         assertEquals("启用成功", lastToast());
 

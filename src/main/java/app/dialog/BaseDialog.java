@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,50 +16,52 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The app's own base dialog (the app placed it in androidx.fragment.app): a DialogFragment over
- * the data-binding layout G0(). Once the view exists F0 (views), K0 (listeners) and L0 (data) run
- * in that order. Flags: M0 slide-in animation, N0 full screen, O0 EventBus subscriber, P0 no dim
- * behind the dialog. Fields: C the binding, D the host activity, E the context. Subclasses place
- * and size the window in onResume.
+ * The app's own base dialog: a DialogFragment over the data-binding layout getLayoutId(). Once the
+ * view exists initView, initListener and initData run in that order. Flags: enableAnimation
+ * slide-in animation, isFullScreen full screen, useEventBus EventBus subscriber,
+ * isTransparentBackground no dim behind the dialog. Subclasses place and size the window in
+ * onResume.
  */
-public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
+public abstract class BaseDialog<VB extends ViewDataBinding> extends DialogFragment {
 
-    public VB C;
-    public FragmentActivity D;
-    public Context E;
+    public VB binding;
+    public FragmentActivity activity;
+    public Context context;
 
-    public abstract int G0();
+    public abstract int getLayoutId();
 
-    public abstract void F0();
+    public abstract void initView();
 
-    public abstract void K0();
+    public abstract void initListener();
 
-    public abstract void L0();
+    public abstract void initData();
 
-    public abstract boolean M0();
+    public abstract boolean enableAnimation();
 
-    public abstract boolean N0();
+    public abstract boolean isFullScreen();
 
-    public abstract boolean O0();
+    public abstract boolean useEventBus();
 
-    public abstract boolean P0();
+    public abstract boolean isTransparentBackground();
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        E = context;
-        D = requireActivity();
+        this.context = context;
+        activity = requireActivity();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
-        if (O0() && !EventBus.getDefault().isRegistered(this)) {
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
@@ -67,16 +69,16 @@ public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        C = DataBindingUtil.inflate(inflater, G0(), container, false);
-        return C.getRoot();
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        F0();
-        K0();
-        L0();
+        initView();
+        initListener();
+        initData();
     }
 
     @Override
@@ -90,16 +92,16 @@ public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
         // The layouts draw their own background; one that gives none is white, so that the dialog
         // does not lie over the screen's text.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        if (C != null && C.getRoot().getBackground() == null) {
-            C.getRoot().setBackgroundColor(Color.WHITE);
+        if (binding != null && binding.getRoot().getBackground() == null) {
+            binding.getRoot().setBackgroundColor(Color.WHITE);
         }
-        if (N0()) {
+        if (isFullScreen()) {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
-        if (M0()) {
+        if (enableAnimation()) {
             window.setWindowAnimations(android.R.style.Animation_InputMethod);
         }
-        if (P0()) {
+        if (isTransparentBackground()) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
     }
@@ -113,15 +115,15 @@ public abstract class b_2<VB extends ViewDataBinding> extends DialogFragment {
     }
 
     public void openActivity(Class<?> target) {
-        I0(null, target);
+        openActivityWithBundle(null, target);
     }
 
     /** Starts target with bundle from the host; still works right after the dialog was dismissed. */
-    public void I0(Bundle bundle, Class<?> target) {
-        Intent intent = new Intent(D, target);
+    public void openActivityWithBundle(Bundle bundle, Class<?> target) {
+        Intent intent = new Intent(activity, target);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        D.startActivity(intent);
+        activity.startActivity(intent);
     }
 }
