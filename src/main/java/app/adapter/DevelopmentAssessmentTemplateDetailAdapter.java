@@ -48,10 +48,10 @@ public class DevelopmentAssessmentTemplateDetailAdapter extends BaseMultiItemQui
                     FolderListBinding binding1 = (FolderListBinding) binding;
                     if (timeline instanceof DevelopmentAssessmentTemplateDetailContentBean) {
                         DevelopmentAssessmentTemplateDetailContentBean bean = (DevelopmentAssessmentTemplateDetailContentBean) timeline;
-                        binding1.countView.setText(bean.getTitle());
+                        binding1.titleView.setText(bean.getTitle());
                         List<String> contentList = bean.getContentList();
                         // A null or empty content list shows "0". Its size is shown otherwise.
-                        binding1.titleView.setText(CollectionUtils.isEmpty(contentList) ? "0" : String.valueOf(contentList.size()));
+                        binding1.countView.setText(CollectionUtils.isEmpty(contentList) ? "0" : String.valueOf(contentList.size()));
                         // A new layout manager and child adapter are made on each bind, so a
                         // recycled row never keeps the previous section's lines.
                         binding1.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -24,21 +24,21 @@ public abstract class FolderListBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final TextView titleView;
+    public final TextView countView;
 
     @NonNull
 
-    public final TextView countView;
+    public final TextView titleView;
 
     /**
-     * Views arrive in the order recyclerView, titleView, countView. The two TextViews have the
+     * Views arrive in the order recyclerView, countView, titleView. The two TextViews have the
      * same type, so swapping them would still compile.
      */
-    public FolderListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView titleView, TextView countView) {
+    public FolderListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView countView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
         this.countView = countView;
+        this.titleView = titleView;
     }
 
     @NonNull
