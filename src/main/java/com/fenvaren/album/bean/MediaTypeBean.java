@@ -28,23 +28,22 @@ public class MediaTypeBean extends FileItemBean2 {
         this.videoBindingPath = videoBindingPath;
     }
 
-    public MediaTypeBean(int type, String path, String name, Integer duration, String videoBindingPath) {
-        // Only this constructor passes videoBindingPath to the superclass. The local
-        // videoBindingPath field stays null, so getVideoBindingPath returns null for objects built
-        // this way.
-        super(path, name, duration, videoBindingPath, type);
+    public MediaTypeBean(int type, String name, String path, Integer fieldId, String fieldName) {
+        // A file of a record's form field: its field's id and name go to the superclass, and
+        // getVideoBindingPath returns null for objects built this way.
+        super(name, path, fieldId, fieldName, type);
     }
 
 
-    public MediaTypeBean(int type, String path, String name, String videoBindingPath) {
-        super(path, name, type);
+    public MediaTypeBean(int type, String name, String path, String videoBindingPath) {
+        super(name, path, type);
         // Here the path goes only to the local field, not to the superclass.
         this.videoBindingPath = videoBindingPath;
     }
 
-    public MediaTypeBean(int type, String path, String name) {
+    public MediaTypeBean(int type, String name, String path) {
         // No binding path at all, so getVideoBindingPath returns null.
-        super(path, name, type);
+        super(name, path, type);
     }
 
 
