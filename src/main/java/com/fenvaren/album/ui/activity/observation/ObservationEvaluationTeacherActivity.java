@@ -120,7 +120,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                         filterStartTime = semesterStartTime;
                         filterEndTime = semesterEndTime;
                         updateHeader();
-                        loadSemesterHistory();
+                        loadOverview();
                         // Passes true so that a missing network is reported to the user.
                         loadData(true);
                     }
@@ -133,7 +133,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         super.onResume();
         // Both loads run on every resume, so records and counts edited in other screens show when
         // returning here.
-        loadSemesterHistory();
+        loadOverview();
         //刷新列表也是要加载的，里面一样有判断当前展示的是当前年级，还是草稿箱
         loadData(false);
         loadStatistics();
@@ -205,7 +205,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         viewModel.loadMyRecords(gradeId, status, list, pageNo, pageSize);
     }
 
-    public final void loadSemesterHistory() {
+    public final void loadOverview() {
         if (!NetWorkUtil.isNetConnected(context)) {
             ToastKits.showShort("网络不可用,请检查你的网络");
             return;
@@ -291,7 +291,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
         // overview and list loads below still run; their own guards then return early if those
         // values were never set.
         if (CollectionUtils.isEmpty(list)) {
-            loadSemesterHistory();
+            loadOverview();
             loadData(true);
             return;
         }
@@ -325,7 +325,7 @@ public class ObservationEvaluationTeacherActivity extends BaseActivity<FragmentH
                     item.getId(), item.getYear(), item.getStartTime(), item.getEndTime(), item.getSemester(), item.getStatus()));
         }
 
-        loadSemesterHistory();
+        loadOverview();
         loadData(true);
     }
 
