@@ -113,13 +113,7 @@ public final class DateUtil {
             java.util.Date beginDate = simpleDateFormat.parse(timeStamp2Date(dateStart));
             java.util.Date endDate = simpleDateFormat.parse(timeStamp2Date(dateEnd));
             long diff = endDate.getTime() - beginDate.getTime();
-            // Only the seconds remainder within a minute survives these steps; the sign check
-            // below uses the full difference between the two dates.
-            diff = diff % (24 * 3600 * 1000);
-            diff = diff % (3600 * 1000);
-            diff = diff % (60 * 1000);
-            diff = diff / 1000;
-            if (endDate.getTime() - beginDate.getTime() < 0) {
+            if (diff < 0) {
                 isFlag = false;
             }
         } catch (ParseException e) {
