@@ -39,7 +39,7 @@ public abstract class CardImageBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates card_image through L0 with an explicit component, which may be null.
+     * Inflates card_image through inflateInternal with an explicit component, which may be null.
      */
     @Deprecated
     @androidx.annotation.NonNull

@@ -50,7 +50,7 @@ public class CardPanelBinding extends DualLayoutBinding  {
         invalidateAll();
     }
     /**
-     * -1 keeps the binding dirty until c0 sets it to zero.
+     * -1 keeps the binding dirty until executeBindings sets it to zero.
      */
     public long dirtyFlags = -1L;
     /**

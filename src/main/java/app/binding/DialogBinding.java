@@ -31,7 +31,7 @@ public abstract class DialogBinding extends ViewDataBinding {
     public static DialogBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The component-less overloads forward to the deprecated ones, using the default from
-        // m_2.i().
+        // DataBindingUtil.getDefaultComponent().
         return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

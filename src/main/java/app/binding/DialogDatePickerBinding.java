@@ -87,7 +87,7 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
   @NonNull
   public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // Inflation and binding happen in one step through L0.
+    // Inflation and binding happen in one step through inflateInternal.
     return (DialogDatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alert_start_end_select_date, parent, attachToParent, component);
   }
 

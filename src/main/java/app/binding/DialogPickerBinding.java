@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for dialog_picker; the concrete subclass is created through
- * ViewDataBinding.L and L0.
+ * ViewDataBinding.bind and inflateInternal.
  */
 public abstract class DialogPickerBinding extends ViewDataBinding {
   // views

@@ -72,7 +72,7 @@ public class ExpandableTextBinding extends ExpandableBinding  {
         invalidateAll();
     }
     /**
-     * -1 starts with all bits dirty; M0 narrows this to 1 and c0 to 0.
+     * -1 starts with all bits dirty; invalidateAll narrows this to 1 and executeBindings to 0.
      */
     public long dirtyFlags = -1L;
     /**
@@ -91,7 +91,7 @@ public class ExpandableTextBinding extends ExpandableBinding  {
      */
     @Override
     public boolean hasPendingBindings() {
-        // Reads the flag under the same lock that M0 and c0 use to write it.
+        // Reads the flag under the same lock that invalidateAll and executeBindings use to write it.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

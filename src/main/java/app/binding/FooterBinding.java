@@ -63,7 +63,7 @@ public class FooterBinding extends ItemCheckBinding2 {
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         // Marks a single pending change before e1 runs, so K0 reports true until c0 clears it.
+         // Marks a single pending change before requestRebind runs, so hasPendingBindings reports true until executeBindings clears it.
          this.mDirtyFlags = 1L;
       }
 
@@ -78,7 +78,7 @@ public class FooterBinding extends ItemCheckBinding2 {
    @Override
    public void executeBindings() {
       synchronized(this) {
-         // Clears the flags under the same lock used by K0 and M0, so reads and writes stay
+         // Clears the flags under the same lock used by hasPendingBindings and invalidateAll, so reads and writes stay
          // consistent across threads.
          this.mDirtyFlags = 0L;
       }

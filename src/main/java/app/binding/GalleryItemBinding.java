@@ -74,7 +74,7 @@ public class GalleryItemBinding extends ImageListBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Marks a single dirty bit before e1 runs.
+            // Marks a single dirty bit before requestRebind runs.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -89,7 +89,7 @@ public class GalleryItemBinding extends ImageListBinding2 {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Resets the flags so K0 reports no pending work.
+            // Resets the flags so hasPendingBindings reports no pending work.
             mDirtyFlags = 0;
         }
     }

@@ -33,7 +33,7 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static IconLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
-        // Deprecated overloads take an explicit component that is handed straight to L0.
+        // Deprecated overloads take an explicit component that is handed straight to inflateInternal.
         return (IconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_observation_area_parent, viewGroup, attachToParent, object);
     }
 

@@ -33,7 +33,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static IconTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object object) {
-        // Deprecated inflate that takes an explicit component passed through to L0.
+        // Deprecated inflate that takes an explicit component passed through to inflateInternal.
         return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_record_un_observed_student, viewGroup, attachToParent, object);
     }
 

@@ -40,7 +40,7 @@ public class ImageItemBinding4 extends AlbumPhotoBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * The initial -1 makes K0 true until c0 clears it.
+     * The initial -1 makes hasPendingBindings true until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
 

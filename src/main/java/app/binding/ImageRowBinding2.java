@@ -71,8 +71,8 @@ extends ImageTextItemBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Setting any nonzero flag marks the binding dirty, so K0 reports pending work until
-            // c0 clears it.
+            // Setting any nonzero flag marks the binding dirty, so hasPendingBindings reports pending work until
+            // executeBindings clears it.
             mDirtyFlags = 1L;
         }
         this.requestRebind();

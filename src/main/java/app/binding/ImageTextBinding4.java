@@ -44,7 +44,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ImageTextBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component fall back to the default component from m_2.i().
+        // Overloads without a component fall back to the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -72,7 +72,7 @@ public class ImageTextRowBinding extends ImageTextBinding6 {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Setting the flags to 1 marks a rebind as pending before e1 is called.
+      // Setting the flags to 1 marks a rebind as pending before requestRebind is called.
       dirtyFlags = 1;
     }
     requestRebind();

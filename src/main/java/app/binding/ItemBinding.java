@@ -41,7 +41,7 @@ public class ItemBinding extends ImageRelativeBinding2 {
         // container here.
         container.setTag(null);
         setRootTag(view);
-        // Runs one pass through e1 with the dirty flag set to 1.
+        // Runs one pass through requestRebind with the dirty flag set to 1.
         invalidateAll();
     }
 

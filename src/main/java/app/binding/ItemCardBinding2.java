@@ -61,7 +61,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
   @NonNull
   public static ItemCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // Inflates through ViewDataBinding.L0 with the component given explicitly.
+    // Inflates through ViewDataBinding.inflateInternal with the component given explicitly.
     return (ItemCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.alert_home_select_more, parent, attachToParent, component);
   }
 

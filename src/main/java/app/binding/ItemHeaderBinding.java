@@ -37,7 +37,7 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
     @NonNull
     public final RelativeLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty until M0 sets it to 1.
+     * Starts at -1 so every bit reads as dirty until invalidateAll sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -58,7 +58,7 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
         // The root's tag is cleared before setRootTag so the binding can be found from the view.
         rootLayout.setTag(null);
         setRootTag(view);
-        // Marks the binding dirty and calls e1 so the first bind runs at construction.
+        // Marks the binding dirty and calls requestRebind so the first bind runs at construction.
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class ItemHeaderBinding extends ImageLinearTextBinding2 {
 
     @Override
     public void invalidateAll() {
-        // Dirty flags are read and written under this lock, so K0 and c0 see one value across
+        // Dirty flags are read and written under this lock, so hasPendingBindings and executeBindings see one value across
         // threads.
         synchronized (this) {
             mDirtyFlags = 1L;

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds no variables or observed fields. Its only dirty state is the single bit that M0 sets and
- * c0 clears.
+ * Holds no variables or observed fields. Its only dirty state is the single bit that invalidateAll sets and
+ * executeBindings clears.
  */
 public class ItemListBinding extends GalleryListBinding {
 
@@ -42,7 +42,7 @@ public class ItemListBinding extends GalleryListBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * All bits start set, so K0 reports pending work until c0 first clears the flags.
+     * All bits start set, so hasPendingBindings reports pending work until executeBindings first clears the flags.
      */
     public long mDirtyFlags = -1L;
 

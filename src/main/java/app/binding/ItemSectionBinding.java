@@ -47,7 +47,7 @@ public class ItemSectionBinding extends ImageTextBinding11 {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(view);
-        // Sets the dirty flag to 1 and calls e1 so the binding is set up before first use.
+        // Sets the dirty flag to 1 and calls requestRebind so the binding is set up before first use.
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ItemSectionBinding extends ImageTextBinding11 {
 
     @Override
     public void invalidateAll() {
-        // Locked so K0 never reads a partly updated flag while c0 clears it.
+        // Locked so hasPendingBindings never reads a partly updated flag while executeBindings clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }

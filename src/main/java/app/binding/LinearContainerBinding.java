@@ -27,7 +27,7 @@ public class LinearContainerBinding extends EmptyDataBinding {
   }
 
   /**
-   * All bits set means an instance reports pending bindings until c0 clears them.
+   * All bits set means an instance reports pending bindings until executeBindings clears them.
    */
   public long dirtyFlags = 0xffffffffffffffffL;
 
@@ -68,7 +68,7 @@ public class LinearContainerBinding extends EmptyDataBinding {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    // Flags are set under the lock, while e1 runs outside it.
+    // Flags are set under the lock, while requestRebind runs outside it.
     requestRebind();
   }
 

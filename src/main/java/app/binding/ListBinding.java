@@ -41,7 +41,7 @@ public class ListBinding extends RecyclerTextBinding {
         invalidateAll();
     }
     /**
-     * Starting with every bit set marks the binding as pending until M0 narrows it.
+     * Starting with every bit set marks the binding as pending until invalidateAll narrows it.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
     @Override

@@ -80,7 +80,7 @@ public class MainContentBinding extends ProfileInfoBinding {
         invalidateAll();
     }
     /**
-     * All bits start set so that anything checking before the first M0 sees the binding as
+     * All bits start set so that anything checking before the first invalidateAll sees the binding as
      * pending.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
@@ -120,7 +120,7 @@ public class MainContentBinding extends ProfileInfoBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Resetting to zero makes K0 report false until M0 runs again.
+            // Resetting to zero makes hasPendingBindings report false until invalidateAll runs again.
             this.dirtyFlags = 0;
         }
     }

@@ -66,7 +66,7 @@ public class MainItemBinding extends FragmentMainBinding {
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         // One pending bit is set and then e1 runs, leaving K0 true until c0 clears the flags.
+         // One pending bit is set and then requestRebind runs, leaving hasPendingBindings true until executeBindings clears the flags.
          this.mDirtyFlags = 1L;
       }
 

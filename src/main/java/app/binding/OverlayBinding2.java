@@ -90,7 +90,7 @@ public class OverlayBinding2 extends ImageRelativeBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clearing the flags marks the pending bind as done, so K0 then reports no pending
+            // Clearing the flags marks the pending bind as done, so hasPendingBindings then reports no pending
             // changes.
             mDirtyFlags = 0L;
         }

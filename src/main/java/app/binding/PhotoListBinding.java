@@ -69,7 +69,7 @@ extends PhotoCardBinding {
         // The root tag is cleared once the views have been collected.
         root.setTag(null);
         setRootTag(view);
-        // Starts out dirty so that the first pass through e1 runs the binding.
+        // Starts out dirty so that the first pass through requestRebind runs the binding.
         this.invalidateAll();
     }
 
@@ -88,7 +88,7 @@ extends PhotoCardBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero value means pending work; only c0 resets it to zero.
+            // Any nonzero value means pending work; only executeBindings resets it to zero.
             if (mDirtyFlags != 0L) return true;
             return false;
         }

@@ -94,7 +94,7 @@ public class ProfileDetailBinding extends DetailPanelBinding {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    // e1 is called outside the synchronized block.
+    // requestRebind is called outside the synchronized block.
     requestRebind();
   }
 

@@ -42,7 +42,7 @@ public class RelativeItemListBinding extends GalleryPickBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * -1 sets every bit, so K0 returns true until c0 runs.
+     * -1 sets every bit, so hasPendingBindings returns true until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -80,7 +80,7 @@ public class RelativeItemListBinding extends GalleryPickBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // This marks a single dirty bit. It is set under the lock before e1 is called outside
+            // This marks a single dirty bit. It is set under the lock before requestRebind is called outside
             // it.
             mDirtyFlags = 1;
         }

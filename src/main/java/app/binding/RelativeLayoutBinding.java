@@ -73,7 +73,7 @@ public class RelativeLayoutBinding extends LayoutTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets a single dirty bit; K0 reports pending work while any bit is non-zero.
+            // Sets a single dirty bit; hasPendingBindings reports pending work while any bit is non-zero.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -94,7 +94,7 @@ public class RelativeListItemBinding extends ImageLinearTextsBinding {
   @Override
   public void executeBindings() {
     synchronized(this) {
-      // Clearing all flags makes hasPendingBindings return false until M0 runs again.
+      // Clearing all flags makes hasPendingBindings return false until invalidateAll runs again.
       this.dirtyFlags = 0;
     }
   }

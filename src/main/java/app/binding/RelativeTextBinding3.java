@@ -66,7 +66,7 @@ public class RelativeTextBinding3 extends TextSeparatorBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Setting the flags to 1 marks a rebind as pending, and e1 is then called outside the lock.
+      // Setting the flags to 1 marks a rebind as pending, and requestRebind is then called outside the lock.
       dirtyFlags = 1;
     }
     requestRebind();
@@ -85,7 +85,7 @@ public class RelativeTextBinding3 extends TextSeparatorBinding {
   @Override
   public void executeBindings() {
     synchronized(this) {
-      // Clearing all flags resets the pending state that M0 set.
+      // Clearing all flags resets the pending state that invalidateAll set.
       this.dirtyFlags = 0;
     }
   }

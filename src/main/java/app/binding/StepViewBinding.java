@@ -35,7 +35,7 @@ public abstract class StepViewBinding extends ViewDataBinding {
     }
 
     /**
-     * The Object argument is passed through to L0 as the binding component, which may be null.
+     * The Object argument is passed through to inflateInternal as the binding component, which may be null.
      */
     @Deprecated
     @androidx.annotation.NonNull
@@ -67,7 +67,7 @@ public abstract class StepViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static StepViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object object) {
-        // L binds an existing view against the step_view layout id rather than inflating a new
+        // bind binds an existing view against the step_view layout id rather than inflating a new
         // one.
         return (StepViewBinding) ViewDataBinding.bind(object, view, R.layout.item_admin_observation_class_statistics);
     }

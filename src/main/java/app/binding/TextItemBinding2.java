@@ -33,7 +33,7 @@ public class TextItemBinding2 extends SingleTextBinding8 {
     public final RelativeLayout relativeRoot;
 
     /**
-     * All bits start set, so the binding counts as dirty until M0 sets the flags to 1.
+     * All bits start set, so the binding counts as dirty until invalidateAll sets the flags to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -64,7 +64,7 @@ public class TextItemBinding2 extends SingleTextBinding8 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Marks a single dirty bit before e1 runs.
+            // Marks a single dirty bit before requestRebind runs.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -79,7 +79,7 @@ public class TextItemBinding2 extends SingleTextBinding8 {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clears every flag, so K0 then returns false.
+            // Clears every flag, so hasPendingBindings then returns false.
             mDirtyFlags = 0;
         }
     }

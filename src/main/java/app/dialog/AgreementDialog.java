@@ -40,7 +40,7 @@ public class AgreementDialog extends BaseDialog<DetailTextBinding> {
         binding.subtitleText.setOnClickListener(new ThrottledClickListener1500() {//同意并继续
             @Override
             public void onSingleClick(View v) {
-                // k0() runs before the callback, so the callback fires after the dismiss request
+                // dismiss() runs before the callback, so the callback fires after the dismiss request
                 // has been made.
                 dismiss();
                 if (listener != null) listener.onConfirm();

@@ -69,7 +69,7 @@ public class AssessmentPickerDialog extends BaseDialog<RecyclerListBinding3> {
             @Override
             public void onSingleClick(View v) {
                 // Parent users can only view this list. Their clicks are ignored here, and the
-                // button is also hidden in L0.
+                // button is also hidden in initData.
                 if (SchoolDataHelper.getInstance().isParent()) {
                     return;
                 }
@@ -101,7 +101,7 @@ public class AssessmentPickerDialog extends BaseDialog<RecyclerListBinding3> {
 
     @Override
     public void initData() {
-        // The RecyclerView and its adapter are set up only once, because L0 can run again when the
+        // The RecyclerView and its adapter are set up only once, because initData can run again when the
         // view is rebound.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -70,7 +70,7 @@ public class GradeSemesterDialog2 extends BaseDialog<GalleryPickBinding> {
 
     @Override
     public void initData() {
-        // The adapter and click listener are created only once. Later calls to L0 reuse them and
+        // The adapter and click listener are created only once. Later calls to initData reuse them and
         // only refresh the list.
         if (adapter == null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -101,7 +101,7 @@ public class GradeSemesterDialog2 extends BaseDialog<GalleryPickBinding> {
             adapter.setList(semesters);
             return;
         }
-        // The selection is recomputed from year, semester and selectedGradeIds each time L0 runs,
+        // The selection is recomputed from year, semester and selectedGradeIds each time initData runs,
         // which overwrites earlier taps.
         for (GradeSemesterHistoryBean semester : semesters) {
             semester.setSelected(matchesSelection(semester, selectedGradeIds, year, this.semester));
@@ -185,7 +185,7 @@ public class GradeSemesterDialog2 extends BaseDialog<GalleryPickBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Unlike AgreementDialog, there is no null check here, so n0() and getWindow() must return
+        // Unlike AgreementDialog, there is no null check here, so getDialog() and getWindow() must return
         // non-null when this runs.
         Dialog dialog = getDialog();
         dialog.setCancelable(true);

@@ -69,7 +69,7 @@ public class ReportReasonDialog extends BaseDialog<RecyclerPairBinding> {
 
     @Override
     public void initData() {
-        // initAdapter builds the adapter only once, so repeated L0 calls refill the same list
+        // initAdapter builds the adapter only once, so repeated initData calls refill the same list
         // instead of creating new adapters.
         initAdapter();
         // The list is cleared first so that reopening the dialog does not append a second copy of
@@ -115,7 +115,7 @@ public class ReportReasonDialog extends BaseDialog<RecyclerPairBinding> {
     public void onResume() {
         super.onResume();
         Dialog dialog = getDialog();
-        // Unlike the other dialogs here, neither n0() nor getWindow() is null-checked before use.
+        // Unlike the other dialogs here, neither getDialog() nor getWindow() is null-checked before use.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -99,7 +99,7 @@ public class SimpleListDialog extends BaseDialog<RecyclerFooterBinding> {
             binding.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener((adapter, view, position) -> selectItem(adapter, view, position));
         }
-        // Selection is reset on every L0: only items whose value equals a non-empty selectedValue
+        // Selection is reset on every initData: only items whose value equals a non-empty selectedValue
         // are marked, so an empty or null selectedValue leaves nothing selected.
         if (!CollectionUtils.isEmpty(items)) {
             for (SimpleListBean item : items) {

@@ -43,7 +43,7 @@ public class TextInputDialog extends BaseDialog<InputFormBinding> {
     private int maxCount = 20;
     /**
      * Focusing the input and showing the keyboard is delayed by a message sent from onStart. This
-     * gives the dialog window time to appear first, and F0 removes any pending message. The
+     * gives the dialog window time to appear first, and initView removes any pending message. The
      * callback returns false, so the message is not marked as handled.
      */
     private final Handler handler = new Handler(msg -> {
@@ -168,7 +168,7 @@ public class TextInputDialog extends BaseDialog<InputFormBinding> {
             binding.input.setHint(hint);
         }
         // Phone input is checked first and wins when both phone and numeric input are set. The
-        // numeric range check in K0 still applies either way.
+        // numeric range check in initListener still applies either way.
         if (phoneInput){
             binding.input.setInputType(InputType.TYPE_CLASS_PHONE);
         }else if (numericInput){

@@ -148,7 +148,7 @@ public class WordTemplateActionDialog extends BaseDialog<LinearGroupBinding> {
     public void onResume() {
         super.onResume();
         Dialog dialog = getDialog();
-        // Here n0() and getWindow() are used without null checks, so a missing dialog or window
+        // Here getDialog() and getWindow() are used without null checks, so a missing dialog or window
         // throws.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);

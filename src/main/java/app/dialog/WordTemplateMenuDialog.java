@@ -114,7 +114,7 @@ public class WordTemplateMenuDialog extends BaseDialog<LinearPanelsBinding>{
     public View anchorView;
     /**
      * Builder-style setters return this so calls chain; all three must be set before the dialog is
-     * shown, since onResume and L0 read these fields directly.
+     * shown, since onResume and initData read these fields directly.
      */
     public WordTemplateMenuDialog setAnchorView(View anchorView) {
         this.anchorView = anchorView;

@@ -87,7 +87,7 @@ public class TemplateSelectActivity extends BaseActivity<ListPageBinding2> {
                         View contentView = wordAdapter.getViewByPosition(position, R.id.mediaItemIcon);
 
                         // A second tap on the menu button while the menu is visible goes to the
-                        // dialog's k0 instead of opening another one.
+                        // dialog's dismiss instead of opening another one.
                         if (null != menuDialog && menuDialog.isVisible()) {
                             menuDialog.dismiss();
                         } else {

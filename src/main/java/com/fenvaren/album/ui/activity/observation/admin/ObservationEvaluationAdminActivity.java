@@ -1183,7 +1183,7 @@ public class ObservationEvaluationAdminActivity extends BaseActivity<ChartPageBi
         // The value passed is (1 − ((seriesCount − 1) × 0.005 + 0.3)) / seriesCount. With 2 series
         // it is (1 − 0.305) / 2 = 0.3475. The two widths plus one 0.005 gap plus 0.3 then add up
         // to exactly 1.0, so each group fills one x unit. That unit matches the 0.3 and 0.005
-        // passed to d1 below, so these numbers must change together.
+        // passed to groupBars below, so these numbers must change together.
         grouped.setBarWidth((1f - ((seriesCount - 1) * 0.005f + 0.3f)) / seriesCount);
         chart.setData(grouped);
         chart.groupBars(-0.48000002f, 0.3f, 0.005f);
