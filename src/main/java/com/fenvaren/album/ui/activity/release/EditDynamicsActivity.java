@@ -360,7 +360,7 @@ public class EditDynamicsActivity extends BaseActivity<PublishDynamicsBinding> {
 
         themeViewModel.themeList.observe(this, this::showThemeList);
 
-        dynamicsViewModel.uploadResult.observe(this, new EditDynamicsActivity$SaveResultObserver(this));
+        dynamicsViewModel.uploadResult.observe(this, new SaveResultObserver(this));
 
     }
 

@@ -11,10 +11,10 @@ import cloud.zallario.CosUploadUtil;
  * Handles the save result. On success it deletes the unused remote files first and then reports
  * success. On failure it only hides the loading state.
  */
-public class EditDynamicsActivity$SaveResultObserver implements Observer<Boolean> {
+public class SaveResultObserver implements Observer<Boolean> {
     public final EditDynamicsActivity activity;
 
-    public EditDynamicsActivity$SaveResultObserver(EditDynamicsActivity activity) {
+    public SaveResultObserver(EditDynamicsActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public class EditDynamicsActivity$SaveResultObserver implements Observer<Boolean
         activity.runOnUiThread(this::hideLoadingSafely);
         ToastKits.showShort("更新动态成功");
         LiveEventBus.get(EditDynamicsActivity.EVENT_REFRESH_DYNAMICS, Boolean.class).post(Boolean.TRUE);
-        activity.binding.fourthText.postDelayed(new EditDynamicsActivity$SaveResultObserver$FinishDetailsTask(this), 200L);
+        activity.binding.fourthText.postDelayed(new FinishDetailsTask(this), 200L);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class EditDynamicsActivity$SaveResultObserver implements Observer<Boolean
                 activity.dismissLoading();
                 ToastKits.showShort("更新动态成功");
                 LiveEventBus.get(EditDynamicsActivity.EVENT_REFRESH_DYNAMICS, Boolean.class).post(Boolean.TRUE);
-                activity.binding.fourthText.postDelayed(new EditDynamicsActivity$SaveResultObserver$FinishDetailsFallbackTask(this), 200L);
+                activity.binding.fourthText.postDelayed(new FinishDetailsFallbackTask(this), 200L);
             }
         } else {
             activity.dismissLoading();

@@ -6,10 +6,10 @@ import com.fenvaren.album.utils.AppManager;
 /**
  * Same as FinishDetailsTask. It is used on the path where there was nothing to delete.
  */
-public class EditDynamicsActivity$SaveResultObserver$FinishDetailsFallbackTask implements Runnable {
-    private final EditDynamicsActivity$SaveResultObserver observer;
+public class FinishDetailsFallbackTask implements Runnable {
+    private final SaveResultObserver observer;
 
-    public EditDynamicsActivity$SaveResultObserver$FinishDetailsFallbackTask(EditDynamicsActivity$SaveResultObserver observer) {
+    public FinishDetailsFallbackTask(SaveResultObserver observer) {
         this.observer = observer;
     }
 

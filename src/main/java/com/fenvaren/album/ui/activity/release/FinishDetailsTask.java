@@ -6,10 +6,10 @@ import com.fenvaren.album.utils.AppManager;
 /**
  * Closes the details screen and then this screen. It runs 200 ms after the success toast.
  */
-public class EditDynamicsActivity$SaveResultObserver$FinishDetailsTask implements Runnable {
-    private final EditDynamicsActivity$SaveResultObserver observer;
+public class FinishDetailsTask implements Runnable {
+    private final SaveResultObserver observer;
 
-    public EditDynamicsActivity$SaveResultObserver$FinishDetailsTask(EditDynamicsActivity$SaveResultObserver observer) {
+    public FinishDetailsTask(SaveResultObserver observer) {
         this.observer = observer;
     }
 
