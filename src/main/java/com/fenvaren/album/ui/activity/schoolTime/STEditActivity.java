@@ -82,7 +82,6 @@ public class STEditActivity extends BaseActivity<AlbumItemBinding4> {
         int week = DateUtil.getWeek(currentDate);
         long startTime = DateUtil.getStringToDate(currentDate, "yyyy-MM-dd");
         long endTime = DateUtil.getStringToDate(selectedDate, "yyyy-MM-dd");
-        long dayTs = 24L * 60 * 60 * 1000;
 
         for(int i=0; i<7; i++) {
             // week is treated as 1 for Sunday up to 7 for Saturday; adding i and wrapping above 7
