@@ -312,7 +312,7 @@ public class StartApp {
         }
     }
 
-    private static View find(Activity screen, String target) {
+    public static View find(Activity screen, String target) {
         List<View> windows = windows(screen);
         for (int w = windows.size() - 1; w >= 0; w--) {
             View found = find(windows.get(w), target);
