@@ -68,8 +68,8 @@ import java.util.List;
  */
 public class PictureSelectorBuilder {
     /**
-     * Public mutable configuration. launchPicker rewrites maxCount and resets cropEnabled, so
-     * launching the same instance again uses the altered values.
+     * Public mutable configuration. launchPicker resets cropEnabled, so launching the same
+     * instance again uses the altered value.
      */
     public Activity activity;
     public int minSelectNum;
@@ -256,14 +256,14 @@ public class PictureSelectorBuilder {
         }
         // In mode 2 the crop handler is added only when the camera flag is set, capacity shrinks
         // by what is already chosen, previous media are reselected and the camera tile is hidden.
+        int maxSelectNum = maxCount;
         if (pickMode == 2) {
             if (enableCamera) {
                 proxy.setCropHandler(new UCropStarter(activity, cropEnabled));
             }
-            // For example, maxCount 150 with 3 resources and 2 dynamics leaves 145. The result is
-            // stored back, so each later launch subtracts again, and it can reach zero or go
-            // below.
-            maxCount = maxCount - selectedResources.size() - selectedDynamics.size();
+            // For example, maxCount 150 with 3 resources and 2 dynamics leaves 145; maxCount itself
+            // stays, so a later launch starts from it again.
+            maxSelectNum = maxCount - selectedResources.size() - selectedDynamics.size();
             proxy.setSelectedMedia(selectedMedia);
             proxy.setDisplayCamera(false);
         } else if (enableCamera) {
@@ -303,7 +303,7 @@ public class PictureSelectorBuilder {
         proxy
                 .setImageLoader(imageEngine)
                 .setSelectionMode(pickMode)
-                .setMaxSelectNum(maxCount)
+                .setMaxSelectNum(maxSelectNum)
                 .setVideoMaxSecond(180)
                 .setMaxFileSize(maxFileSize)
                 .setSelectorStyle(uiStyle)

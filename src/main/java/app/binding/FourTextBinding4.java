@@ -36,12 +36,12 @@ public class FourTextBinding4 extends FourTextBinding3 {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   public FourTextBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots are passed in reverse, 4 down to 1, to fit the parameter order of FourTextBinding3.
+    // Slots 1 to 4 go to textOne to textFour, in the parameter order of FourTextBinding3.
     super(bindingComponent, root, 0
-        , (TextView) bindings[4]
-        , (TextView) bindings[3]
-        , (TextView) bindings[2]
         , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

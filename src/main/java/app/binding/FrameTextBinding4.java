@@ -38,12 +38,12 @@ public class FrameTextBinding4 extends FrameTextBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FrameTextBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Superclass order: frame in slot 2, then second text in slot 3, then first text in slot
-        // 1.
+        // Superclass order: frame in slot 2, then first text in slot 1, then second text in slot
+        // 3.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[2]
-                , (TextView) bindings[3]
                 , (TextView) bindings[1]
+                , (TextView) bindings[3]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         // The root's tag is cleared once mapping is done.

@@ -44,13 +44,13 @@ public class LinearTextRowBinding extends LinearThreeTextBinding {
     }
 
     public LinearTextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The texts are passed in reverse slot order, 4, then 3, then 2, after the layout. The
-        // parent's parameter order depends on this.
+        // The texts are passed in slot order, 2, then 3, then 4, after the layout, as the
+        // parent's firstText, secondText and thirdText.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
-            , (TextView) bindings[4]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

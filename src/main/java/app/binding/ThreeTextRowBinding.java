@@ -43,11 +43,10 @@ public class ThreeTextRowBinding extends ThreeTextBinding {
     }
 
     public ThreeTextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent expects the views in the order slot 2, then 1, then 3, which is not id order,
-        // so keep it when editing.
+        // The parent takes firstText, secondText and thirdText: slots 1, 2 and 3.
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];

@@ -56,6 +56,23 @@ public class BindingsTest {
     }
 
     @Test
+    public void textBindingsHandTheirTextsOnInTheLayoutsOrder() {
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        FourTextBinding3 four = DataBindingUtil.inflate(inflater, R.layout.item_observation_track_sub_record_multi_text, null, false);
+        assertEquals(R.id.top_title, four.textOne.getId());
+        assertEquals(R.id.extra_text, four.textFour.getId());
+        FrameTextBinding3 frame = DataBindingUtil.inflate(inflater, R.layout.item_observation_detail_analysis_educational, null, false);
+        assertEquals(R.id.frameTextFirstText, frame.primaryText.getId());
+        assertEquals(R.id.frameTextSecondText, frame.secondaryText.getId());
+        LinearThreeTextBinding row = DataBindingUtil.inflate(inflater, R.layout.item_observation_track_sub_record_age_sex, null, false);
+        assertEquals(R.id.row_title, row.firstText.getId());
+        assertEquals(R.id.row_note, row.thirdText.getId());
+        ThreeTextBinding three = DataBindingUtil.inflate(inflater, R.layout.item_observation_evaluation_record_custom_date, null, false);
+        assertEquals(R.id.row_title, three.firstText.getId());
+        assertEquals(R.id.row_subtitle, three.secondText.getId());
+    }
+
+    @Test
     public void layoutWithAnotherLayoutsRootTagIsRefused() {
         View other = LayoutInflater.from(activity).inflate(R.layout.alert_grade_type_select, null);
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,

@@ -67,8 +67,10 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
 
     @Override
     public void initView() {
-        // Without extras every field stays null and no view model is fetched, so the loaders later
-        // return early on their empty ids.
+        // Without extras every field stays null, so the loaders later return early on their empty
+        // ids.
+        viewModel = getViewModel(AssessmentViewModel.class);
+        massAssessViewModel = getViewModel(StudentMassAssessViewModel.class);
         Bundle intent = getIntent().getExtras();
        if (intent == null) {
            return;
@@ -80,9 +82,6 @@ public class DevelopmentAssessmentDetailActivity extends BaseActivity<FragmentMa
         selectGradeId = intent.getString("selectGradeId");
         assessmentSystemId = intent.getString("assessmentSystemId");
         notStarted = intent.getBoolean("isNotStarted", false);
-
-        viewModel = getViewModel(AssessmentViewModel.class);
-        massAssessViewModel = getViewModel(StudentMassAssessViewModel.class);
     }
 
 

@@ -186,6 +186,7 @@ public class DevelopmentAssessmentTemplateDetailActivity extends BaseActivity<Re
     @Override
     public void initView() {
 
+        viewModel = getViewModel(AssessmentViewModel.class);
         BaseBundle extras = getIntent().getExtras();
         if (extras == null){
             return;
@@ -193,8 +194,6 @@ public class DevelopmentAssessmentTemplateDetailActivity extends BaseActivity<Re
 
         assessmentSystemId = extras.getString("assessmentSystemId");
         assessmentId = extras.getString("assessmentId");
-
-        viewModel = getViewModel(AssessmentViewModel.class);
     }
 
     /**

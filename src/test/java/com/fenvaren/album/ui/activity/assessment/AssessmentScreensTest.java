@@ -115,6 +115,12 @@ public class AssessmentScreensTest extends ObservationTestBase {
     }
 
     @Test
+    public void theDetailScreensOpenWithoutExtras() {
+        assertFalse(start(DevelopmentAssessmentDetailActivity.class, new Intent()).isFinishing());
+        assertFalse(start(DevelopmentAssessmentTemplateDetailActivity.class, new Intent()).isFinishing());
+    }
+
+    @Test
     public void anAssessmentCreatedForTheClassIsListedAndOpensItsDetail() {
         DevelopmentAssessmentMainActivity main = createAssessment();
         assertEquals(1, main.items.size());

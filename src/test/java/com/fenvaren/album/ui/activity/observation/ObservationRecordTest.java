@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -135,6 +137,14 @@ public class ObservationRecordTest extends ObservationTestBase {
             String body = new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), StandardCharsets.UTF_8);
             assertEquals("|日常观察记录|班级：小一班|记录老师：李老师|观察时间：2025-12-14|观察区域：建构区|观察对象：张小明|观察目的：搭积木时的合作|",
                     body.substring(body.indexOf("<w:body>")).replaceAll("(<[^>]+>)+", "|"));
+        }
+        // 分享 hands the document on through the app's FileProvider, so the receiving app can read it
+        screen.binding.thirdText.performClick();
+        Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        try (InputStream in = app.getContentResolver().openInputStream(shared)) {
+            assertEquals(file.length(), in.readAllBytes().length);
         }
     }
 }
